@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Marker interface with no members; BootClock is one implementer.
+ */
+public interface Component {
+
+}

@@ -1,0 +1,7 @@
+package app.core.convert;
+
+/**
+ * Typed marker interface; JsonConverter implements it without adding any methods.
+ */
+public interface Converter<T> {
+}

@@ -1,0 +1,7 @@
+package com.a.c;
+
+public final class IndexedChar
+{
+    public char character;
+    public int index;
+}

@@ -1,0 +1,6 @@
+package com.a.c;
+
+public final class IntPair {
+    public int first;
+    public int second;
+}

@@ -1,0 +1,6 @@
+package com.a.c;
+
+public final class IntValue
+{
+    public int value;
+}

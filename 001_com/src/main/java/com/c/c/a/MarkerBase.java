@@ -1,0 +1,4 @@
+package com.c.c.a;
+
+public abstract class MarkerBase {
+}

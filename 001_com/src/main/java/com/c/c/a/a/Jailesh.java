@@ -1,0 +1,8 @@
+package com.c.c.a.a;
+
+/**
+ * Holds no members, so it has neither state nor behaviour.
+ */
+public final class Jailesh
+{
+}

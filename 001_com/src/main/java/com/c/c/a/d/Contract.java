@@ -1,0 +1,7 @@
+/*
+ * Declares an empty interface with no methods or constants.
+ */
+package com.c.c.a.d;
+
+public interface Contract {
+}

@@ -1,0 +1,8 @@
+package com.c.c.a.h;
+
+/*
+ * Box
+ */
+public final class Box<T>{
+
+}

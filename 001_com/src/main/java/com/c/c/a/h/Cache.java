@@ -1,0 +1,7 @@
+package com.c.c.a.h;
+
+/*
+ * Cache
+ */
+public interface Cache<K, V>{
+}

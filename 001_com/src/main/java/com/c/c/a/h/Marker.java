@@ -1,0 +1,8 @@
+package com.c.c.a.h;
+
+/*
+ * Marker
+ */
+public interface Marker{
+
+}

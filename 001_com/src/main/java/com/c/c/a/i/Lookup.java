@@ -1,0 +1,8 @@
+package com.c.c.a.i;
+
+/*
+ * Lookup
+ */
+public interface Lookup{
+
+}

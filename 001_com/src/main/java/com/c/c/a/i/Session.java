@@ -1,0 +1,8 @@
+package com.c.c.a.i;
+
+/*
+ * Session
+ */
+public abstract class Session{
+
+}

@@ -1,0 +1,4 @@
+package com.c.c.c;
+
+public abstract class AbstractHolder {
+}

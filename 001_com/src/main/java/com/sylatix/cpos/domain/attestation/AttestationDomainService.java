@@ -1,0 +1,476 @@
+package com.sylatix.cpos.domain.attestation;
+
+import android.content.Context;
+
+import com.guard.crypto.DecodeState;
+import com.a.crypto.reflect.ReflectionCache;
+import com.sylatix.cpos.R;
+import com.sylatix.cpos.common.ExternalDeviceManager;
+import com.sylatix.cpos.common.logging.Logger;
+import com.sylatix.cpos.core.internal.ErrorValues;
+import com.sylatix.cpos.crypto.CryptoException;
+import com.sylatix.cpos.domain.attestation.data.AttestationRepository;
+import com.sylatix.cpos.domain.attestation.model.AttestationNonce;
+import com.sylatix.cpos.domain.attestation.model.AttestationPayload;
+import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
+import com.sylatix.cpos.facade.CPosSdk;
+import com.sylatix.cpos.facade.exception.PosException;
+import com.c.c.c.RuntimeMemory;
+import com.c.c.a.h.a.StartupProbe;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import runtime.values.log.LogValues;
+
+public final class AttestationDomainService {
+
+    private static final byte[] NAME_TABLE = {};
+    private static final int NAME_SEED = 201;
+    private static final long DECODE_KEY = -9203264023718877761L;
+
+    private final AttestationRepository deviceService;
+
+    public AttestationDomainService(
+            final AttestationRepository pDeviceService) {
+        deviceService = pDeviceService;
+    }
+
+    public final void setSessionToken(String pToken) {
+        deviceService.saveSessionToken(pToken);
+    }
+
+    private Boolean checkDevices(
+            final Context pContext,
+            final AttestationNonce pAnonymousDevice) {
+        if (deviceService.hasDevices()) {
+            Boolean isVerified;
+            try {
+                AttestationPayload integrityPayload = deviceService.bind(pContext, pAnonymousDevice);
+                isVerified = deviceService.verifyIntegrity(integrityPayload);
+            } catch (DomainException pDomainException) {
+                throw new RuntimeException(new PosException(errorCodeOf(pDomainException), errorMessageOf(pDomainException)));
+            } catch (CryptoException pCryptoException) {
+                throw new RuntimeException(new PosException(pCryptoException.getErrorCode(), pCryptoException.getErrorMessage()));
+            }
+            return isVerified;
+        }
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ExternalConnectedDeviceEntity> listDevices(
+            final Context pContext) throws PosException {
+        if (!(Boolean) callDevices(new Object[]{pContext}, -1744940874, 1744940879)) {
+            List<ExternalConnectedDeviceEntity> connectedDevices =
+                    (List<ExternalConnectedDeviceEntity>) callDevices(new Object[]{pContext}, 1890327001, -1890327001);
+            if (connectedDevices.isEmpty()) {
+                return null;
+            }
+            return connectedDevices;
+        }
+        if (!(Boolean) callDevices(new Object[]{pContext}, -533419775, 533419778)) {
+            throw new PosException("", pContext.getString(R.string.ATT033));
+        }
+
+        Single<List<ExternalConnectedDeviceEntity>> mDevices = Single.create(pEmitter -> requestDevices(pContext, pEmitter));
+
+        List<ExternalConnectedDeviceEntity> devices;
+        try {
+            devices = mDevices.blockingGet();
+        } catch (RuntimeException pException) {
+            Object reflected = invokeNoArg(pException, 48371);
+            if (reflected instanceof PosException) {
+                final PosException reflectedPosException = (PosException) reflected;
+                if ("".equals(reflectedPosException.getErrorCode())) {
+                    throw new PosException("", pContext.getString(R.string.ATT033));
+                }
+            }
+            throw pException;
+        }
+
+        List<ExternalConnectedDeviceEntity> externalDevices =
+                (List<ExternalConnectedDeviceEntity>) callDevices(new Object[]{pContext}, 1890327001, -1890327001);
+        List<ExternalConnectedDeviceEntity> enumeratedDevices = new ArrayList<>();
+        if (devices != null) {
+            enumeratedDevices.addAll(devices);
+        }
+        if (externalDevices != null) {
+            enumeratedDevices.addAll(externalDevices);
+        }
+
+        if (enumeratedDevices.isEmpty()) {
+            return null;
+        }
+        return enumeratedDevices;
+    }
+
+    private static void requestDevices(
+            final Context pContext,
+            final SingleEmitter pEmitter) {
+        callDevices(new Object[]{pContext,
+                (ExternalDeviceManager.DevicesCallback) pDevices -> emitDevices(pEmitter, pDevices)},
+                586352211, -586352204);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void emitDevices(
+            final SingleEmitter pEmitter,
+            final List pDevices) {
+        if (!pEmitter.isDisposed()) {
+            pEmitter.onSuccess(pDevices);
+        }
+    }
+
+    public final boolean attest(
+            final Context pContext,
+            final boolean pIsPaymentFlow) throws PosException {
+        logInfo("operation:performAttestation, status:initiated, isPaymentFlow:" + pIsPaymentFlow,
+                "performAttestation");
+
+        if (!deviceService.isEligible()) {
+            logInfo("operation:performAttestation, status:skipped, reason:notEligible",
+                    "performAttestation");
+            return false;
+        }
+
+        String existingToken = deviceService.getSessionToken(pContext);
+
+        final AttestationNonce anonymousDevice;
+        try {
+            anonymousDevice = deviceService.loadDevice(existingToken, false);
+        } catch (DomainException pException) {
+            logError("operation:performAttestation, status:failed, reason:nonceFetchFailed, errorCode:" + errorCodeOf(pException),
+                    pException,
+                    "performAttestation");
+            throw new PosException(errorCodeOf(pException), errorMessageOf(pException));
+        }
+
+        ExecutorService mExecutorService = Executors.newFixedThreadPool(2);
+        try {
+            CompletableFuture<Boolean> mCheckDevices = CompletableFuture.supplyAsync(() -> checkDevices(pContext, anonymousDevice), mExecutorService);
+
+            List<ExternalConnectedDeviceEntity> mDevices = null;
+            if (pIsPaymentFlow) {
+                mDevices = listDevices(pContext);
+            }
+
+            final List<ExternalConnectedDeviceEntity> devices = mDevices;
+            CompletableFuture<Boolean> mAttest = CompletableFuture.supplyAsync(() -> runAttestation(pContext, devices, anonymousDevice), mExecutorService);
+
+            boolean isAttested;
+            try {
+                boolean attestResult = mAttest.join();
+                boolean checkDevicesResult = mCheckDevices.join();
+
+                isAttested = attestResult && checkDevicesResult;
+                logInfo("operation:performAttestation, status:success, attestation:" + attestResult + ", playIntegrity:" + checkDevicesResult,
+                        "performAttestation");
+            } catch (RuntimeException pException) {
+                Object reflected = invokeNoArg(pException, 48371);
+                if (reflected instanceof RuntimeException) {
+                    if (invokeNoArg(reflected, 48371) instanceof PosException) {
+                        final PosException mPosException = (PosException) invokeNoArg(reflected, 48371);
+                        logError("operation:performAttestation, status:failed, errorCode:" + mPosException.getErrorCode(),
+                                mPosException,
+                                "performAttestation");
+                        String errorCode = mPosException.getErrorCode();
+                        String reflectedText = (String) invokeNoArg(mPosException, 55373);
+                        throw new PosException(errorCode, reflectedText,
+                                new PosException.SupportDetails(mPosException.getSupportId(), mPosException.getNetworkId()));
+                    }
+                }
+
+                logError("operation:performAttestation, status:failed, reason:unexpectedException",
+                        pException,
+                        "performAttestation");
+                throw pException;
+            }
+            return isAttested;
+        } finally {
+            mExecutorService.shutdown();
+        }
+    }
+
+    private Boolean runAttestation(
+            final Context pContext,
+            final List<ExternalConnectedDeviceEntity> pDevices,
+            final AttestationNonce pAnonymousDevice) {
+        try {
+            return made(pContext, pDevices, pAnonymousDevice);
+        } catch (PosException pException) {
+            String errorCode = pException.getErrorCode();
+            String reflectedText = (String) invokeNoArg(pException, 55373);
+            PosException.SupportDetails details =
+                    new PosException.SupportDetails(pException.getSupportId(), pException.getNetworkId());
+            throw new RuntimeException(new PosException(errorCode, reflectedText, details));
+        }
+    }
+
+    private boolean made(
+            final Context pContext,
+            final List<ExternalConnectedDeviceEntity> pDevices,
+            final AttestationNonce pAnonymousDevice) throws PosException {
+        logInfo("suboperation:executeAttestation, status:initiated",
+                "executeAttestation");
+
+        ExecutorService resourceManager = Executors.newSingleThreadExecutor();
+
+        try {
+            CompletableFuture<Void> attestTask;
+            String deviceOrderIdentifier = null;
+            attestTask = CompletableFuture.runAsync(() -> deviceService.seedClient(pAnonymousDevice),
+                    resourceManager);
+
+            logInfo("suboperation:executeAttestation, status:initiated, suboperation:prepareAttestationData, status:initiated, timestamp:" + System.currentTimeMillis(),
+                    "executeAttestation");
+
+            if (pDevices != null && !pDevices.isEmpty()) {
+                deviceOrderIdentifier = "true";
+            }
+
+            AttestationPayload finalizedAttestationPacket = deviceService.prepareAttestationData(pAnonymousDevice, pContext, pDevices, deviceOrderIdentifier);
+            logInfo("suboperation:executeAttestation, status:success, suboperation:prepareAttestationData, status:success, timestamp:" + System.currentTimeMillis(),
+                    "executeAttestation");
+
+            if (keyAttestationOf(finalizedAttestationPacket) == null
+                    || keyAttestationOf(finalizedAttestationPacket).length == 0) {
+                logError("suboperation:executeAttestation, status:failed, reason:missingKeyAttestationPayload, errorCode:CRYPT001",
+                        null,
+                        "executeAttestation");
+                String mErrorMessage = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.CRYPT001);
+                throw new PosException("CRYPT001", mErrorMessage);
+            }
+
+            attestTask.join();
+
+            boolean attest = deviceService.submitAttestation(finalizedAttestationPacket);
+            logInfo("suboperation:executeAttestation, status:success, result:" + attest,
+                    "executeAttestation");
+            return attest;
+        } catch (DomainException pException) {
+            logError("suboperation:executeAttestation, status:failed, errorCode:" + errorCodeOf(pException),
+                    pException,
+                    "executeAttestation");
+            throw new PosException(errorCodeOf(pException), errorMessageOf(pException),
+                    new PosException.SupportDetails(supportIdOf(pException), networkIdOf(pException)));
+        } catch (CryptoException pException) {
+            logError("suboperation:executeAttestation, status:failed, errorCode:" + pException.getErrorCode(),
+                    pException,
+                    "executeAttestation");
+            throw new PosException(pException.getErrorCode(), pException.getErrorMessage());
+        } catch (Exception pException) {
+            logError("suboperation:executeAttestation, status:failed, errorCode:IEC027",
+                    pException,
+                    "executeAttestation");
+            String errorMessage = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000);
+            throw new PosException("", "" + errorMessage);
+        } finally {
+            resourceManager.shutdown();
+        }
+    }
+
+    public final boolean reSeedClient() throws PosException {
+        logInfo("operation:reSeedClient, status:initiated", "reSeedClient");
+        try {
+            AttestationNonce seedDevice = deviceService.loadDevice(null, true);
+            deviceService.seedClient(seedDevice);
+            logInfo("operation:reSeedClient, status:success", "reSeedClient");
+        } catch (DomainException pException) {
+            logError("operation:reSeedClient, status:failed, errorCode:" + errorCodeOf(pException),
+                    pException,
+                    "reSeedClient");
+            throw new PosException(errorCodeOf(pException), errorMessageOf(pException),
+                    new PosException.SupportDetails(supportIdOf(pException), networkIdOf(pException)));
+        } catch (Exception pException) {
+            logError("operation:reSeedClient, status:failed, errorCode:IEC028",
+                    pException,
+                    "reSeedClient");
+            String errorMessage = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000);
+            throw new PosException("", "" + errorMessage);
+        }
+        return true;
+    }
+
+    // The target is chosen by the sum of the two selector arguments; the other integers do not change the choice.
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(int seed, Object[] args, int mix, int mask, int selectorLow, int selectorHigh, int scale) {
+        try {
+            switch (selectorLow + selectorHigh) {
+                case 1:
+                    return ((AttestationDomainService) args[0]).runAttestation((Context) args[1],
+                            (List<ExternalConnectedDeviceEntity>) args[2], (AttestationNonce) args[3]);
+                case 2:
+                    return ((AttestationDomainService) args[0]).reSeedClient();
+                case 3:
+                    return ((AttestationDomainService) args[0]).attest((Context) args[1], (Boolean) args[2]);
+                case 4:
+                    ((AttestationDomainService) args[0]).deviceService.seedClient((AttestationNonce) args[1]);
+                    return null;
+                case 5:
+                    requestDevices((Context) args[0], (SingleEmitter) args[1]);
+                    return null;
+                case 6:
+                    emitDevices((SingleEmitter) args[0], (List) args[1]);
+                    return null;
+                case 7:
+                    ((AttestationDomainService) args[0]).setSessionToken((String) args[1]);
+                    return null;
+                case 8:
+                    return ((AttestationDomainService) args[0]).checkDevices((Context) args[1], (AttestationNonce) args[2]);
+                case 9:
+                    return listDevices((Context) args[0]);
+                default:
+                    return ((AttestationDomainService) args[0]).made((Context) args[1],
+                            (List<ExternalConnectedDeviceEntity>) args[2], (AttestationNonce) args[3]);
+            }
+        } catch (PosException pException) {
+            throw sneakyThrow(pException);
+        }
+    }
+
+    private static void logInfo(String message, String operation) {
+        Object[] args = {Logger.INSTANCE, "AttestationDomainService", message, operation};
+        int first = LogValues.next();
+        int second = LogValues.next();
+        Logger.dispatch(args, first, -389761405, LogValues.next(), LogValues.next(), second, 389761439);
+    }
+
+    private static void logError(String message, Throwable error, String operation) {
+        Object[] args = {Logger.INSTANCE, "AttestationDomainService", message, error, operation};
+        int first = LogValues.next();
+        int second = LogValues.next();
+        Logger.dispatch(args, first, -1667520405, LogValues.next(), LogValues.next(), second, 1667520428);
+    }
+
+    private static Object callDevices(Object[] args, int selectorLow, int selectorHigh) {
+        int first = RuntimeMemory.sample();
+        int second = RuntimeMemory.sample();
+        int third = RuntimeMemory.sample();
+        return ExternalDeviceManager.dispatch(second, selectorLow, args, first, RuntimeMemory.sample(), third, selectorHigh);
+    }
+
+    private static String[] keyAttestationOf(AttestationPayload payload) {
+        Object[] args = {payload};
+        int first = StartupProbe.sample();
+        int second = StartupProbe.sample();
+        int third = StartupProbe.sample();
+        return (String[]) AttestationPayload.dispatch(second, first, StartupProbe.sample(), third, args, 841334479, -841334473);
+    }
+
+    private static String describe(DomainException error, int selectorLow, int selectorHigh) {
+        Object[] args = {error};
+        int first = ErrorValues.next();
+        int second = ErrorValues.next();
+        return (String) DomainException.dispatch(ErrorValues.next(), selectorLow, args, selectorHigh, first, second, ErrorValues.next());
+    }
+
+    private static String errorCodeOf(DomainException error) {
+        return describe(error, -1274046011, 1274046015);
+    }
+
+    private static String errorMessageOf(DomainException error) {
+        return describe(error, -627580167, 627580172);
+    }
+
+    private static String supportIdOf(DomainException error) {
+        return describe(error, 508633120, -508633119);
+    }
+
+    private static String networkIdOf(DomainException error) {
+        return describe(error, 715911696, -715911693);
+    }
+
+    // Calls a no-argument Throwable method whose name is decoded at runtime.
+    private static Object invokeNoArg(Object target, int key) {
+        try {
+            Object[] name = new Object[1];
+            decode("", key, name);
+            return Throwable.class.getMethod((String) name[0], (Class<?>[]) null).invoke(target, (Object[]) null);
+        } catch (Throwable error) {
+            Throwable cause = error.getCause();
+            throw sneakyThrow(cause != null ? cause : error);
+        }
+    }
+
+    // Decodes an encoded string through runtime-resolved transform methods and stores it in out[0].
+    private static void decode(String encoded, int key, Object[] out) {
+        try {
+            char[] chars = encoded != null ? encoded.toCharArray() : null;
+            DecodeState state = new DecodeState();
+            state.key = key;
+            int length = chars.length;
+            long[] values = new long[length];
+            state.index = 0;
+            while (state.index < chars.length) {
+                int position = state.index;
+                char current = chars[state.index];
+                Object transform = ReflectionCache.get(-1518843061);
+                if (transform == null) {
+                    transform = ReflectionCache.load(559, 24, (char) 54084, -1453130714, false,
+                            decodeName((byte) 0, (byte) 0, 0), new Class[]{int.class, Object.class, Object.class});
+                }
+                long value = (Long) ((Method) transform).invoke(null, (int) current, state, state);
+                values[position] = value ^ (DECODE_KEY ^ 0x1593ad9ddd7e7ed6L);
+                advance(state);
+            }
+            char[] decoded = new char[length];
+            state.index = 0;
+            while (state.index < chars.length) {
+                decoded[state.index] = (char) (int) values[state.index];
+                advance(state);
+            }
+            out[0] = new String(decoded);
+        } catch (Throwable error) {
+            Throwable cause = error.getCause();
+            throw sneakyThrow(cause != null ? cause : error);
+        }
+    }
+
+    private static void advance(DecodeState state) throws Exception {
+        Object step = ReflectionCache.get(-981335190);
+        if (step == null) {
+            byte first = (byte) (NAME_SEED & 7);
+            byte second = (byte) (first - 1);
+            step = ReflectionCache.load(863, 20, (char) 57229, -912739321, false,
+                    decodeName(first, second, second), new Class[]{Object.class, Object.class});
+        }
+        ((Method) step).invoke(null, state, state);
+    }
+
+    private static String decodeName(byte first, byte second, int count) {
+        int offset = 3 - (second << 2);
+        byte[] table = NAME_TABLE;
+        int current = 109 - first;
+        int doubled = count << 1;
+        byte[] out = new byte[1 - doubled];
+        int last = 0 - doubled;
+        int index = 0;
+        if (table == null) {
+            current = offset + -last;
+        }
+        while (true) {
+            offset++;
+            out[index] = (byte) current;
+            int next = index + 1;
+            if (index == last) {
+                return new String(out, 0);
+            }
+            current += -table[offset];
+            index = next;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

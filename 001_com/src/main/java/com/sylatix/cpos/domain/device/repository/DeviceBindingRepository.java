@@ -1,0 +1,39 @@
+package com.sylatix.cpos.domain.device.repository;
+
+import android.content.Context;
+
+import com.sylatix.cpos.crypto.CryptoException;
+import com.sylatix.cpos.domain.device.model.DeviceBinding;
+import com.sylatix.cpos.domain.device.model.DeviceInfo;
+import com.sylatix.cpos.domain.error.DomainException;
+import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
+
+import java.util.List;
+
+/**
+ * Device binding storage and lookup. bind, bindDevices, unbind, isBound and loadDevice declare
+ * DomainException; bind and bindDevices also declare CryptoException, so callers must handle both.
+ */
+public interface DeviceBindingRepository {
+
+    boolean unbind(DeviceBinding binding) throws DomainException;
+
+    DeviceBinding bindDevices(DeviceInfo deviceInfo, Context context, List<ExternalConnectedDeviceEntity> list, String value) throws CryptoException, DomainException;
+
+    boolean isConnected();
+
+    boolean isBound(DeviceBinding binding) throws DomainException;
+
+    String readDeviceName(Context context);
+
+    void saveDevice(DeviceInfo deviceInfo);
+
+    void setDeviceId(String deviceId);
+
+    DeviceInfo loadDevice(String deviceId, boolean flag) throws DomainException;
+
+    DeviceBinding bind(Context context, DeviceInfo deviceInfo) throws CryptoException, DomainException;
+
+    boolean hasDevices();
+
+}

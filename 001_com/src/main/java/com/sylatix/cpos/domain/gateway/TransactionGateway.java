@@ -1,0 +1,33 @@
+package com.sylatix.cpos.domain.gateway;
+
+import android.content.Context;
+
+import com.sylatix.cpos.domain.error.DomainException;
+import com.sylatix.cpos.domain.payment.entity.PaymentResult;
+import com.sylatix.cpos.domain.transaction.model.CaptureRequest;
+import com.sylatix.cpos.domain.transaction.model.PosSession;
+import com.sylatix.cpos.domain.f.e.RefundRequest;
+import com.sylatix.cpos.domain.f.e.TransactionDetails;
+import com.sylatix.cpos.domain.transaction.model.TransactionQuery;
+import com.sylatix.cpos.domain.transaction.model.ValidationRequest;
+
+import java.util.List;
+
+/**
+ * Transaction operations behind one interface. Every method except getContextString declares
+ * DomainException, so callers of capture, refund, queryTransactions, validate and fetchPosSession
+ * must handle it.
+ */
+public interface TransactionGateway {
+    PaymentResult capture(CaptureRequest request) throws DomainException;
+
+    PosSession fetchPosSession() throws DomainException;
+
+    String getContextString(Context context);
+
+    PaymentResult refund(RefundRequest refundRequest) throws DomainException;
+
+    List<TransactionDetails> queryTransactions(TransactionQuery query) throws DomainException;
+
+    boolean validate(ValidationRequest request) throws DomainException;
+}

@@ -1,0 +1,5 @@
+package com.sylatix.cpos.facade;
+
+public interface ServicesBoundListener {
+    void onServicesBoundChanged(boolean bound);
+}

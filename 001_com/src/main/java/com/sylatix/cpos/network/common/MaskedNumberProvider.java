@@ -1,0 +1,7 @@
+package com.sylatix.cpos.network.common;
+
+public interface MaskedNumberProvider {
+
+    String maskedNumber();
+
+}

@@ -1,0 +1,8 @@
+package a.c.c.h;
+
+public interface RandomParams {
+
+    int getBitLength();
+
+    byte[] getBytes();
+}

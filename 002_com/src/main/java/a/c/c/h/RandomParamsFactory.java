@@ -1,0 +1,6 @@
+package a.c.c.h;
+
+public interface RandomParamsFactory {
+
+    RandomParams create(int strength);
+}

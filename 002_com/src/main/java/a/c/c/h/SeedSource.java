@@ -1,0 +1,3 @@
+package a.c.c.h;
+
+public final class SeedSource {}

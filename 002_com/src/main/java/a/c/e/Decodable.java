@@ -1,0 +1,6 @@
+package a.c.e;
+
+public interface Decodable
+	extends Element, Source
+{
+}

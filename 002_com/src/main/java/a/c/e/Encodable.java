@@ -1,0 +1,6 @@
+package a.c.e;
+
+public interface Encodable
+    extends Element, Source
+{
+}

@@ -1,0 +1,7 @@
+package a.c.e;
+
+import java.io.IOException;
+
+public interface Source {
+    PrimitiveValue loadPrimitive() throws IOException;
+}

@@ -1,0 +1,9 @@
+package com.a.c;
+
+public final class CharSpan {
+    public char lead;
+    public char tail;
+    public int offset;
+    public int count;
+
+}

@@ -1,0 +1,22 @@
+package com.c.c.c;
+
+public abstract class RuntimeMemory extends AbstractNode {
+    public static int callCount;
+    public static int cachedMaxMemory;
+
+    /**
+     * Returns the maximum memory of the runtime, read again only once every 5307398 calls.
+     */
+    public static int getMaxMemory() {
+        final int count = callCount;
+        callCount = count + 1;
+        // The first call sees a count of 0 and reads the runtime, so the cache is filled before it
+        // is first returned.
+        int remainder = count % 5307398;
+        if (remainder != 0) {
+            return cachedMaxMemory;
+        }
+        // The cast keeps only the low 32 bits of the long byte count.
+        return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
+    }
+}

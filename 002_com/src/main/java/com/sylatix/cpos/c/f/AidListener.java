@@ -1,0 +1,23 @@
+package com.sylatix.cpos.c.f;
+
+import com.sylatix.cpos.core.aid.Aid;
+
+import java.util.List;
+
+/**
+ * Internal library interface for receiving AID selection activity.
+ */
+public interface AidListener {
+    /**
+     * Receives a list of AID objects.
+     * @param Aids The list of AID objects
+     */
+    void onAids(final List<Aid> Aids);
+
+    /**
+     * Takes no arguments; AID data arrives only through onAids.
+     */
+    void onReady();
+    
+    void onDone();
+}

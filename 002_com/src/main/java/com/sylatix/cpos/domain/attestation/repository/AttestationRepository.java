@@ -1,0 +1,22 @@
+/*
+ * Declares what an attestation data source must supply: building a device attestation request from
+ * a Context, wrapping it in an Envelope, looking up card details, and encrypting bytes.
+ */
+package com.sylatix.cpos.domain.attestation.repository;
+
+import android.content.Context;
+
+import com.sylatix.cpos.crypto.CryptoException;
+import com.sylatix.cpos.domain.data.DeviceAttestationData;
+import com.sylatix.cpos.domain.data.Envelope;
+import com.sylatix.cpos.domain.card.model.CardDetails;
+import com.sylatix.cpos.domain.exception.DomainException;
+
+public interface AttestationRepository {
+    DeviceAttestationData buildRequest(Context context) throws CryptoException;
+    Envelope toEnvelope(DeviceAttestationData deviceAttestationData) throws DomainException;
+    CardDetails lookupCard(String value) throws DomainException;
+    String getAppId(Context context);
+    String getKeyAlias();
+    byte[] encrypt(Context context, byte[] data) throws DomainException;
+}

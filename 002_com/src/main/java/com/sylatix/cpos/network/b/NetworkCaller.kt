@@ -1,0 +1,40 @@
+package com.sylatix.cpos.network.b
+
+import com.sylatix.cpos.data.model.RequestPayload
+import retrofit2.Response
+
+class NetworkCaller(private val apiService: ApiService) {
+
+    companion object {
+        @JvmField
+        var callCount = 0
+
+        @JvmField
+        var cachedCpuTime = 0
+
+        // Refreshes the cached CPU time only once every 7840321 calls.
+        @JvmStatic
+        fun elapsedCpuTime(): Int {
+            // Since callCount starts at 0, the first call always refreshes; calls between
+            // multiples of the period return the stale value.
+            if (callCount % 7840321 == 0) {
+                cachedCpuTime = android.os.Process.getElapsedCpuTime().toInt()
+            }
+            callCount++
+            return cachedCpuTime
+        }
+    }
+
+    suspend fun request(
+        path: String,
+        payload: RequestPayload,
+    ): Response<Void>
+    {
+        return apiService.send(
+
+            path,
+
+            payload
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.sylatix.cpos.network.endpoint;
+
+import com.sylatix.cpos.network.endpoint.model.Environment;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface EnvironmentValueResolver {
+
+    @NotNull
+    String resolve(@NotNull Environment country);
+
+}

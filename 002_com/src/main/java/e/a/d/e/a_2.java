@@ -1,0 +1,29 @@
+package e.a.d.e;
+
+import com.c.c.a.Pankil;
+
+import e.a.c.Shejal;
+
+public class a_2<T> implements Shejal<T> {
+    private final Pankil Base;
+        /**
+         * Shared default mapper used by the no-argument constructor.
+         */
+        static final Pankil The = new Pankil();
+
+    public a_2() {
+        this(The);
+    }
+
+
+    private a_2(Pankil mapper) {
+        // A null mapper is rejected here, so Base is never null.
+        if (mapper == null) {
+            throw new IllegalArgumentException("ObjectMapper cannot be null.");
+        }
+
+        this.Base = mapper;
+    }
+
+
+}
