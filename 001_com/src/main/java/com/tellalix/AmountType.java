@@ -1,0 +1,7 @@
+package com.tellalix;
+
+public enum AmountType {
+	Actual,
+	Estimate,
+	Unknown
+}

@@ -1,0 +1,9 @@
+package com.tellalix;
+
+public class FeatureToken {
+	final String m_value;
+
+	public FeatureToken(String value) {
+		m_value = value;
+	}
+}

@@ -1,0 +1,12 @@
+package com.tellalix;
+
+public enum TransactionReason {
+	Empty,
+	Installment,
+	ReAuth,
+	Unscheduled,
+	NoShow,
+	Resubmission,
+	DelayedCharge,
+	Incremental
+}
