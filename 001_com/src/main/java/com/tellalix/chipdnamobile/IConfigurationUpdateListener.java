@@ -1,0 +1,8 @@
+package com.tellalix.chipdnamobile;
+
+/**
+ * Called with the Parameters of a step of connectAndConfigure or of a TMS update.
+ */
+public interface IConfigurationUpdateListener {
+    void onConfigurationUpdateListener(Parameters parameters);
+}

@@ -1,0 +1,8 @@
+package com.tellalix.chipdnamobile;
+
+/**
+ * Called with the Parameters of the end of processReceipt.
+ */
+public interface IProcessReceiptFinishedListener {
+    void onProcessReceiptFinishedListener(Parameters parameters);
+}

@@ -1,0 +1,8 @@
+package com.tellalix.chipdnamobile;
+
+/**
+ * Told when the SDK needs an Activity; answer with continueRequestedActivity.
+ */
+public interface IRequestActivityListener {
+    void onRequestActivity();
+}

@@ -1,0 +1,8 @@
+package com.tellalix.chipdnamobile;
+
+/**
+ * Called with the Parameters of a signature to verify; answer with continueSignatureVerification.
+ */
+public interface ISignatureVerificationListener {
+    void onSignatureVerification(Parameters parameters);
+}
