@@ -1,0 +1,6 @@
+// Stand-in for the BBPOS device SDK (com.bbpos.bbdevice), which no registry serves: thrown by
+// BBDeviceOTAController when an update cannot start.
+package com.bbpos.bbdevice.ota;
+
+public class OTAServerURLNotSetException extends Exception {
+}
