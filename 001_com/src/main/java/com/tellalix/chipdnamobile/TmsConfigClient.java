@@ -159,7 +159,7 @@ class TmsConfigClient {
         try {
             in = conn.getInputStream();
 
-            response.parse(in);
+            response.processStream(in);
 
             // The stream is closed only after parse() has consumed it.
             in.close();
