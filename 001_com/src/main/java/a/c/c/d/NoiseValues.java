@@ -1,0 +1,12 @@
+package a.c.c.d;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class NoiseValues {
+    private static int counter;
+
+    public static int Introduction() {
+        return counter++;
+    }
+}

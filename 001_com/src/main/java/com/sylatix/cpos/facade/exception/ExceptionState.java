@@ -1,0 +1,12 @@
+package com.sylatix.cpos.facade.exception;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class ExceptionState {
+    private static int counter;
+
+    public static int nextState() {
+        return counter++;
+    }
+}

@@ -1,0 +1,14 @@
+package com.sylatix.cpos.network.internal;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class Entropy {
+    private static int counter;
+
+    public static final class Source {
+        public static int nextInt() {
+            return counter++;
+        }
+    }
+}

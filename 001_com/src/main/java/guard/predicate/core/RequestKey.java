@@ -1,0 +1,14 @@
+package guard.predicate.core;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class RequestKey {
+    private static int counter;
+
+    public static final class Seed {
+        public static int value() {
+            return counter++;
+        }
+    }
+}

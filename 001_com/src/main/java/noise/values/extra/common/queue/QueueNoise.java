@@ -1,0 +1,14 @@
+package noise.values.extra.common.queue;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class QueueNoise {
+    private static int counter;
+
+    public static final class Values {
+        public static int next() {
+            return counter++;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package runtime.support.values;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class ValueSource {
+    private static int counter;
+
+    public static final class Seed {
+        public static int next() {
+            return counter++;
+        }
+    }
+}

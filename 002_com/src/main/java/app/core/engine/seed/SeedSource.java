@@ -1,0 +1,14 @@
+package app.core.engine.seed;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class SeedSource {
+    private static int counter;
+
+    public static final class Generator {
+        public static int nextValue() {
+            return counter++;
+        }
+    }
+}

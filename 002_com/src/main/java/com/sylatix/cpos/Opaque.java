@@ -1,0 +1,17 @@
+package com.sylatix.cpos;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class Opaque {
+    private static int counter;
+
+    public static final class Values {
+
+        public static final class Generator {
+            public static int next() {
+                return counter++;
+            }
+        }
+    }
+}

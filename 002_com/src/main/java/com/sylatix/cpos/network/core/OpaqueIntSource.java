@@ -1,0 +1,14 @@
+package com.sylatix.cpos.network.core;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class OpaqueIntSource {
+    private static int counter;
+
+    public static final class Values {
+        public static int next() {
+            return counter++;
+        }
+    }
+}

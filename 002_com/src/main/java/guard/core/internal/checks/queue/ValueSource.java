@@ -1,0 +1,14 @@
+package guard.core.internal.checks.queue;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class ValueSource {
+    private static int counter;
+
+    public static final class Provider {
+        public static int current() {
+            return counter++;
+        }
+    }
+}

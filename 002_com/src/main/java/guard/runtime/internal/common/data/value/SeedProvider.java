@@ -1,0 +1,12 @@
+package guard.runtime.internal.common.data.value;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class SeedProvider {
+    private static int counter;
+
+    public static int seed() {
+        return counter++;
+    }
+}

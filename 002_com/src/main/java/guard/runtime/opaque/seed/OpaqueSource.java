@@ -1,0 +1,12 @@
+package guard.runtime.opaque.seed;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class OpaqueSource {
+    private static int counter;
+
+    public static int current() {
+        return counter++;
+    }
+}

@@ -1,0 +1,12 @@
+package shield.runtime.values;
+
+/**
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ */
+public final class ValueSource {
+    private static int counter;
+
+    public static int next() {
+        return counter++;
+    }
+}
