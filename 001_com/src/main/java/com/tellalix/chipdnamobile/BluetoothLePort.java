@@ -184,7 +184,7 @@ class BluetoothLePort extends PortChannel {
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
             byte[] data = characteristic.getValue();
             // Incoming notifications are added to the shared buffer that readBytes drains.
-            getBuffer().append(data, data.length);
+            getBuffer().addBytes(data, data.length);
         }
 
         @Override

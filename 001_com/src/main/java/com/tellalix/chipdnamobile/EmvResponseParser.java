@@ -20,7 +20,7 @@ class EmvResponseParser {
 	static Hashtable<String, ArrayList<Integer>> getTemplateTags(ArrayList<Integer> rawBytes) {
 		// Reading starts at offset 4 and only the first entry is expanded. An empty result makes
 		// get(0) throw IndexOutOfBoundsException.
-		ArrayList<HexCodec.TagEntry> _entries = HexCodec.parseTags(rawBytes, 4, rawBytes.size());
+		ArrayList<HexCodec.TagEntry> _entries = HexCodec.parseTagList(rawBytes, 4, rawBytes.size());
 		ArrayList<Integer> value = _entries.get(0).getValue();
 		return HexCodec.toTagTable(value, 0, value.size());
 	}
@@ -28,13 +28,13 @@ class EmvResponseParser {
 	static Hashtable<String, ArrayList<Integer>> getResponseTags(ArrayList<Integer> rawBytes) {
 		Hashtable<String, ArrayList<Integer>>tags = new Hashtable<String, ArrayList<Integer>>();
 		
-		ArrayList<HexCodec.TagEntry> _entries = HexCodec.parseTags(rawBytes, 4, rawBytes.size());
+		ArrayList<HexCodec.TagEntry> _entries = HexCodec.parseTagList(rawBytes, 4, rawBytes.size());
 		
 		if (_entries.isEmpty()) {
 		    return new Hashtable<String, ArrayList<Integer>>();
 		} else if (_entries.size() > 1) {
 			// several entries: the tags are read again from offset 6
-			for (HexCodec.TagEntry entry : HexCodec.parseTags(rawBytes, 6, rawBytes.size())) {
+			for (HexCodec.TagEntry entry : HexCodec.parseTagList(rawBytes, 6, rawBytes.size())) {
 				// A later entry with the same tag replaces an earlier one.
 				tags.put(entry.getTag(), entry.getValue());
 			}
@@ -47,7 +47,7 @@ class EmvResponseParser {
 	}
  
 	static Date getDateTime(ArrayList<Integer> rawBytes) {
-		ArrayList<HexCodec.TagEntry> _entries = HexCodec.parseTags(rawBytes, 4, rawBytes.size());
+		ArrayList<HexCodec.TagEntry> _entries = HexCodec.parseTagList(rawBytes, 4, rawBytes.size());
 		
 		if (_entries.isEmpty())
 			return null;
@@ -82,7 +82,7 @@ class EmvResponseParser {
 	}
 	
 	static long getCounterValue(ArrayList<Integer> rawBytes) {
-		ArrayList<HexCodec.TagEntry> rcuTags  = HexCodec.parseTags(rawBytes, 4, rawBytes.size());
+		ArrayList<HexCodec.TagEntry> rcuTags  = HexCodec.parseTagList(rawBytes, 4, rawBytes.size());
 		ArrayList<Integer> value = rcuTags.get(0).getValue();
 		Hashtable<String, ArrayList<Integer>> tags =  HexCodec.toTagTable(value, 0, value.size());
 		ArrayList<Integer> c1Bytes = tags.get("c1");
@@ -114,7 +114,7 @@ class EmvResponseParser {
 	}
 
 	static Integer getResponseCode(ArrayList<Integer> rawBytes) {
-		ArrayList<HexCodec.TagEntry> rcuTags  = HexCodec.parseTags(rawBytes, 4, rawBytes.size());
+		ArrayList<HexCodec.TagEntry> rcuTags  = HexCodec.parseTagList(rawBytes, 4, rawBytes.size());
 		ArrayList<Integer> value = rcuTags.get(0).getValue();
 		Hashtable<String, ArrayList<Integer>> tags =  HexCodec.toTagTable(value, 0, value.size());
 		ArrayList<Integer> c1Bytes = tags.get("c1");

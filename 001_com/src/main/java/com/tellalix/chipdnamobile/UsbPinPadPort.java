@@ -106,7 +106,7 @@ class UsbPinPadPort extends PortChannel {
     @SuppressWarnings("RedundantThrows")
     @Override
     ArrayList<Integer> readBytes() throws PortCommsIOException {
-        return this.getBuffer().readAll();
+        return this.getBuffer().drain();
     }
 
     @Override
@@ -176,7 +176,7 @@ class UsbPinPadPort extends PortChannel {
         inEndpoint = null;
         outEndpoint = null;
 
-        this.getBuffer().clear();
+        this.getBuffer().markEndOfStream();
     }
 
     /**
@@ -269,7 +269,7 @@ class UsbPinPadPort extends PortChannel {
                         handleFailure();
                         return;
                     } else {
-                        this.getBuffer().append(data, len);
+                        this.getBuffer().addBytes(data, len);
                     }
                 } else {
                     Timber.w("Failed to wait for USB request");
