@@ -7,6 +7,8 @@ public final class BuildInfo {
     private static int lastIndex = 0;
     private static int nextIndex = 1;
     public static String buildType = "release";
+    /** The product flavor; only the "internal" flavor binds the internal service. */
+    public static final String FLAVOR = "production";
 
     static {
         int i = 119;

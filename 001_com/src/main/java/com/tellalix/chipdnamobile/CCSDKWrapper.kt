@@ -9,6 +9,7 @@ import com.sylatix.cpos.facade.exception.PosException
 import com.sylatix.cpos.facade.model.InitPaymentRequest
 import com.sylatix.cpos.facade.model.MerchantSettingsData
 import com.sylatix.cpos.facade.model.PaymentOutcomeResponse
+import com.sylatix.cpos.facade.model.SdkUpgradeResponse
 import com.sylatix.cpos.nfc.listener.NfcEventListener
 
 import io.reactivex.rxjava3.core.Observable
@@ -220,17 +221,17 @@ object CCSDKWrapper {
 
     /** Maps cPOS [PaymentOutcomeResponse] -> flat [CposOutcome] data class. */
     private fun PaymentOutcomeResponse.toCposOutcome(): CposOutcome = CposOutcome(
-        uirdMsgId = getUIRDMessageID(),
+        uirdMessageID = getUIRDMessageID(),
         transactionOutcome = getTransactionOutcome(),
         transactionId = getTransactionId() ?: "",
-        amountAuthorizedNumeric = getAuthorizedAmount()?.decodeToString() ?: "",
+        authorizedAmount = getAuthorizedAmount()?.decodeToString() ?: "",
         authorizationCode = getAuthorizationCode(),
         authorizationResponseCode = getAuthorizationResponseCode(),
         cardBrandName = getCardBrandName() ?: "",
         maskedCardNumber = getMaskedCardNumber() ?: "",
         externalReferenceId = getExternalReferenceId() ?: "",
         message = getMessage() ?: "",
-        issuerName = getIssuer() ?: "",
+        issuer = getIssuer() ?: "",
         partnerDataMap = getPartnerDataMap(),
         applicationPreferredName = getApplicationPreferredName(),
         applicationIdentifier = getApplicationIdentifier(),
@@ -238,7 +239,7 @@ object CCSDKWrapper {
         applicationTransactionCounter = getApplicationTransactionCounter(),
         terminalVerificationResults = getTerminalVerificationResults(),
         issuerApplicationData = getIssuerApplicationData(),
-        applicationPanSequenceNumber = getApplicationPANSequenceNumber(),
+        applicationPANSequenceNumber = getApplicationPANSequenceNumber(),
         cvmAction = getCvmAction(),
     )
 }

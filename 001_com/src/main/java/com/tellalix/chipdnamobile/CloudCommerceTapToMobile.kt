@@ -3,6 +3,7 @@ package com.tellalix.chipdnamobile
 import android.app.Activity
 import android.content.Context
 
+import com.sylatix.cpos.facade.model.SdkUpgradeResponse
 import com.tellalix.ICCTag
 
 import java.util.Date

@@ -28,7 +28,7 @@ class CloudCommerceWrapper {
         prepareListener: ICloudCommercePrepareListener
     ) {
         Timber.i(
-            "prepareSDK - Cloud Commerce SDK version = ${CCSDKWrapper.version}, " +
+            "prepareSDK - Cloud Commerce SDK version = ${CCSDKWrapper.getVersion()}, " +
                     "countryCode = $countryCode, currencyCode = $currencyCode, categoryCode = $categoryCode"
         )
 
