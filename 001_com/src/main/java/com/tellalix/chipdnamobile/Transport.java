@@ -71,7 +71,7 @@ abstract class Transport {
      * @param timeoutInMillis The number of milliseconds to wait for a response before considering the attempt a failure.
      * @return The host response, or a response with a connection failure if the port is not open.
      */
-    HostResponse sendAndAwaitResponse(byte[] data, int timeoutInMillis) {
+    DeviceResponse sendAndAwaitResponse(byte[] data, int timeoutInMillis) {
         // The lock is held for the whole exchange, so only one synchronous request runs at a time.
         // lock.wait releases it so the read thread can deliver the response.
         try {
@@ -98,9 +98,9 @@ abstract class Transport {
         // such.
         if (isOpen()) {
             PaymentDeviceErrorCode errorCode = toErrorCode(response);
-            return new HostResponse(response, errorCode);
+            return new DeviceResponse(response, errorCode);
         }
-        return new HostResponse(null, PaymentDeviceErrorCode.ConnectionFailed);
+        return new DeviceResponse(null, PaymentDeviceErrorCode.ConnectionFailed);
     }
 
     /**
