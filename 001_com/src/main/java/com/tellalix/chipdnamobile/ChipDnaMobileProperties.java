@@ -30,7 +30,7 @@ class ChipDnaMobileProperties {
 
     // Product details
     private static final String productName = "ChipDna Mobile";
-    private static final String version = "5.4.1." + BuildInfo.BUILD_CODE;
+    private static final String version = "5.4.1." + BuildInfo.buildCode;
     private static final String codeName = "Cassiopeia"; // 10 character string
 
     /**
@@ -922,8 +922,8 @@ class ChipDnaMobileProperties {
         database.setBooleanProperty("properties", "tapToMobileRegisterRequired", tapToMobileRegisterRequired);
         database.setObjectProperty("properties", "registrationType", registrationType);
         database.setStringProperty("properties", "certificateFingerprint", certificateFingerprint);
-        database.endTransaction();
         database.setTransactionSuccessful();
+        database.endTransaction();
     }
 
     /**
@@ -1067,8 +1067,8 @@ class ChipDnaMobileProperties {
         database.setStringProperty("properties", "terminalCountryAlpha2Code", terminalCountryAlpha2Code);
         database.setIntProperty("properties", "jwtExpiryTime", jwtExpiryTime);
         database.setBooleanProperty("properties", "merchantTippingSupported", merchantTippingSupported);
-        database.endTransaction();
         database.setTransactionSuccessful();
+        database.endTransaction();
 
         if (writeToTms) {
             // Write out the core settings

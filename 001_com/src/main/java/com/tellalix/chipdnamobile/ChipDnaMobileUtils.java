@@ -163,6 +163,19 @@ public final class ChipDnaMobileUtils {
         }
     }
 
+    /** The currency of currencies with that character code, ignoring case; null if none. */
+    static Currency findCurrency(String charCode, List<Currency> currencies) {
+        if (charCode == null || currencies == null) {
+            return null;
+        }
+        for (Currency currency : currencies) {
+            if (charCode.equalsIgnoreCase(currency.getCharCode())) {
+                return currency;
+            }
+        }
+        return null;
+    }
+
     // --- errors ---
 
     /** The error strings, comma-joined. */

@@ -426,21 +426,21 @@ class TmsProperties {
      */
     TmsStatus buildTmsStatus() {
         TmsStatus tmsStatus = new TmsStatus();
-        tmsStatus.setDateFormat(defaultDateFormat);
+        tmsStatus.setDateTimeFormat(defaultDateFormat);
 
         // Calculate the number of days until update
-        tmsStatus.setDaysUntilUpdate(String.valueOf(getDaysUntilConfigUpdate()));
+        tmsStatus.setDaysUntilConfigUpdateRequired(String.valueOf(getDaysUntilConfigUpdate()));
 
         // Set up the date format
         String dateFormat = defaultDateFormat;
-        tmsStatus.setLastUpdate(lastConfigUpdateUtc);
+        tmsStatus.setLastConfigUpdateDateTime(lastConfigUpdateUtc);
 
         // Calculate the next date of update
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.US);
         String nextUpdate = sdf.format(getNextConfigUpdateDate());
 
         // Add next update date
-        tmsStatus.setNextUpdate(nextUpdate);
+        tmsStatus.setRequiredConfigUpdateDateTime(nextUpdate);
 
         return tmsStatus;
     }

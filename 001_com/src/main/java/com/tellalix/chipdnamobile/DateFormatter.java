@@ -1,0 +1,47 @@
+package com.tellalix.chipdnamobile;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * The date formats the SDK stores and reports. Stored dates are UTC "yyyy-MM-dd-HH-mm-ss", so that
+ * they sort as text in time order.
+ */
+final class DateFormatter {
+
+    static final String STORED_FORMAT = "yyyy-MM-dd-HH-mm-ss";
+    static final String DISPLAY_FORMAT = "dd/MM/yyyy HH:mm:ss";
+
+    private DateFormatter() {
+    }
+
+    private static SimpleDateFormat stored() {
+        SimpleDateFormat format = new SimpleDateFormat(STORED_FORMAT, Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        return format;
+    }
+
+    /** A date as stored. */
+    static String format(Date date) {
+        return stored().format(date);
+    }
+
+    /** A stored date; ParseException for any other text. */
+    static Date parse(String text) throws ParseException {
+        return stored().parse(text);
+    }
+
+    /** A date for display, in the local time zone. */
+    static String formatDateTime(Date date) {
+        return new SimpleDateFormat(DISPLAY_FORMAT, Locale.US).format(date);
+    }
+
+    /** A date as milliseconds since 1970. */
+    static long toTimestamp(Date date) {
+        return date.getTime();
+    }
+}

@@ -1,0 +1,12 @@
+package com.tellalix.chipdnamobile;
+
+/**
+ * Settlement state of a transaction.
+ */
+enum TransactionStateEnum {
+    UnCommitted,
+    Committed,
+    UnCommittedVoid,
+    Void,
+    DelayedAuth
+}

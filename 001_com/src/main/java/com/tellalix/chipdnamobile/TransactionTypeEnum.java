@@ -1,0 +1,10 @@
+package com.tellalix.chipdnamobile;
+
+/**
+ * Kind of card transaction.
+ */
+enum TransactionTypeEnum {
+    SALE,
+    REFUND,
+    ACCOUNT_VERIFICATION
+}
