@@ -3,46 +3,38 @@ package com.tellalix.chipdnamobile;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-
-import timber.log.Timber;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 /**
- * What an IDTech reader shows and sounds when the card is to be removed, from the TMS file
- * CardRemovalNotification: a JSON object of reader tags (hex) to their values (hex), for example
- * {"DFEF1A": "01"}.
+ * The TMS CardRemovalNotification file for IDTech readers, JSON such as
+ * {"enabled": true, "message": "REMOVE CARD"}: whether the reader prompts for card removal and
+ * with what text (up to 32 printable characters).
  */
 class IdTechCardRemovalNotification {
-    private final LinkedHashMap<String, String> tags = new LinkedHashMap<>();
 
-    IdTechCardRemovalNotification(String configuration) throws ConfigurationException {
+    private final boolean enabled;
+    private final String message;
+
+    IdTechCardRemovalNotification(String json) throws ConfigurationException {
         try {
-            JSONObject json = new JSONObject(configuration);
-            Iterator<String> keys = json.keys();
-            while (keys.hasNext()) {
-                String tag = keys.next();
-                String value = json.getString(tag);
-                if (!ChipDnaMobileUtils.isHexString(tag) || !(value.isEmpty() || ChipDnaMobileUtils.isHexString(value))
-                        || value.length() % 2 != 0) {
-                    throw new ConfigurationException(ConfigurationErrorCode.CardRemovalNotificationFormatError);
-                }
-                tags.put(tag, value);
-            }
+            JSONObject object = new JSONObject(json);
+            enabled = object.getBoolean("enabled");
+            message = object.optString("message", "");
         } catch (JSONException e) {
-            Timber.w(e, "Error parsing CardRemovalNotification JSON string");
             throw new ConfigurationException(ConfigurationErrorCode.CardRemovalNotificationFormatError);
         }
-        if (tags.isEmpty()) {
+        if (message.length() > 32 || !ChipDnaMobileUtils.isValidDisplayText(message) || message.contains("\n")) {
             throw new ConfigurationException(ConfigurationErrorCode.CardRemovalNotificationFormatError);
         }
     }
 
-    /**
-     * The data of the reader command that sets the notification: the tags as TLV hex, in the
-     * order of the file.
-     */
+    /** The command data in hex: 01 or 00 for enabled, then the message length and its ASCII bytes. */
     String constructCommand() {
-        return ChipDnaMobileUtils.toTlvHex(tags);
+        StringBuilder builder = new StringBuilder(String.format(Locale.US, "%02X%02X", enabled ? 1 : 0, message.length()));
+        for (byte b : message.getBytes(StandardCharsets.US_ASCII)) {
+            builder.append(String.format(Locale.US, "%02X", b));
+        }
+        return builder.toString();
     }
 }

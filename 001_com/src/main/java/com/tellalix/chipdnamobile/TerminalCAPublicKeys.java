@@ -1,69 +1,68 @@
 package com.tellalix.chipdnamobile;
 
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserFactory;
+import android.util.Xml;
 
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Locale;
-
-import timber.log.Timber;
 
 /**
- * The CA public keys from the TMS file CAPublicKeys, for example
- * {@code <CAPublicKeys version="3"><CAPublicKey rid="A000000003" index="92" modulus="..."
- * exponent="03" checksum="..." expiryDate="311231" name="Visa"/></CAPublicKeys>}. Attribute names
- * are matched ignoring case.
+ * The TMS CAPublicKeys file: the certification authority public keys the terminal loads.
+ * <pre>
+ * &lt;CAPublicKeys&gt;
+ *   &lt;CAPublicKey rid="A000000003" index="92" exponent="03" modulus="..." checksum="..."/&gt;
+ * &lt;/CAPublicKeys&gt;
+ * </pre>
  */
 class TerminalCAPublicKeys {
-    final String version;
-    private final ArrayList<CaPublicKeyEntry> keys;
 
-    private TerminalCAPublicKeys(String version, ArrayList<CaPublicKeyEntry> keys) {
-        this.version = version;
-        this.keys = keys;
-    }
+    static class Key {
+        final String rid;
+        final String index;
+        final String exponent;
+        final String modulus;
+        final String checksum;
 
-    /**
-     * Null when the text is not such a file, or a key lacks its RID, index, modulus or exponent.
-     */
-    static TerminalCAPublicKeys tryParse(String text) {
-        try {
-            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
-            parser.setInput(new StringReader(text));
-            String version = null;
-            ArrayList<CaPublicKeyEntry> keys = new ArrayList<>();
-            boolean root = false;
-            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                if (event != XmlPullParser.START_TAG) {
-                    continue;
-                }
-                HashMap<String, String> attributes = new HashMap<>();
-                for (int i = 0; i < parser.getAttributeCount(); i++) {
-                    attributes.put(parser.getAttributeName(i).toLowerCase(Locale.US), parser.getAttributeValue(i));
-                }
-                if (parser.getName().equalsIgnoreCase("CAPublicKeys")) {
-                    root = true;
-                    version = attributes.get("version");
-                } else if (parser.getName().equalsIgnoreCase("CAPublicKey")) {
-                    if (attributes.get("rid") == null || attributes.get("index") == null
-                            || attributes.get("modulus") == null || attributes.get("exponent") == null) {
-                        return null;
-                    }
-                    keys.add(new CaPublicKeyEntry(attributes.get("rid"), attributes.get("name"), attributes.get("index"),
-                            attributes.get("modulus"), attributes.get("exponent"), attributes.get("checksum"),
-                            attributes.get("expirydate")));
-                }
-            }
-            return root ? new TerminalCAPublicKeys(version, keys) : null;
-        } catch (Exception e) {
-            Timber.w(e, "Failed to parse CA public keys");
-            return null;
+        Key(String rid, String index, String exponent, String modulus, String checksum) {
+            this.rid = rid;
+            this.index = index;
+            this.exponent = exponent;
+            this.modulus = modulus;
+            this.checksum = checksum;
         }
     }
 
-    ArrayList<CaPublicKeyEntry> getAllCAPublicKeys() {
-        return keys;
+    final ArrayList<Key> keys = new ArrayList<>();
+
+    private TerminalCAPublicKeys() {
+    }
+
+    /** The keys of xml; null when it is not such a document or a key lacks its RID, index or modulus. */
+    static TerminalCAPublicKeys tryParse(String xml) {
+        try {
+            XmlPullParser parser = Xml.newPullParser();
+            parser.setInput(new StringReader(xml));
+            parser.nextTag();
+            parser.require(XmlPullParser.START_TAG, null, "CAPublicKeys");
+            TerminalCAPublicKeys result = new TerminalCAPublicKeys();
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.getEventType() == XmlPullParser.START_TAG && parser.getName().equals("CAPublicKey")) {
+                    Key key = new Key(parser.getAttributeValue(null, "rid"), parser.getAttributeValue(null, "index"),
+                            parser.getAttributeValue(null, "exponent"), parser.getAttributeValue(null, "modulus"),
+                            parser.getAttributeValue(null, "checksum"));
+                    if (!ChipDnaMobileUtils.isHexString(key.rid) || !ChipDnaMobileUtils.isHexString(key.index)
+                            || !ChipDnaMobileUtils.isHexString(key.modulus)) {
+                        return null;
+                    }
+                    result.keys.add(key);
+                }
+            }
+            return result;
+        } catch (XmlPullParserException | IOException e) {
+            return null;
+        }
     }
 }
