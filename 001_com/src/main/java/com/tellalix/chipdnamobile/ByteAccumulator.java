@@ -3,7 +3,11 @@ package com.tellalix.chipdnamobile;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Collects bytes in memory as they are read.
+ * A growing byte buffer that data is appended to in pieces.
  */
 class ByteAccumulator extends ByteArrayOutputStream {
+
+    void append(byte[] data, int offset, int length) {
+        write(data, offset, length);
+    }
 }
