@@ -25,6 +25,49 @@ public class BytecodeInterpreter {
         slotB = 1;
     }
 
+    // The names the managers read this error body under. getToken() is the token; the source,
+    // the detail and the description are the sourceName getter; the code, the message, the
+    // severity and the error type are the prefix, suffix, label and base name getters.
+    public String getCode() {
+        return getPrefix();
+    }
+
+    public String getErrorCode() {
+        return getPrefix();
+    }
+
+    public String getMessage() {
+        return getSuffix();
+    }
+
+    public String getErrorMessage() {
+        return getSuffix();
+    }
+
+    public String getSeverity() {
+        return getLabel();
+    }
+
+    public String getErrorType() {
+        return getBaseName();
+    }
+
+    public String getSource() {
+        return getSourceName();
+    }
+
+    public String getDetail() {
+        return getSourceName();
+    }
+
+    public String getDetails() {
+        return getSourceName();
+    }
+
+    public String getDescription() {
+        return getSourceName();
+    }
+
     // Rebuilds a string from the byte table: each character is the previous one plus the next table byte plus 2
     private static void decodeString(short offset, int length, short seed, Object[] outHolder) {
         int startIndex = 3784 - offset;
@@ -170,23 +213,23 @@ public class BytecodeInterpreter {
                             case -13:
                                 {
                                     machine.execute(57);
-                                    if (machine.intResult == 0) {
+                                    if (machine.result == 0) {
                                         next = 46;
                                     }
                                     break;
                                 }
                             case -12:
                                 {
-                                    machine.intArgument = 1;
+                                    machine.operandValue = 1;
                                     machine.execute(2);
                                     machine.execute(21);
-                                    slotA = machine.intResult;
+                                    slotA = machine.result;
                                     break;
                                 }
                             case -11:
                                 {
                                     argument = slotB;
-                                    machine.intArgument = argument;
+                                    machine.operandValue = argument;
                                     machine.execute(10);
                                     break;
                                 }
@@ -199,23 +242,23 @@ public class BytecodeInterpreter {
                             case -8:
                                 {
                                     machine.execute(23);
-                                    if (machine.intResult == 0) {
+                                    if (machine.result == 0) {
                                         next = 24;
                                     }
                                     break;
                                 }
                             case -7:
                                 {
-                                    machine.intArgument = 1;
+                                    machine.operandValue = 1;
                                     machine.execute(2);
                                     machine.execute(21);
-                                    slotB = machine.intResult;
+                                    slotB = machine.result;
                                     break;
                                 }
                             case -6:
                                 {
                                     argument = slotA;
-                                    machine.intArgument = argument;
+                                    machine.operandValue = argument;
                                     machine.execute(10);
                                     break;
                                 }
@@ -229,12 +272,12 @@ public class BytecodeInterpreter {
                                 continue;
                             case -2:
                                 {
-                                    machine.intArgument = 2;
+                                    machine.operandValue = 2;
                                     machine.execute(2);
                                     machine.execute(3);
-                                    BytecodeInterpreter target = (BytecodeInterpreter) machine.liveRegs;
+                                    BytecodeInterpreter target = (BytecodeInterpreter) machine.lastObject;
                                     machine.execute(3);
-                                    target.prefix = (String) machine.liveRegs;
+                                    target.prefix = (String) machine.lastObject;
                                     break;
                                 }
                             case -1:
@@ -346,7 +389,7 @@ public class BytecodeInterpreter {
                                 case -19:
                                     {
                                         machine.execute(33);
-                                        int flag = machine.intResult;
+                                        int flag = machine.result;
                                         pc = 7;
                                         if (flag != 0 && flag == 1) {
                                             next = 45;
@@ -360,7 +403,7 @@ public class BytecodeInterpreter {
                                 case -17:
                                     {
                                         machine.execute(33);
-                                        int flag = machine.intResult;
+                                        int flag = machine.result;
                                         if (flag != 0 && flag == 1) {
                                             next = 63;
                                             break;
@@ -377,30 +420,30 @@ public class BytecodeInterpreter {
                                 case -14:
                                     {
                                         machine.execute(57);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 61;
                                         }
                                         break;
                                     }
                                 case -13:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotA = machine.intResult;
+                                        slotA = machine.result;
                                         break;
                                     }
                                 case -12:
                                     {
                                         argument = slotB;
-                                        machine.intArgument = argument;
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -11:
                                     {
                                         machine.execute(9);
-                                        throw (Throwable) machine.liveRegs;
+                                        throw (Throwable) machine.lastObject;
                                     }
                                 case -10:
                                     pc = 74;
@@ -411,30 +454,30 @@ public class BytecodeInterpreter {
                                 case -8:
                                     {
                                         machine.execute(23);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 43;
                                         }
                                         break;
                                     }
                                 case -7:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotB = machine.intResult;
+                                        slotB = machine.result;
                                         break;
                                     }
                                 case -6:
                                     {
                                         argument = slotA;
-                                        machine.intArgument = argument;
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -5:
                                     {
                                         machine.execute(9);
-                                        return (String) machine.liveRegs;
+                                        return (String) machine.lastObject;
                                     }
                                 case -4:
                                     pc = 49;
@@ -444,10 +487,10 @@ public class BytecodeInterpreter {
                                     continue;
                                 case -2:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        machine.operand = ((BytecodeInterpreter) machine.liveRegs).prefix;
+                                        machine.pendingObject = ((BytecodeInterpreter) machine.lastObject).prefix;
                                         machine.execute(4);
                                         break;
                                     }
@@ -467,7 +510,7 @@ public class BytecodeInterpreter {
                                 }
                                 pc = 62;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             machine.execute(36);
                         }
                     }
@@ -573,7 +616,7 @@ public class BytecodeInterpreter {
                                         case -34:
                                             {
                                                 machine.execute(33);
-                                                int flag = machine.intResult;
+                                                int flag = machine.result;
                                                 pc = 559;
                                                 if (flag != 0 && flag == 1) {
                                                     pc = 2;
@@ -582,16 +625,16 @@ public class BytecodeInterpreter {
                                             }
                                         case -33:
                                             {
-                                                machine.intArgument = 1;
+                                                machine.operandValue = 1;
                                                 machine.execute(2);
                                                 machine.execute(3);
-                                                machine.intArgument = machine.liveRegs.hashCode();
+                                                machine.operandValue = machine.lastObject.hashCode();
                                                 break pushArgument;
                                             }
                                         case -32:
                                             {
                                                 machine.execute(9);
-                                                throw (Throwable) machine.liveRegs;
+                                                throw (Throwable) machine.lastObject;
                                             }
                                         case -31:
                                             pc = 567;
@@ -602,17 +645,17 @@ public class BytecodeInterpreter {
                                         case -29:
                                             {
                                                 machine.execute(57);
-                                                if (machine.intResult == 0) {
+                                                if (machine.result == 0) {
                                                     next = 557;
                                                 }
                                                 break dispatch;
                                             }
                                         case -28:
                                             {
-                                                machine.intArgument = 1;
+                                                machine.operandValue = 1;
                                                 machine.execute(2);
                                                 machine.execute(21);
-                                                slotA = machine.intResult;
+                                                slotA = machine.result;
                                                 break dispatch;
                                             }
                                         case -27:
@@ -627,68 +670,68 @@ public class BytecodeInterpreter {
                                         case -24:
                                             {
                                                 machine.execute(212);
-                                                if (machine.intResult == 0) {
+                                                if (machine.result == 0) {
                                                     next = 534;
                                                 }
                                                 break dispatch;
                                             }
                                         case -23:
-                                            machine.intArgument = 756;
+                                            machine.operandValue = 756;
                                             break pushArgument;
                                         case -22:
-                                            machine.intArgument = -756;
+                                            machine.operandValue = -756;
                                             break pushArgument;
                                         case -21:
-                                            machine.intArgument = 1512;
+                                            machine.operandValue = 1512;
                                             break pushArgument;
                                         case -20:
-                                            machine.intArgument = -755;
+                                            machine.operandValue = -755;
                                             break pushArgument;
                                         case -19:
-                                            machine.intArgument = 1392241431;
+                                            machine.operandValue = 1392241431;
                                             break pushArgument;
                                         case -18:
-                                            machine.intArgument = -353430675;
+                                            machine.operandValue = -353430675;
                                             break pushArgument;
                                         case -17:
-                                            machine.intArgument = -1483449811;
+                                            machine.operandValue = -1483449811;
                                             break pushArgument;
                                         case -16:
-                                            machine.intArgument = 353430675;
+                                            machine.operandValue = 353430675;
                                             break pushArgument;
                                         case -15:
                                             argument = RandomSource.nextValue();
                                             break;
                                         case -14:
-                                            machine.intArgument = 496;
+                                            machine.operandValue = 496;
                                             break pushArgument;
                                         case -13:
-                                            machine.intArgument = -496;
+                                            machine.operandValue = -496;
                                             break pushArgument;
                                         case -12:
-                                            machine.intArgument = 992;
+                                            machine.operandValue = 992;
                                             break pushArgument;
                                         case -11:
-                                            machine.intArgument = -495;
+                                            machine.operandValue = -495;
                                             break pushArgument;
                                         case -10:
-                                            machine.intArgument = -1316264420;
+                                            machine.operandValue = -1316264420;
                                             break pushArgument;
                                         case -9:
-                                            machine.intArgument = 513059997;
+                                            machine.operandValue = 513059997;
                                             break pushArgument;
                                         case -8:
-                                            machine.intArgument = -311946581;
+                                            machine.operandValue = -311946581;
                                             break pushArgument;
                                         case -7:
-                                            machine.intArgument = -513059997;
+                                            machine.operandValue = -513059997;
                                             break pushArgument;
                                         case -6:
                                             {
-                                                machine.intArgument = 1;
+                                                machine.operandValue = 1;
                                                 machine.execute(2);
                                                 machine.execute(3);
-                                                Object subject = machine.liveRegs;
+                                                Object subject = machine.lastObject;
                                                 try {
                                                     Object[] helperArgs = {subject};
                                                     byte[] lookupTable = byteTable;
@@ -726,12 +769,12 @@ public class BytecodeInterpreter {
                                             continue;
                                         case -2:
                                             {
-                                                machine.intArgument = 2;
+                                                machine.operandValue = 2;
                                                 machine.execute(2);
                                                 machine.execute(3);
-                                                BytecodeInterpreter target = (BytecodeInterpreter) machine.liveRegs;
+                                                BytecodeInterpreter target = (BytecodeInterpreter) machine.lastObject;
                                                 machine.execute(3);
-                                                target.suffix = (String) machine.liveRegs;
+                                                target.suffix = (String) machine.lastObject;
                                                 break dispatch;
                                             }
                                         case -1:
@@ -740,7 +783,7 @@ public class BytecodeInterpreter {
                                         default:
                                             break dispatch;
                                     }
-                                    machine.intArgument = argument;
+                                    machine.operandValue = argument;
                                 }
                                 machine.execute(10);
                             }
@@ -749,7 +792,7 @@ public class BytecodeInterpreter {
                             if (pc < 562 || pc >= 566) {
                                 throw error;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             machine.execute(36);
                             pc = 558;
                         }
@@ -857,23 +900,23 @@ public class BytecodeInterpreter {
                             case -13:
                                 {
                                     machine.execute(57);
-                                    if (machine.intResult == 0) {
+                                    if (machine.result == 0) {
                                         next = 50;
                                     }
                                     break;
                                 }
                             case -12:
                                 {
-                                    machine.intArgument = 1;
+                                    machine.operandValue = 1;
                                     machine.execute(2);
                                     machine.execute(21);
-                                    slotA = machine.intResult;
+                                    slotA = machine.result;
                                     break;
                                 }
                             case -11:
                                 {
                                     argument = slotB;
-                                    machine.intArgument = argument;
+                                    machine.operandValue = argument;
                                     machine.execute(10);
                                     break;
                                 }
@@ -886,23 +929,23 @@ public class BytecodeInterpreter {
                             case -8:
                                 {
                                     machine.execute(23);
-                                    if (machine.intResult == 0) {
+                                    if (machine.result == 0) {
                                         next = 22;
                                     }
                                     break;
                                 }
                             case -7:
                                 {
-                                    machine.intArgument = 1;
+                                    machine.operandValue = 1;
                                     machine.execute(2);
                                     machine.execute(21);
-                                    slotB = machine.intResult;
+                                    slotB = machine.result;
                                     break;
                                 }
                             case -6:
                                 {
                                     argument = slotA;
-                                    machine.intArgument = argument;
+                                    machine.operandValue = argument;
                                     machine.execute(10);
                                     break;
                                 }
@@ -916,12 +959,12 @@ public class BytecodeInterpreter {
                                 continue;
                             case -2:
                                 {
-                                    machine.intArgument = 2;
+                                    machine.operandValue = 2;
                                     machine.execute(2);
                                     machine.execute(3);
-                                    BytecodeInterpreter target = (BytecodeInterpreter) machine.liveRegs;
+                                    BytecodeInterpreter target = (BytecodeInterpreter) machine.lastObject;
                                     machine.execute(3);
-                                    target.result = (String) machine.liveRegs;
+                                    target.result = (String) machine.lastObject;
                                     break;
                                 }
                             case -1:
@@ -1036,7 +1079,7 @@ public class BytecodeInterpreter {
                             case -11:
                                 {
                                     machine.execute(23);
-                                    if (machine.intResult == 0) {
+                                    if (machine.result == 0) {
                                         next = 69;
                                     }
                                     break;
@@ -1050,7 +1093,7 @@ public class BytecodeInterpreter {
                             case -8:
                                 {
                                     machine.execute(23);
-                                    if (machine.intResult == 0) {
+                                    if (machine.result == 0) {
                                         pc = 41;
                                         continue;
                                     }
@@ -1058,22 +1101,22 @@ public class BytecodeInterpreter {
                                 }
                             case -7:
                                 {
-                                    machine.intArgument = 1;
+                                    machine.operandValue = 1;
                                     machine.execute(2);
                                     machine.execute(21);
-                                    slotB = machine.intResult;
+                                    slotB = machine.result;
                                     break;
                                 }
                             case -6:
                                 {
-                                    machine.intArgument = slotA;
+                                    machine.operandValue = slotA;
                                     machine.execute(10);
                                     break;
                                 }
                             case -5:
                                 {
                                     machine.execute(9);
-                                    return (String) machine.liveRegs;
+                                    return (String) machine.lastObject;
                                 }
                             case -4:
                                 pc = 11;
@@ -1083,10 +1126,10 @@ public class BytecodeInterpreter {
                                 continue;
                             case -2:
                                 {
-                                    machine.intArgument = 1;
+                                    machine.operandValue = 1;
                                     machine.execute(2);
                                     machine.execute(3);
-                                    machine.operand = ((BytecodeInterpreter) machine.liveRegs).result;
+                                    machine.pendingObject = ((BytecodeInterpreter) machine.lastObject).result;
                                     machine.execute(4);
                                     break;
                                 }
@@ -1198,7 +1241,7 @@ public class BytecodeInterpreter {
                                 case -13:
                                     {
                                         machine.execute(33);
-                                        if (machine.intResult != 0) {
+                                        if (machine.result != 0) {
                                             pc = 1;
                                             continue;
                                         }
@@ -1207,18 +1250,18 @@ public class BytecodeInterpreter {
                                     }
                                 case -12:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        argument = machine.liveRegs.hashCode();
-                                        machine.intArgument = argument;
+                                        argument = machine.lastObject.hashCode();
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -11:
                                     {
                                         machine.execute(9);
-                                        throw (Throwable) machine.liveRegs;
+                                        throw (Throwable) machine.lastObject;
                                     }
                                 case -10:
                                     pc = 44;
@@ -1229,30 +1272,30 @@ public class BytecodeInterpreter {
                                 case -8:
                                     {
                                         machine.execute(57);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 35;
                                         }
                                         break;
                                     }
                                 case -7:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotA = machine.intResult;
+                                        slotA = machine.result;
                                         break;
                                     }
                                 case -6:
                                     {
                                         argument = slotB;
-                                        machine.intArgument = argument;
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -5:
                                     {
                                         machine.execute(9);
-                                        return (String) machine.liveRegs;
+                                        return (String) machine.lastObject;
                                     }
                                 case -4:
                                     pc = 11;
@@ -1262,10 +1305,10 @@ public class BytecodeInterpreter {
                                     continue;
                                 case -2:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        machine.operand = ((BytecodeInterpreter) machine.liveRegs).suffix;
+                                        machine.pendingObject = ((BytecodeInterpreter) machine.lastObject).suffix;
                                         machine.execute(4);
                                         break;
                                     }
@@ -1280,7 +1323,7 @@ public class BytecodeInterpreter {
                             if (pc < 39 || pc >= 43) {
                                 throw error;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             pc = 36;
                             machine.execute(36);
                         }
@@ -1386,7 +1429,7 @@ public class BytecodeInterpreter {
                                 case -13:
                                     {
                                         machine.execute(33);
-                                        int flag = machine.intResult;
+                                        int flag = machine.result;
                                         if (flag != 5 && flag == 43) {
                                             pc = 36;
                                             continue;
@@ -1396,18 +1439,18 @@ public class BytecodeInterpreter {
                                     }
                                 case -12:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        argument = machine.liveRegs.hashCode();
-                                        machine.intArgument = argument;
+                                        argument = machine.lastObject.hashCode();
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -11:
                                     {
                                         machine.execute(9);
-                                        throw (Throwable) machine.liveRegs;
+                                        throw (Throwable) machine.lastObject;
                                     }
                                 case -10:
                                     pc = 44;
@@ -1418,23 +1461,23 @@ public class BytecodeInterpreter {
                                 case -8:
                                     {
                                         machine.execute(23);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 34;
                                         }
                                         break;
                                     }
                                 case -7:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotB = machine.intResult;
+                                        slotB = machine.result;
                                         break;
                                     }
                                 case -6:
                                     {
                                         argument = slotA;
-                                        machine.intArgument = argument;
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
@@ -1448,12 +1491,12 @@ public class BytecodeInterpreter {
                                     continue;
                                 case -2:
                                     {
-                                        machine.intArgument = 2;
+                                        machine.operandValue = 2;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        BytecodeInterpreter target = (BytecodeInterpreter) machine.liveRegs;
+                                        BytecodeInterpreter target = (BytecodeInterpreter) machine.lastObject;
                                         machine.execute(3);
-                                        target.label = (String) machine.liveRegs;
+                                        target.label = (String) machine.lastObject;
                                         break;
                                     }
                                 case -1:
@@ -1467,7 +1510,7 @@ public class BytecodeInterpreter {
                             if (pc < 39 || pc >= 43) {
                                 throw error;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             machine.execute(36);
                             pc = 35;
                         }
@@ -1572,7 +1615,7 @@ public class BytecodeInterpreter {
                                 case -12:
                                     {
                                         machine.execute(33);
-                                        int flag = machine.intResult;
+                                        int flag = machine.result;
                                         pc = 43;
                                         if (flag != 33 && flag == 79) {
                                             pc = 1;
@@ -1582,7 +1625,7 @@ public class BytecodeInterpreter {
                                 case -11:
                                     {
                                         machine.execute(9);
-                                        throw (Throwable) machine.liveRegs;
+                                        throw (Throwable) machine.lastObject;
                                     }
                                 case -10:
                                     pc = 49;
@@ -1593,7 +1636,7 @@ public class BytecodeInterpreter {
                                 case -8:
                                     {
                                         machine.execute(57);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             pc = 41;
                                             continue;
                                         }
@@ -1601,22 +1644,22 @@ public class BytecodeInterpreter {
                                     }
                                 case -7:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotA = machine.intResult;
+                                        slotA = machine.result;
                                         break;
                                     }
                                 case -6:
                                     {
-                                        machine.intArgument = slotB;
+                                        machine.operandValue = slotB;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -5:
                                     {
                                         machine.execute(9);
-                                        return (String) machine.liveRegs;
+                                        return (String) machine.lastObject;
                                     }
                                 case -4:
                                     pc = 9;
@@ -1626,10 +1669,10 @@ public class BytecodeInterpreter {
                                     continue;
                                 case -2:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        machine.operand = ((BytecodeInterpreter) machine.liveRegs).label;
+                                        machine.pendingObject = ((BytecodeInterpreter) machine.lastObject).label;
                                         machine.execute(4);
                                         break;
                                     }
@@ -1644,7 +1687,7 @@ public class BytecodeInterpreter {
                             if (pc < 45 || pc >= 48) {
                                 throw error;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             machine.execute(36);
                             pc = 42;
                         }
@@ -1749,7 +1792,7 @@ public class BytecodeInterpreter {
                                 case -15:
                                     {
                                         machine.execute(33);
-                                        if (machine.intResult != 0) {
+                                        if (machine.result != 0) {
                                             pc = 1;
                                             continue;
                                         }
@@ -1759,7 +1802,7 @@ public class BytecodeInterpreter {
                                 case -14:
                                     {
                                         machine.execute(9);
-                                        throw (Throwable) machine.liveRegs;
+                                        throw (Throwable) machine.lastObject;
                                     }
                                 case -13:
                                     pc = 56;
@@ -1770,7 +1813,7 @@ public class BytecodeInterpreter {
                                 case -11:
                                     {
                                         machine.execute(57);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 48;
                                         }
                                         break;
@@ -1784,22 +1827,22 @@ public class BytecodeInterpreter {
                                 case -8:
                                     {
                                         machine.execute(57);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 35;
                                         }
                                         break;
                                     }
                                 case -7:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotA = machine.intResult;
+                                        slotA = machine.result;
                                         break;
                                     }
                                 case -6:
                                     {
-                                        machine.intArgument = slotB;
+                                        machine.operandValue = slotB;
                                         machine.execute(10);
                                         break;
                                     }
@@ -1813,12 +1856,12 @@ public class BytecodeInterpreter {
                                     continue;
                                 case -2:
                                     {
-                                        machine.intArgument = 2;
+                                        machine.operandValue = 2;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        BytecodeInterpreter target = (BytecodeInterpreter) machine.liveRegs;
+                                        BytecodeInterpreter target = (BytecodeInterpreter) machine.lastObject;
                                         machine.execute(3);
-                                        target.baseName = (String) machine.liveRegs;
+                                        target.baseName = (String) machine.lastObject;
                                         break;
                                     }
                                 case -1:
@@ -1832,7 +1875,7 @@ public class BytecodeInterpreter {
                             if (pc < 52 || pc >= 55) {
                                 throw error;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             machine.execute(36);
                             pc = 49;
                         }
@@ -1938,7 +1981,7 @@ public class BytecodeInterpreter {
                                 case -16:
                                     {
                                         machine.execute(33);
-                                        if (machine.intResult != 0) {
+                                        if (machine.result != 0) {
                                             pc = 9;
                                             continue;
                                         }
@@ -1947,18 +1990,18 @@ public class BytecodeInterpreter {
                                     }
                                 case -15:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        argument = machine.liveRegs.hashCode();
-                                        machine.intArgument = argument;
+                                        argument = machine.lastObject.hashCode();
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -14:
                                     {
                                         machine.execute(9);
-                                        throw (Throwable) machine.liveRegs;
+                                        throw (Throwable) machine.lastObject;
                                     }
                                 case -13:
                                     pc = 56;
@@ -1969,7 +2012,7 @@ public class BytecodeInterpreter {
                                 case -11:
                                     {
                                         machine.execute(23);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 48;
                                         }
                                         break;
@@ -1983,30 +2026,30 @@ public class BytecodeInterpreter {
                                 case -8:
                                     {
                                         machine.execute(23);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 20;
                                         }
                                         break;
                                     }
                                 case -7:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotB = machine.intResult;
+                                        slotB = machine.result;
                                         break;
                                     }
                                 case -6:
                                     {
                                         argument = slotA;
-                                        machine.intArgument = argument;
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -5:
                                     {
                                         machine.execute(9);
-                                        return (String) machine.liveRegs;
+                                        return (String) machine.lastObject;
                                     }
                                 case -4:
                                     pc = 11;
@@ -2016,10 +2059,10 @@ public class BytecodeInterpreter {
                                     continue;
                                 case -2:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        machine.operand = ((BytecodeInterpreter) machine.liveRegs).baseName;
+                                        machine.pendingObject = ((BytecodeInterpreter) machine.lastObject).baseName;
                                         machine.execute(4);
                                         break;
                                     }
@@ -2034,7 +2077,7 @@ public class BytecodeInterpreter {
                             if (pc < 51 || pc >= 55) {
                                 throw error;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             machine.execute(36);
                             pc = 49;
                         }
@@ -2140,13 +2183,13 @@ public class BytecodeInterpreter {
                                 case -17:
                                     {
                                         machine.execute(33);
-                                        next = machine.intResult != 0 ? 54 : 7;
+                                        next = machine.result != 0 ? 54 : 7;
                                         break;
                                     }
                                 case -16:
                                     {
                                         machine.execute(9);
-                                        throw (Throwable) machine.liveRegs;
+                                        throw (Throwable) machine.lastObject;
                                     }
                                 case -15:
                                     pc = 59;
@@ -2157,23 +2200,23 @@ public class BytecodeInterpreter {
                                 case -13:
                                     {
                                         machine.execute(57);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 52;
                                         }
                                         break;
                                     }
                                 case -12:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotA = machine.intResult;
+                                        slotA = machine.result;
                                         break;
                                     }
                                 case -11:
                                     {
                                         argument = slotB;
-                                        machine.intArgument = argument;
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
@@ -2186,7 +2229,7 @@ public class BytecodeInterpreter {
                                 case -8:
                                     {
                                         machine.execute(23);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             pc = 21;
                                             continue;
                                         }
@@ -2194,16 +2237,16 @@ public class BytecodeInterpreter {
                                     }
                                 case -7:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotB = machine.intResult;
+                                        slotB = machine.result;
                                         break;
                                     }
                                 case -6:
                                     {
                                         argument = slotA;
-                                        machine.intArgument = argument;
+                                        machine.operandValue = argument;
                                         machine.execute(10);
                                         break;
                                     }
@@ -2217,12 +2260,12 @@ public class BytecodeInterpreter {
                                     continue;
                                 case -2:
                                     {
-                                        machine.intArgument = 2;
+                                        machine.operandValue = 2;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        BytecodeInterpreter target = (BytecodeInterpreter) machine.liveRegs;
+                                        BytecodeInterpreter target = (BytecodeInterpreter) machine.lastObject;
                                         machine.execute(3);
-                                        target.sourceName = (String) machine.liveRegs;
+                                        target.sourceName = (String) machine.lastObject;
                                         break;
                                     }
                                 case -1:
@@ -2236,7 +2279,7 @@ public class BytecodeInterpreter {
                             if (pc < 55 || pc >= 58) {
                                 throw error;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             machine.execute(36);
                             pc = 53;
                         }
@@ -2341,7 +2384,7 @@ public class BytecodeInterpreter {
                                 case -15:
                                     {
                                         machine.execute(33);
-                                        next = machine.intResult != 81 ? 8 : 29;
+                                        next = machine.result != 81 ? 8 : 29;
                                         break;
                                     }
                                 case -14:
@@ -2353,7 +2396,7 @@ public class BytecodeInterpreter {
                                 case -12:
                                     {
                                         machine.execute(23);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 47;
                                         }
                                         break;
@@ -2361,7 +2404,7 @@ public class BytecodeInterpreter {
                                 case -11:
                                     {
                                         machine.execute(9);
-                                        throw (Throwable) machine.liveRegs;
+                                        throw (Throwable) machine.lastObject;
                                     }
                                 case -10:
                                     pc = 50;
@@ -2372,29 +2415,29 @@ public class BytecodeInterpreter {
                                 case -8:
                                     {
                                         machine.execute(23);
-                                        if (machine.intResult == 0) {
+                                        if (machine.result == 0) {
                                             next = 27;
                                         }
                                         break;
                                     }
                                 case -7:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(21);
-                                        slotB = machine.intResult;
+                                        slotB = machine.result;
                                         break;
                                     }
                                 case -6:
                                     {
-                                        machine.intArgument = slotA;
+                                        machine.operandValue = slotA;
                                         machine.execute(10);
                                         break;
                                     }
                                 case -5:
                                     {
                                         machine.execute(9);
-                                        return (String) machine.liveRegs;
+                                        return (String) machine.lastObject;
                                     }
                                 case -4:
                                     pc = 34;
@@ -2404,10 +2447,10 @@ public class BytecodeInterpreter {
                                     continue;
                                 case -2:
                                     {
-                                        machine.intArgument = 1;
+                                        machine.operandValue = 1;
                                         machine.execute(2);
                                         machine.execute(3);
-                                        machine.operand = ((BytecodeInterpreter) machine.liveRegs).sourceName;
+                                        machine.pendingObject = ((BytecodeInterpreter) machine.lastObject).sourceName;
                                         machine.execute(4);
                                         break;
                                     }
@@ -2422,7 +2465,7 @@ public class BytecodeInterpreter {
                             if (pc < 30 || pc >= 34) {
                                 throw error;
                             }
-                            machine.operand = error;
+                            machine.pendingObject = error;
                             machine.execute(36);
                             pc = 28;
                         }
