@@ -7,6 +7,7 @@ package com.tellalix.chipdnamobile;
 public abstract class AbstractChipDnaMobileErrorCode {
 
     private final String errorString;
+    private String errorDescription;
 
     protected AbstractChipDnaMobileErrorCode(String errorString) {
         this.errorString = errorString;
@@ -14,6 +15,11 @@ public abstract class AbstractChipDnaMobileErrorCode {
 
     public String getErrorString() {
         return errorString;
+    }
+
+    /** The server's message for the last error mapped to this code. */
+    void setErrorDescription(String errorDescription) {
+        this.errorDescription = errorDescription;
     }
 
     @Override

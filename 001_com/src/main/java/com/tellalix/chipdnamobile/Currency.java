@@ -25,6 +25,11 @@ public class Currency implements Serializable {
         return numericCode;
     }
 
+    /** The ISO numeric code, as gateway requests and pin pad commands carry it. */
+    public String getCode() {
+        return numericCode;
+    }
+
     public String getSymbol() {
         return symbol;
     }

@@ -2731,7 +2731,7 @@ abstract class PinPad
 					String amountTotalString = CardDataHelper.addToAmountString(amountTotal, extraAmount);
 					String extraAmountString = CardDataHelper.longToString(extraAmount);
 
-					completionRequest = requestBuilder.confirm(getAuthRequestId(), getAuthMerchantReference(),
+					completionRequest = requestBuilder.buildConfirmationXml(getAuthRequestId(), getAuthMerchantReference(),
 							amountTotalString,
 							surchargeAmount,
 							extraAmountString,
@@ -2744,7 +2744,7 @@ abstract class PinPad
 				} else if (completionDetails.getType() == TransactionRegisterEntry.CompletionDetailsType.Void) {
 					completionRequest = requestBuilder.buildVoidXml(authResponse.getRequestId(), authResponse.getMerchantReference(), completionDetails.getIccTags(), completionDetails.getExtendedProperties(), completionDetails.getReference());
 				} else if (completionDetails.getType() == TransactionRegisterEntry.CompletionDetailsType.DelayOnline) {
-					AuthRequest am = buildAuthRequest();
+					TransactionRequest am = buildAuthRequest();
 					encodedRequest = requestBuilder.encodeAuthRequest(am);
 				} else {
 					RequestType type = RequestType.Offline; //default value type
@@ -3158,7 +3158,7 @@ abstract class PinPad
 	 */
 	void startOnlineAuthorisation()
 	{
-		AuthRequest am;
+		TransactionRequest am;
 		if( !checkList.delayOnlineProcessing ) {
 			if (checkList.surchargeRequired && surchargeService != null) {
 				handleSurcharge();
@@ -3466,7 +3466,7 @@ abstract class PinPad
 	 * The total passed in is amount combined with transactionAmount, which is the extra amount. A
 	 * confirmed surcharge above 0 travels as the order reference.
 	 */
-	private AuthRequest buildAuthRequest()
+	private TransactionRequest buildAuthRequest()
 	{
 		OnlineData onlineData = buildOnlineData( OnlineDataType.Auth );
 		String addedTotal = CardDataHelper.addToAmountString(amount, transactionAmount);
@@ -3474,7 +3474,7 @@ abstract class PinPad
 		TerminalCapabilitiesManager manager = new TerminalCapabilitiesManager();
 		TerminalCapabilities capabilities = manager.getTerminalCapabilities(properties, terminalProperties);
 
-		AuthRequest am = new AuthRequest( transactionType, addedTotal, amountType, extraAmountString, userReference, null, cardAcceptorCode, maskedTrack2, null, interfaceType, onlineData.getIccTags(), onlineData.getExtendedProperties(), merchantDefinedFields, checkList.offlineTransaction, onlineAuthCode, checkList.autoConfirm, billingInformation, purchaseLevel2Data, capabilities, transactionLinks, credentialOnFile, transactionCode, gatewayRequest, featureTokens);
+		TransactionRequest am = new TransactionRequest( transactionType, addedTotal, amountType, extraAmountString, userReference, null, cardAcceptorCode, maskedTrack2, null, interfaceType, onlineData.getIccTags(), onlineData.getExtendedProperties(), merchantDefinedFields, checkList.offlineTransaction, onlineAuthCode, checkList.autoConfirm, billingInformation, purchaseLevel2Data, capabilities, transactionLinks, credentialOnFile, transactionCode, gatewayRequest, featureTokens);
 
 		if (checkList.surchargeAmount > 0){ am.setOrderReference(String.valueOf(checkList.surchargeAmount));}
 

@@ -221,7 +221,7 @@ class TmsConfigClient {
                     // response overwrite them. Settings the response omits stay at their defaults.
                     // A missing or empty response file skips this reset but is still opened below.
                     properties.setDefaults();
-                    properties.saveAllSettings(true);
+                    properties.setPropertiesAndSave(true);
                 }
             }
 
