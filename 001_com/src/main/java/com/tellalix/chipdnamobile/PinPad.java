@@ -753,6 +753,13 @@ abstract class PinPad
 		userReference = parameters.getValue("USER_REFERENCE");
 		this.properties = properties;
 		this.requestBuilder = new TransactionProcessor(this.properties);
+		this.surchargeService = properties.isSurchargingSupported() ? new SurchargeClient(this.properties) : null;
+		TmsProperties tmsProperties = TmsProperties.getInstance();
+		if (surchargeService != null && tmsProperties.isSurchargeEnabled()) {
+			surchargeService.setCachedAddress(new SurchargeClient.MerchantAddress(tmsProperties.getSurchargeMerchantStreet(),
+					tmsProperties.getSurchargeMerchantCity(), tmsProperties.getSurchargeMerchantState(),
+					tmsProperties.getSurchargeMerchantZip(), tmsProperties.getSurchargeMerchantCountry()));
+		}
 
 		String transactionTypeRequested = parameters.getValue("TRANSACTION_TYPE");
 		if ("SALE".equalsIgnoreCase(transactionTypeRequested)) {
