@@ -21,6 +21,10 @@ public class IDT_NEO2 {
         this.listener = listener;
     }
 
+    /** Whether a chip read that fails may fall back to the magnetic stripe, for every reader. */
+    public static void emv_allowFallback(boolean allow) {
+    }
+
     public String config_getSDKVersion() {
         return "stand-in 1.0";
     }

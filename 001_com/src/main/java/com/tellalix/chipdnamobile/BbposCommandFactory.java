@@ -289,7 +289,7 @@ class BbposCommandFactory {
     static BbposCommand setAppSettingCommand(TerminalConfigurationApplication app) {
         TlvMessage payload = new TlvMessage(BBPOSCommandType.CommandRequestSetEMVSetting.getValue() << 8);
         StringBuilder dataBuilder = new StringBuilder();
-        HashMap<String, String> configList = app.getTagValues();
+        HashMap<String, String> configList = app.getTags();
         // The AID entry always comes before the application's tags.
         dataBuilder.append(tlvEntry(BBPOSConfigAppTag.AID.getValue(), app.getAid()));
         for (String key : configList.keySet()) {
@@ -305,7 +305,7 @@ class BbposCommandFactory {
     static BbposCommand setAppSettingWithEndCommand(TerminalConfigurationApplication app) {
         TlvMessage payload = new TlvMessage(BBPOSCommandType.CommandRequestSetEMVSetting.getValue() << 8);
         StringBuilder dataBuilder = new StringBuilder();
-        HashMap<String, String> configList = app.getTagValues();
+        HashMap<String, String> configList = app.getTags();
         dataBuilder.append(tlvEntry(BBPOSConfigAppTag.AID.getValue(), app.getAid()));
         for (String key : configList.keySet()) {
             if (!key.equals(BBPOSTag.TerminalCapabilities.getValue())) {

@@ -1,9 +1,9 @@
 package com.tellalix.chipdnamobile;
 
 /**
- * One certification authority public key: its scheme's RID and the key index, with the key
- * itself (modulus, exponent, SHA-1 checksum, all hex) and its expiry date. A key read back from a
- * reader carries only RID and index.
+ * One certification authority public key: its scheme's RID and the key index (hex), with the key
+ * (name, modulus, exponent, checksum, expiry). A key read back from a reader carries only RID and
+ * index.
  */
 class CaPublicKeyEntry {
     private final String rid;
@@ -28,27 +28,7 @@ class CaPublicKeyEntry {
         return rid;
     }
 
-    String getName() {
-        return name;
-    }
-
     String getIndex() {
         return index;
-    }
-
-    String getModulus() {
-        return modulus;
-    }
-
-    String getExponent() {
-        return exponent;
-    }
-
-    String getChecksum() {
-        return checksum;
-    }
-
-    String getExpiryDate() {
-        return expiryDate;
     }
 }

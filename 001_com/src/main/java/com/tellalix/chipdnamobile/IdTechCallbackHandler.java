@@ -467,7 +467,7 @@ class IdTechCallbackHandler implements OnReceiverListener, OnReceiverListenerPIN
                             return;
                         }
 
-                        if (!fallbackRequested && !contactlessRefundPending && !pad.checkList.pinVerified) {
+                        if (!fallbackRequested && !contactlessRefundPending && !pad.checkList.pinEntryDone) {
                             // An earlier, more specific error code is kept, and the generic one is
                             // added only when the list is empty.
                             if (pad.errorCodes.isEmpty()) {

@@ -119,20 +119,20 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         // Last reported firmware update progress
     private Integer firmwareProgress;
 
-    private final IdTechReaderListener.ConnectionEvents deviceListener = new IdTechReaderListener.ConnectionEvents()
+    private final IdTechCallbackHandler.ConnectionEvents deviceListener = new IdTechCallbackHandler.ConnectionEvents()
     {
         @Override
-        public void onDeviceDisconnected() {
+        public void onDeviceLost() {
             IdTechPinPad.this.onDisconnected();
         }
 
         @Override
-        public void onDeviceConnected() {
+        public void onDeviceReady() {
             IdTechPinPad.this.onConnected();
         }
 
         @Override
-        public void onCloseLastDevice() {
+        public void onUnexpectedConnect() {
             IdTechPinPad.this.closeLastDevice();
         }
     };
@@ -182,7 +182,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
     /**
      * Overridable so a different IDT_NEO2 can be supplied. The adapter receives all SDK events.
      */
-    protected IDT_NEO2 createSdkDevice(IdTechReaderListener deviceAdapter, Context context)
+    protected IDT_NEO2 createSdkDevice(IdTechCallbackHandler deviceAdapter, Context context)
     {
         return new IDT_NEO2(deviceAdapter, null, null, null, context);
     }
@@ -195,7 +195,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
     void createDevice(Context context)
         throws PaymentDeviceException
     {
-        IdTechReaderListener deviceAdapter = new IdTechReaderListener(this, deviceListener);
+        IdTechCallbackHandler deviceAdapter = new IdTechCallbackHandler(this, deviceListener);
 
         final Object lock = new Object();
         final Handler mainLooperHandler = createHandler(context);
@@ -356,7 +356,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             {
                 // When an update is required, the time frame and file list are persisted so later
                 // sessions see the pending update.
-                firmwareUpdateProperty.setTimeFrame(properties.getFirmwareUpdateTimeFrame());
+                firmwareUpdateProperty.setTimeFrame(properties.getFirmwareUpdateConfiguration());
                 firmwareUpdateProperty.setFilesRequiringUpdate(softwareFiles);
                 firmwareUpdateProperty.save();
             }
@@ -511,14 +511,14 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         Timber.i("Updating configuration");
 
-        onConfigurationUpdateStarted();
+        notifyConfigurationStarted();
 
         final IdTechConfigurationGenerator configurationGenerator = new IdTechConfigurationGenerator(properties);
 
         try
         {
             final String terminalConfigVersion = properties.getTerminalConfiguration().version;
-            final String capKeyVersion = properties.getCapKeyConfiguration().version;
+            final String capKeyVersion = properties.getTerminalCAPublicKeys().version;
 
             Map<String, String> deviceConfigVersions = getDeviceConfigVersions();
 
@@ -902,7 +902,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
     private void setCollisionDetection() {
         // The value is hex padded to two digits, for example 10 gives "DF7F010A". Values above
         // 0xFF give three digits.
-        final String tlvTagCommand = "DF7F01" + ChipDnaMobileUtils.padLeft(Integer.toHexString(properties.getCollisionDetection()), '0', 2);
+        final String tlvTagCommand = "DF7F01" + ChipDnaMobileUtils.padLeft(Integer.toHexString(properties.getCollisionDetectionRate()), '0', 2);
 
         Timber.i("ID Tech SDK set collision detection request: %s", tlvTagCommand);
         ResDataStruct resDataStruct1 = new ResDataStruct();
@@ -917,7 +917,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             Timber.w("Failed to set collision detection, error: %s", this.device.device_getResponseCodeString(resDataStruct1.statusCode));
         }
 
-        Timber.i("ID Tech SDK set collision detection to %s, response: %s", properties.getCollisionDetection(), this.device.device_getResponseCodeString(resDataStruct1.statusCode));
+        Timber.i("ID Tech SDK set collision detection to %s, response: %s", properties.getCollisionDetectionRate(), this.device.device_getResponseCodeString(resDataStruct1.statusCode));
     }
 
     private void setPowerTimes() {
@@ -930,18 +930,18 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             Timber.i("ID Tech SDK turn off low power mode request: %s", standbyCommand);
             standbyDescription = "turn off low power mode";
         } else {
-            standbyCommand = "03" + ChipDnaMobileUtils.padLeft(Integer.toHexString(properties.getStandbyTime()), '0', 4);
+            standbyCommand = "03" + ChipDnaMobileUtils.padLeft(Integer.toHexString(properties.getLowPowerModeStandbyTime()), '0', 4);
             Timber.i("ID Tech SDK set standby time request: %s", standbyCommand);
-            standbyDescription = "set standby time to " + properties.getStandbyTime();
+            standbyDescription = "set standby time to " + properties.getLowPowerModeStandbyTime();
         }
 
         sendPowerCommand(standbyCommand, standbyDescription);
 
         // For example a sleep time of 600 gives "040258". Values above 0xFFFF give more than four
         // digits.
-        String sleepCommand = "04" + ChipDnaMobileUtils.padLeft(Integer.toHexString(properties.getSleepTime()), '0', 4);
+        String sleepCommand = "04" + ChipDnaMobileUtils.padLeft(Integer.toHexString(properties.getLowPowerModeSleepTime()), '0', 4);
         Timber.i("ID Tech SDK set sleep time request: %s", sleepCommand);
-        sendPowerCommand(sleepCommand, "set sleep time to " + properties.getSleepTime());
+        sendPowerCommand(sleepCommand, "set sleep time to " + properties.getLowPowerModeSleepTime());
     }
 
     /**
@@ -1234,15 +1234,15 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                     int searchTimeout = timeout != 0 ? timeout : 5000;
 
                     String deviceBleAddress = (properties!= null)
-                            ? properties.getBleAddress() : null;
+                            ? properties.getBluetoothDeviceId() : null;
 
                     // A paired reader is connected by name (the address, or the bonded name for
                     // the configured BLE address). Otherwise the scan list is searched and the
                     // reader is connected by index.
-                    if (BluetoothPairing.isPaired(bluetoothManager, address, deviceBleAddress))
+                    if (BluetoothPairing.isPaired(bluetoothManager, deviceAddress, deviceBleAddress))
                     {
                         Timber.d("Selected device paired");
-                        deviceName = address;
+                        deviceName = deviceAddress;
                         if (deviceBleAddress != null && !deviceBleAddress.isEmpty())
                         {
                             String deviceNameFromAddress = findBondedDeviceName(bluetoothManager, deviceBleAddress);
@@ -1290,7 +1290,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         for (String address : devices)
         {
-            if (address.equals(this.address))
+            if (address.equals(this.deviceAddress))
             {
                 index = devices.indexOf(address);
                 Timber.d("Found device %s", address);
@@ -1405,7 +1405,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             }
 
             stateManager.setCurrentState(IdTechStateManager.State.NotConnected);
-            notifyDisconnected();
+            handleDisconnect();
         }
     }
 
@@ -1560,7 +1560,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         {
             setSensitiveDataMask(6, 4);
         }
-        if (checkList.delayedOnline)
+        if (checkList.delayOnlineProcessing)
         {
             // Delayed online takes magstripe only, whatever interfaces are enabled.
             byte[] allowedInterfaces = buildInterfaceMask(true, false, false);
@@ -1743,7 +1743,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         stateManager.setCurrentState(IdTechStateManager.State.PromptingForCard);
         
         // From here on the merchant may terminate.
-        checkList.merchantCanTerminate = true;
+        checkList.transactionActive = true;
 
         if (transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION || checkList.cardDetailsOnly)
         {
@@ -1926,7 +1926,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 errorCodes.add(TransactionErrorCode.AtmCashOnlyCard);
                 actionQueue.enqueue(new PinPadAction(ActionType.TransactionTerminated));
             }
-            else if (checkList.offline) {
+            else if (checkList.offlineTransaction) {
                 actionQueue.enqueue(new PinPadAction(ActionType.ProcessOfflineApproved));
             } else {
                 actionQueue.enqueue(new PinPadAction(ActionType.OnlineAuthorisation));
@@ -2067,7 +2067,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
      * and none exists yet. A failed capture sets Declined and skips the online call.
      */
     private void processOnlineAuthorisation() {
-        if (checkList.signatureRequired && properties.isSignatureCaptureEnabled() && signature == null)
+        if (checkList.cardholderVerified && properties.isSignatureCaptureEnabled() && signature == null)
         {
             if (!runSignatureCapture())
             {
@@ -2136,7 +2136,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         // Set after any outcome. It stops terminateTransaction from cancelling on the reader and
         // keeps verifySignature from capturing a new signature.
-        checkList.onlineAuthorisationDone = true;
+        checkList.onlineAuthorised = true;
     }
 
     private void processOnlineApproved(IDTEMVData idtemvData)
@@ -2230,7 +2230,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 transactionResult = TransactionResultEnum.Declined;
                 actionQueue.enqueue(new PinPadAction(ActionType.CompleteTransactionDeclined));
             }
-        else if (checkList.delayedOnline)
+        else if (checkList.delayOnlineProcessing)
         {
             if (verifySignature())
             {
@@ -2263,7 +2263,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 {
                     checkList.approved = true;
                     transactionResult = TransactionResultEnum.Approved;
-                    checkList.offline = true;
+                    checkList.offlineTransaction = true;
                     actionQueue.enqueue(new PinPadAction(ActionType.CompleteTransactionApproved));
                 }
                 else
@@ -2298,9 +2298,9 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         Timber.i("Process deferred auth");
 
-        checkList.merchantCanTerminate = true;
+        checkList.transactionActive = true;
         checkList.deferredAuthAttempted = true;
-        checkList.offline = true;
+        checkList.offlineTransaction = true;
         deferredAuthInProgress = true;
 
         String serviceCode = CardDataHelper.getServiceCode(iccTags);
@@ -2315,7 +2315,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
             if (runDeferredAuthCallback()) {
                 errorCodes.clear();
-                checkList.offline = true;
+                checkList.offlineTransaction = true;
                 checkList.approved = true;
                 transactionResult = TransactionResultEnum.Approved;
                 actionQueue.enqueue(new PinPadAction(ActionType.CompleteTransactionApproved));
@@ -2332,7 +2332,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         Timber.i("Process forced acceptance");
 
-        checkList.merchantCanTerminate = true;
+        checkList.transactionActive = true;
         checkList.forcedAcceptanceAttempted = true;
         deferredAuthInProgress = true;
 
@@ -2343,7 +2343,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             actionQueue.enqueue(new PinPadAction(ActionType.CompleteTransactionDeclined));
         } else {
             errorCodes.clear();
-            checkList.offline = true;
+            checkList.offlineTransaction = true;
             checkList.approved = true;
             transactionResult = TransactionResultEnum.Approved;
             actionQueue.enqueue(new PinPadAction(ActionType.CompleteTransactionApproved));
@@ -2359,7 +2359,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         stateManager.setCurrentState(IdTechStateManager.State.Callback);
 
         synchronized (stateLock) {
-            if (!checkList.terminated)
+            if (!checkList.operatorPinVerified)
             {
                 notifyTransactionUpdate(TransactionUpdate.DeferredAuthorizationStarted);
                 waitingForDeferredAuth = true;
@@ -2382,7 +2382,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         stateManager.setCurrentState(IdTechStateManager.State.Callback);
 
         synchronized (stateLock) {
-            if (!checkList.terminated)
+            if (!checkList.operatorPinVerified)
             {
                 notifyTransactionUpdate(TransactionUpdate.ForcedAcceptanceStarted);
                 waitingForForceAcceptance = true;
@@ -2395,7 +2395,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         stateManager.setCurrentState(stateManager.getLastState() != null ? stateManager.getLastState() : IdTechStateManager.State.NotConnected);
 
-        return checkList.forcedAcceptanceApproved;
+        return checkList.forceAccepted;
     }
 
     private void processOfflineApproved(IDTEMVData idtemvData) {
@@ -2405,7 +2405,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         loadEmvData(idtemvData);
 
-        if (checkList.offline ||
+        if (checkList.offlineTransaction ||
             authResponse == null ||
             authResponse.getOnlineResult() == OnlineResult.Empty)
         {
@@ -2459,7 +2459,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             if (properties.isPartialApprovalEnabled()) {
                 // The || short-circuits, so the confirmation callback is shown only when neither
                 // auto-confirm nor an earlier acceptance applies.
-                if ((properties.isPartialApprovalAutoConfirmed() || checkList.partialApprovalAccepted || firmwareMismatchRefund())) {
+                if ((properties.isPartialApprovalAutoConfirmed() || checkList.partialApprovalConfirmed || firmwareMismatchRefund())) {
                     if (verifySignature()) {
                         checkList.approved = true;
                     }
@@ -2553,15 +2553,15 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         Timber.i("Complete transaction approved");
         stateManager.setCurrentState(IdTechStateManager.State.CompletingTransaction);
 
-        checkList.merchantCanTerminate = false;
+        checkList.transactionActive = false;
         checkList.approved = true;
 
         // Precedence is deferred auth, then offline, then delayed, then confirmation.
         CompletionDetails completionDetails
                 = buildCompletionDetails(
                 checkList.deferredAuthApproved ? OnlineDataType.DeferredAuth
-                        : checkList.offline ? OnlineDataType.Offline
-                        : checkList.delayedOnline ? OnlineDataType.Delayed : OnlineDataType.Conf);
+                        : checkList.offlineTransaction ? OnlineDataType.Offline
+                        : checkList.delayOnlineProcessing ? OnlineDataType.Delayed : OnlineDataType.Conf);
         storeCompletionDetails(completionDetails);
         TransactionDetails transactionDetails = buildTransactionDetails(null);
         TransactionRecord transactionRecord = buildRegisterEntry(transactionDetails);
@@ -2580,7 +2580,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         }
         else
         {
-            checkList.cardPresent = false;
+            checkList.icCardPresent = false;
         }
 
         monitorCardRemoval();
@@ -2848,14 +2848,14 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         // True only for account verification that either ran offline or has no online result.
         boolean offlineAccountVerification =
         ((
-                !checkList.offline &&
+                !checkList.offlineTransaction &&
                         (authResponse != null &&
                                 authResponse.getOnlineResult() != OnlineResult.Empty))
                 || transactionType != TransactionTypeEnum.ACCOUNT_VERIFICATION)
                 ? false : true;
 
         if (!offlineAccountVerification) {
-            if (!checkList.terminated && (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty) && !iccTags.isEmpty() && isDeferredAuthAvailable()
+            if (!checkList.operatorPinVerified && (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty) && !iccTags.isEmpty() && isDeferredAuthAvailable()
                     && !deferredAuthInProgress)
             {
                 actionQueue.enqueue(new PinPadAction(ActionType.ProcessDeferredAuth));
@@ -2867,7 +2867,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             // errorCodes even when no forced acceptance follows.
             boolean isEmvIccPresenent = ((interfaceType == InterfaceType.ContactEMV && supportsEmvDeferral() == true) || (interfaceType.isContactless() && supportsContactlessDeferral() == true)) ? true : false;
 
-            if (!checkList.terminated &&
+            if (!checkList.operatorPinVerified &&
             !checkList.forcedAcceptanceAttempted && (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty) &&
              properties.isOfflineAllowed() && isEmvIccPresenent &&
              properties.isForcedAcceptanceEnabled() && transactionType != TransactionTypeEnum.REFUND &&
@@ -2880,7 +2880,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             errorCodes.add(TransactionErrorCode.AccountVerificationOfflineNotAllowed);
         }
 
-        checkList.merchantCanTerminate = false;
+        checkList.transactionActive = false;
         transactionResult = TransactionResultEnum.Declined;
 
         // An online approval being declined afterwards, for example on signature, is stored as a
@@ -2894,7 +2894,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         if (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty)
         {
-                checkList.offline = true;
+                checkList.offlineTransaction = true;
         }
 
         ensureTag8A();
@@ -2905,7 +2905,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 CardDataHelper.isCardSchemeAdviceRequired(authResponse, iccTags) &&
                 !checkList.deferredAuthAttempted &&
                 transactionType == TransactionTypeEnum.SALE &&
-                !checkList.forcedAcceptanceAttempted && !checkList.terminated)
+                !checkList.forcedAcceptanceAttempted && !checkList.operatorPinVerified)
         {
             saveStateForFallForward();
             actionQueue.enqueue(new PinPadAction(ActionType.FallForward));
@@ -2922,7 +2922,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             }
             else
             {
-                checkList.cardPresent = false;
+                checkList.icCardPresent = false;
             }
 
             monitorCardRemoval();
@@ -3051,7 +3051,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             details.setAuthResponseDetails(authResponse.getAuthResponseDetails());
         }
 
-        if (checkList.deferredAuthApproved || checkList.offline) {
+        if (checkList.deferredAuthApproved || checkList.offlineTransaction) {
             String amountAsString = CardDataHelper.formatAmount(amount, transactionAmount);
             transactionReference = DateFormatter.buildReference(DateFormatter.formatTimestamp(new Date()), amountAsString, transactionAmount());
         }
@@ -3108,7 +3108,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         stateManager.setCurrentState(IdTechStateManager.State.Callback);
 
         synchronized (stateLock) {
-            if (!checkList.terminated)
+            if (!checkList.operatorPinVerified)
             {
                 notifyTransactionUpdate(TransactionUpdate.SignatureCaptureStarted);
                 waitingForSignature = true;
@@ -3129,9 +3129,9 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         // Runs once per transaction, guarded by signatureChecked. Capture is offered only before
         // online authorisation.
-        if (checkList.signatureRequired && !checkList.signatureChecked)
+        if (checkList.cardholderVerified && !checkList.signatureAccepted)
         {
-            if (!checkList.onlineAuthorisationDone && properties.isSignatureCaptureEnabled() && signature == null)
+            if (!checkList.onlineAuthorised && properties.isSignatureCaptureEnabled() && signature == null)
             {
                 if (!runSignatureCapture())
                 {
@@ -3143,7 +3143,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             synchronized (stateLock) {
                 stateManager.setCurrentState(IdTechStateManager.State.Callback);
 
-                if (!checkList.terminated)
+                if (!checkList.operatorPinVerified)
                 {
                     notifyTransactionUpdate(TransactionUpdate.SignatureVerificationStarted);
                     waitingForSignatureVerification = true;
@@ -3153,7 +3153,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 }
             }
 
-            checkList.signatureChecked = true;
+            checkList.signatureAccepted = true;
             notifyTransactionUpdate(TransactionUpdate.SignatureVerificationCompleted);
 
             return signatureVerified;
@@ -3195,12 +3195,12 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                     case 0x05:
                     case 0x1E:
                     {
-                        checkList.signatureRequired = true;
+                        checkList.cardholderVerified = true;
                         break;
                     }
                     case 0x1F:
                     {
-                        checkList.signatureRequired = properties.isSignatureRequiredForNoCvm();
+                        checkList.cardholderVerified = properties.isSignatureRequiredForNoCvm();
                         break;
                     }
                 }
@@ -3347,7 +3347,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             return;
         }
 
-        if (!checkList.merchantCanTerminate)
+        if (!checkList.transactionActive)
         {
             Timber.d("Merchant unable to terminate, termination bypassed");
             return;
@@ -3371,7 +3371,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         }
 
         // Stop the transaction on the device unless disconnected or already authorised online
-        if (!disconnected  && !checkList.onlineAuthorisationDone)
+        if (!disconnected  && !checkList.onlineAuthorised)
         {
             // Card read errors skip the device cancel
             if (!errorCodes.contains(TransactionErrorCode.NoSmartcardInSlotError) && !errorCodes.contains(TransactionErrorCode.SwipeReadFailure))
@@ -3388,13 +3388,13 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         // terminated is set before the completeTransactionDeclined calls below. Each of its
         // deferred auth, forced acceptance and fall forward branches requires
-        // !checkList.terminated, so none of them is enqueued from here, and the pending.clear() at
+        // !checkList.operatorPinVerified, so none of them is enqueued from here, and the pending.clear() at
         // the end drops nothing that was meant to run.
-        if (checkList.terminated)
+        if (checkList.operatorPinVerified)
         {
             errorCodes.add(TransactionErrorCode.MerchantTerminatedTransaction);
         } else {
-            checkList.terminated = true;
+            checkList.operatorPinVerified = true;
         }
 
         if (checkList.cardDetailsOnly)
@@ -3427,7 +3427,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                         }
                         else
                         {
-                            checkList.cardPresent = false;
+                            checkList.icCardPresent = false;
                         }
 
                         monitorCardRemoval();
@@ -3444,7 +3444,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                     }
                     else
                     {
-                        checkList.cardPresent = false;
+                        checkList.icCardPresent = false;
                     }
 
                     monitorCardRemoval();
@@ -3517,7 +3517,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         synchronized (stateLock)
         {
-            if (!checkList.terminated)
+            if (!checkList.operatorPinVerified)
             {
                 notifyTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationStarted);
                 waitingForConfirmPartialApproval = true;
@@ -3544,7 +3544,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         cardRemovalMonitor = new CardRemovalWaiter();
 
         synchronized (stateLock) {
-            if (!checkList.terminated)
+            if (!checkList.operatorPinVerified)
             {
                 notifyTransactionUpdate(TransactionUpdate.ApplicationSelectionStarted);
                 waitingForConfirmAmount = true;
@@ -3628,13 +3628,13 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         synchronized (stateLock) {
             if (!stateManager.getCurrentState().getCanTerminate() ||
-                checkList.terminated ||
-                !checkList.merchantCanTerminate)
+                checkList.operatorPinVerified ||
+                !checkList.transactionActive)
             {
                 throw new PaymentDeviceException(PaymentDeviceErrorCode.InvalidState);
             }
 
-            checkList.terminated = true;
+            checkList.operatorPinVerified = true;
             clearPendingWaits();
             actionQueue.pending.clear();
 
@@ -3686,7 +3686,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
     {
         // Details already announced need no further notice. Otherwise General is sent when nothing
         // went wrong, and the collected errors are sent when something did.
-        if ((checkList.terminated == false && errorCodes.isEmpty()) ||
+        if ((checkList.operatorPinVerified == false && errorCodes.isEmpty()) ||
             checkList.cardDetailsNotified)
         {
             if (!checkList.cardDetailsNotified)
@@ -4083,7 +4083,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 String softwareFileIdentifier = iterator.next();
                 Timber.i("Updating firmware file [identifier=%s]", softwareFileIdentifier);
 
-                byte[] buffer = properties.getFileContents(softwareFileIdentifier, ChipDnaMobileProperties.FileCategory.Software, null);
+                byte[] buffer = properties.getFileContent(softwareFileIdentifier, ChipDnaMobileProperties.FileCategory.Software, null);
 
                 // Progress and the result arrive through the FirmwareUpdateToolMsg callbacks.
                 int answer = device.device_updateFirmware(buffer, ReaderInfo.FIRMWARE_UPDATE_TYPES.FU_PACKAGE_DOWNLOAD);
@@ -4139,7 +4139,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         Timber.i("Getting software files to update");
         ArrayList<String> softwareFilesToUpdate = new ArrayList<>();
         try {
-            HashMap<String, String> softwareFileVersions = properties.getFileVersions(ChipDnaMobileProperties.FileCategory.Software);
+            HashMap<String, String> softwareFileVersions = properties.getFileNames(ChipDnaMobileProperties.FileCategory.Software);
             String configuredDeviceVersion = softwareFileVersions.get(PinPadConfigKeys.FIRMWARE_FILE_KEY);
 
             if (configuredDeviceVersion != null && configuredDeviceVersion.length() > 0) {
@@ -4418,6 +4418,10 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         void enqueue(PinPadAction action) {
             pending.add(action);
         }
+
+        void submit(PinPadAction action) {
+            enqueue(action);
+        }
     }
 
     private void startFallForward() {
@@ -4487,7 +4491,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                     {
                         signal();
 
-                        checkList.cardPresent = false;
+                        checkList.icCardPresent = false;
                         notifyTransactionUpdate(TransactionUpdate.SmartcardRemoved);
                         return true;
                     }
@@ -4541,7 +4545,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                     Timber.d("Monitoring for card removal...");
                     try {
                         if (endOfTransactionMonitor.waitForRemoval(30000, 1000)) {
-                            checkList.cardPresent = false;
+                            checkList.icCardPresent = false;
                             Timber.d("Card removed at end of transaction - SmartcardRemoved event sent");
                         } else {
                             Timber.d("Timeout waiting for card removal at end of transaction");
@@ -4552,7 +4556,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 }).start();
             } else {
                 Timber.d("Card already removed");
-                checkList.cardPresent = false;
+                checkList.icCardPresent = false;
             }
         }
     }

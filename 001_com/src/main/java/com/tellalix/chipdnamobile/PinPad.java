@@ -199,6 +199,17 @@ abstract class PinPad
 	protected class TransactionCheckList
 	{
 		boolean initialised;
+		// IDTech, BBPOS and Bluepad50 readers
+		boolean cardDetailsOnly;
+		boolean cardDetailsNotified;
+		boolean deferredAuthAttempted;
+		boolean forcedAcceptanceAttempted;
+		boolean forcedAcceptanceBlocked;
+		boolean msrFallback;
+		boolean onlineApprovalRequired;
+		boolean retryRequested;
+		boolean smartcardInserted;
+		boolean transactionComplete;
 		boolean statusValid;
 		boolean pinPadInteractionDone;
 		boolean readyForOnline;

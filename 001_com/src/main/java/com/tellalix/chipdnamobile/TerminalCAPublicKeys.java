@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * The TMS CAPublicKeys file: the certification authority public keys the terminal loads.
  * <pre>
- * &lt;CAPublicKeys&gt;
+ * &lt;CAPublicKeys version="1"&gt;
  *   &lt;CAPublicKey rid="A000000003" index="92" exponent="03" modulus="..." checksum="..."/&gt;
  * &lt;/CAPublicKeys&gt;
  * </pre>
@@ -36,6 +36,8 @@ class TerminalCAPublicKeys {
     }
 
     final ArrayList<Key> keys = new ArrayList<>();
+    /** The version attribute of the root element, or null. */
+    String version;
 
     private TerminalCAPublicKeys() {
     }
@@ -48,6 +50,7 @@ class TerminalCAPublicKeys {
             parser.nextTag();
             parser.require(XmlPullParser.START_TAG, null, "CAPublicKeys");
             TerminalCAPublicKeys result = new TerminalCAPublicKeys();
+            result.version = parser.getAttributeValue(null, "version");
             while (parser.next() != XmlPullParser.END_DOCUMENT) {
                 if (parser.getEventType() == XmlPullParser.START_TAG && parser.getName().equals("CAPublicKey")) {
                     Key key = new Key(parser.getAttributeValue(null, "rid"), parser.getAttributeValue(null, "index"),
