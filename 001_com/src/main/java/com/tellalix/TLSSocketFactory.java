@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,17 +13,20 @@ import java.util.List;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
- * Makes TLS sockets that offer only TLS 1.2 and later, trusting the platform's certificate
- * authorities.
+ * Makes TLS sockets that offer only TLS 1.2 and later, trusting the certificate authorities of
+ * the platform's trust store as it is set when the factory is made.
  */
 public class TLSSocketFactory extends SSLSocketFactory {
 	private final SSLSocketFactory m_factory;
 
-	public TLSSocketFactory() throws KeyManagementException, NoSuchAlgorithmException {
+	public TLSSocketFactory() throws KeyManagementException, NoSuchAlgorithmException, KeyStoreException {
+		TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		trust.init((KeyStore) null);
 		SSLContext context = SSLContext.getInstance("TLS");
-		context.init(null, null, null);
+		context.init(null, trust.getTrustManagers(), null);
 		m_factory = context.getSocketFactory();
 	}
 
