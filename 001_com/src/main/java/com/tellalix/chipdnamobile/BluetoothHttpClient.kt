@@ -45,8 +45,8 @@ import timber.log.Timber
  */
 class BluetoothHttpClient(
     private val context: Context,
-    private val deviceAddress: String,
-    private val serviceUuid: UUID,
+    internal val deviceAddress: String,
+    internal val serviceUuid: UUID,
     onDeviceStatusChanged: ((Boolean, PaymentDeviceErrorCode?) -> Unit)? = null,
     private val activityProvider: TransactionActivityProvider? = null,
 ) {
@@ -71,12 +71,12 @@ class BluetoothHttpClient(
      */
     private var statusCallback: ((Boolean, PaymentDeviceErrorCode?) -> Unit)? = onDeviceStatusChanged
 
-    private val bluetoothAdapter =
+    internal val bluetoothAdapter =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
 
-    private var socket: BluetoothSocket? = null
-    private var inputStream: InputStream? = null
-    private var outputStream: OutputStream? = null
+    internal var socket: BluetoothSocket? = null
+    internal var inputStream: InputStream? = null
+    internal var outputStream: OutputStream? = null
     private var connected = false
     /**
      * Lock order is sendMutex, then connectMutex (via connect()), then stateMutex (via
@@ -88,7 +88,7 @@ class BluetoothHttpClient(
     private var messageListenerJob: Job? = null
     private var reconnectionJob: Job? = null
     private var stateReceiver: BroadcastReceiver? = null
-    @Volatile private var isReconnecting = false
+    @Volatile internal var isReconnecting = false
     private var malformedMessageCount = 0
     private var messageStartTime: Long = 0 // Track when we started receiving a message
 
@@ -386,7 +386,7 @@ class BluetoothHttpClient(
      * Handles response correlation by matching response IDs to pending requests.
      * Uses instance-scoped CoroutineScope for proper lifecycle management.
      */
-    private fun startMessageListener() {
+    internal fun startMessageListener() {
         // Any previous listener is cancelled before a new one starts, so a stream never has two
         // readers.
         messageListenerJob?.cancel()
@@ -581,7 +581,7 @@ class BluetoothHttpClient(
      * Safely sets the connection state with mutex protection.
      * Also invokes statusCallback if connection state changed to connected.
      */
-    private suspend fun setConnectionState(value: Boolean) {
+    internal suspend fun setConnectionState(value: Boolean) {
         // The callback runs while stateMutex is held, and only on the change to connected. Loss of
         // connection is reported from the reconnection path instead.
         stateMutex.withLock {
@@ -596,7 +596,7 @@ class BluetoothHttpClient(
      * Internal cleanup - closes socket, streams, and cancels jobs.
      * Uses instance-scoped CoroutineScope for proper structured concurrency.
      */
-    private fun cleanup() {
+    internal fun cleanup() {
         // The teardown is launched rather than run inline. This means the listener coroutine can
         // call cleanup() without cancelAndJoin later trying to join its own job.
         scope.launch {
@@ -797,7 +797,7 @@ class BluetoothHttpClient(
      * - Device disconnected (ACTION_ACL_DISCONNECTED)
      * - Device unpaired (ACTION_BOND_STATE_CHANGED)
      */
-    private fun registerStateReceiver() {
+    internal fun registerStateReceiver() {
         try {
             stateReceiver =
                 object : BroadcastReceiver() {

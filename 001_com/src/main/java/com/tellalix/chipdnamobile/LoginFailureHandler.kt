@@ -20,7 +20,7 @@ internal class LoginFailureHandler(
         // Any exception that is not a DeviceConnectionException has a null reason and falls to the
         // else branch.
         val reason = (e as? DeviceConnectionException)?.reason
-        val cachedToken = pos.userIdentityRepository.userIdentity?.paymentsApiKey
+        val cachedToken = pos.userIdentityRepository.getUserIdentity()?.paymentsApiKey
 
         when {
             // An offline failure with no cached key also falls to the else branch.
@@ -36,7 +36,7 @@ internal class LoginFailureHandler(
                 Timber.w("Login auth rejected - clearing cached token and forcing re-login")
                 // The cached identity is dropped and login is flagged as required, so the next
                 // connect has to authenticate again.
-                pos.userIdentityRepository.userIdentity = null
+                pos.userIdentityRepository.setUserIdentity(null)
                 pos.sessionSettings.loginRequired = true
                 SmartPosLocalProperties.configured = false
                 pos.resetConnectionState()

@@ -34,7 +34,7 @@ internal class LoginResponseHandler(
             // If serialization fails, a placeholder is logged instead, so logging never aborts
             // login handling.
             val json = Json.encodeToString(ResponseDeviceLogin.serializer(), response)
-            Timber.d("loginAndSyncConfig response: ${maskSensitiveJsonData(json)}")
+            Timber.d("loginAndSyncConfig response: ${json.maskSensitiveJsonData()}")
         } catch (e: Exception) {
             Timber.d("loginAndSyncConfig response: [serialization failed]")
         }

@@ -266,7 +266,7 @@ class SmartPosProperties : ISmartPosProperties {
          */
         set(loginRequired) { smartPosInfo.loginRequired = loginRequired }
 
-    override var lastConfigUpdateUtc: String
+    override var lastConfigUpdateUtc: String?
         /**
          * Get Time and Date of Last Configuration Update (In UTC)
          * @return Last config update Time/Date (in UTC)

@@ -7,16 +7,16 @@ interface TransactionActivityProvider {
     /**
      * Get the transaction update callback for a specific device session.
      *
-     * @param deviceAddress Device address, or null
+     * @param deviceAddress Device address
      * @return The callback for this device's transaction session, or null if no session exists
      */
-    fun getCallback(deviceAddress: String?): ((TransactionUpdate) -> Unit)?
+    fun getCallback(deviceAddress: String): ((TransactionUpdate) -> Unit)?
 
     /**
      * Whether a transaction session is active for the given device address.
      *
-     * @param deviceAddress Device address, or null
+     * @param deviceAddress Device address
      * @return true if a transaction session is active for this device
      */
-    fun isActive(deviceAddress: String?): Boolean
+    fun isActive(deviceAddress: String): Boolean
 }

@@ -39,9 +39,9 @@ internal class TransactionSuccessHandler(
 
         val poller = TransactionPollingManager(
             transaction = transaction,
-            apiKey = apiKey,
+            paymentsApiKey = apiKey,
             transactionRepository = pos.transactionRepository,
-            transactionUpdateListener = { update ->
+            onPollingUpdate = { update ->
                 Timber.d("Received polling transactionUpdate: ${update.value}")
                 val params = Parameters()
                 params.add("TRANSACTION_UPDATE", update.value)
@@ -51,15 +51,15 @@ internal class TransactionSuccessHandler(
                 if (update == TransactionUpdate.PartialApprovalConfirmationStarted) {
                     // Reads the amount from pos.pollingManager, not this poller. If that is unset
                     // or has no approved amount, no partial approval is sent.
-                    pos.pollingManager?.transaction?.amountApproved?.let { amount ->
+                    pos.pollingManager?.getTransaction()?.amountApproved?.let { amount ->
                         pos.notifyPartialApprovalListeners(amount.toLong())
                     }
                 }
             },
-            transactionErrorListener = { ex ->
+            onPollingError = { ex ->
                 Timber.e("Received polling transactionError: ${ex.message}")
             },
-            transactionCompleteListener = { txn ->
+            onCompleted = { txn ->
                 Timber.d("Received transactionComplete: ${txn.state}")
                 val pendingTerminationErrors = pos.pendingTerminationErrors
                 if (pendingTerminationErrors != null) {
@@ -75,7 +75,7 @@ internal class TransactionSuccessHandler(
                 }
                 pos.clearTransactionState()
             },
-            signatureVerificationListener = { txn ->
+            onAwaitingSignatureVerification = { txn ->
                 if ("EXTERNAL".equals(signatureMethod, ignoreCase = true)) {
                     // Only forwarded when the signature method is EXTERNAL, ignoring case.
                     pos.notifySignatureVerificationListener(txn)

@@ -150,4 +150,16 @@ object MappingUtils {
             addBoolean(key, value)
         }
     }
+
+    // === The same, called as MappingUtils.x(parameters, ...) by the mappers ===
+
+    @JvmName("stringOrNull") fun getStringOrNull(parameters: Parameters, key: String) = parameters.getStringOrNull(key)
+    @JvmName("requiredString") fun getRequiredString(parameters: Parameters, key: String) = parameters.getRequiredString(key)
+    @JvmName("longOrNull") fun getLongOrNull(parameters: Parameters, key: String) = parameters.getLongOrNull(key)
+    @JvmName("requiredLong") fun getRequiredLong(parameters: Parameters, key: String) = parameters.getRequiredLong(key)
+    @JvmName("requiredInt") fun getRequiredInt(parameters: Parameters, key: String) = parameters.getRequiredInt(key)
+    @JvmName("booleanOrNull") fun getBooleanOrNull(parameters: Parameters, key: String) = parameters.getBooleanOrNull(key)
+    @JvmName("addString") fun addIfNotNull(parameters: Parameters, key: String, value: String?) = parameters.addIfNotNull(key, value)
+    @JvmName("addLong") fun addIfNotNull(parameters: Parameters, key: String, value: Long?) = parameters.addIfNotNull(key, value)
+    @JvmName("addInt") fun addIfNotNull(parameters: Parameters, key: String, value: Int?) = parameters.addIfNotNull(key, value)
 }

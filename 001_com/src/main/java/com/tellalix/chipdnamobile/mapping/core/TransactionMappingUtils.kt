@@ -94,10 +94,10 @@ object TransactionMappingUtils {
         }
 
         return TransactionSettings(
-            magstripeDebit                = magstripeDebit,
-            magstripeSignature            = magstripeSignature,
-            partialApproval               = partialApproval,
-            panKeyEntry                   = panKeyEntry,
+            msrDebitEnabled               = magstripeDebit,
+            msrSignatureEnabled           = magstripeSignature,
+            partialApprovalEnabled        = partialApproval,
+            panKeyEntryEnabled            = panKeyEntry,
             signatureVerification         = signatureVerification,
             operatorPin                   = operatorPin,
         )

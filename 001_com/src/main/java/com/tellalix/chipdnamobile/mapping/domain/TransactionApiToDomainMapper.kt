@@ -42,12 +42,12 @@ class TransactionApiToDomainMapper : BidirectionalMapper<Transaction, Transactio
             // A null partiallyCommitted maps to false. Missing amounts leave the requested,
             // tipping and authorised fields null.
             return TransactionDomain(
-                transactionId = source.references.transactionId,
-                date = source.date.toLocalDateTime(),
+                identifier = source.references.transactionId,
+                transactionTime = source.date.toLocalDateTime(),
                 state = mapState(source.state),
-                totalAmountRequested = source.amounts?.totalAmountRequested,
-                tipping = source.amounts?.tipping,
-                totalAmountAuthorised = if (source.type == TransactionTypeEnum.validate &&
+                amount = source.amounts?.totalAmountRequested,
+                tipAmount = source.amounts?.tipping,
+                amountApproved = if (source.type == TransactionTypeEnum.validate &&
                     source.amounts?.totalAmountRequested == 0L
                 ) {
                     // An account verification that requested exactly zero reports zero authorised,
@@ -59,11 +59,11 @@ class TransactionApiToDomainMapper : BidirectionalMapper<Transaction, Transactio
                 },
                 currency = mapCurrency(source.currency),
                 entryType = source.entryType?.name,
-                authorisationCode = source.authCode,
-                gatewayResponseCode = source.acquirerResponseCode,
+                authCode = source.authCode,
+                acquirerResponseCode = source.acquirerResponseCode,
                 errors = source.errors?.mapNotNull { mapError(it) },
-                receiptMerchant = source.receipt?.merchantFormattedReceipt,
-                receiptCustomer = source.receipt?.customerFormattedReceipt,
+                merchantFormattedReceipt = source.receipt?.merchantFormattedReceipt,
+                customerFormattedReceipt = source.receipt?.customerFormattedReceipt,
                 references = mapReferences(source.references),
                 result = mapResult(source.result),
                 signature = mapSignature(source.signature),
@@ -81,7 +81,7 @@ class TransactionApiToDomainMapper : BidirectionalMapper<Transaction, Transactio
                 refundIds = source.refundIds,
                 environment = source.environment,
                 expiryDate = source.expiryDate,
-                isPartiallyCommitted = (source.partiallyCommitted == true),
+                partiallyCommitted = (source.partiallyCommitted == true),
                 offlineCompletionDateTime = source.offlineCompletionDateTime,
                 customerVaultId = source.customerVaultId,
             )
@@ -188,7 +188,7 @@ class TransactionApiToDomainMapper : BidirectionalMapper<Transaction, Transactio
         // The format is stored as the wire value of signatureFormat, not as the enum itself.
         return SignatureDomain(
             data = signature.data,
-            format = signature.signatureFormat.value,
+            signatureFormat = signature.signatureFormat.value,
         )
     }
 
@@ -205,8 +205,8 @@ class TransactionApiToDomainMapper : BidirectionalMapper<Transaction, Transactio
             }
             ?.associate {
                 it.id.value to ReceiptField(
-                    data = it.data,
-                    isMandatory = it.requirementType.value == ReceiptItemRequirementEnum.mandatory.value,
+                    value = it.data,
+                    isRequired = it.requirementType.value == ReceiptItemRequirementEnum.mandatory.value,
                 )
             }
             ?: return null
@@ -215,7 +215,7 @@ class TransactionApiToDomainMapper : BidirectionalMapper<Transaction, Transactio
             merchantFormattedReceipt = receipt.merchantFormattedReceipt?.takeIf { it.isNotBlank() } ?: receipt.formattedReceipt
             ?: "",
             customerFormattedReceipt = receipt.customerFormattedReceipt ?: "",
-            receiptData = mappedReceiptItems,
+            receiptFields = mappedReceiptItems,
         )
     }
 }

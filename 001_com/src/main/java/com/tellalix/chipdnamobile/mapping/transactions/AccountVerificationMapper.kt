@@ -79,7 +79,7 @@ class AccountVerificationMapper : ParameterMapper<RequestTransactionValidate> {
                 customerVaultCommand = customerVaultCommand,
                 billingDetails = billingDetails,
                 merchantDefinedFields = merchantDefinedFields,
-                settings = settings
+                transactionSettings = settings
             )
             
             // If amount is provided, set it on the request

@@ -105,7 +105,7 @@ class AuthTransactionMapper : ParameterMapper<RequestTransactionAuth> {
                 customerVaultCommand = customerVaultCommand,
                 credentialOnFile = credentialOnFile,
                 merchantDefinedFields = merchantDefinedFields,
-                settings = settings,
+                transactionSettings = settings,
                 transactionAuthPreference = transactionAuthPreference,
                 offlineTransactionUploadMode = offlineTransactionUploadMode
             )

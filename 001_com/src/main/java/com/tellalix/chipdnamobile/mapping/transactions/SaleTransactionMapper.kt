@@ -52,7 +52,7 @@ class SaleTransactionMapper : ParameterMapper<RequestTransactionSale> {
                 currency = currency,
                 userReference = userReference,
                 customerVaultId = MappingUtils.getStringOrNull(parameters, "CUSTOMER_VAULT_ID"),
-                saveToVaultKey = MappingUtils.getStringOrNull(parameters, "CUSTOMER_VAULT_COMMAND"),
+                customerVaultCommand = MappingUtils.getStringOrNull(parameters, "CUSTOMER_VAULT_COMMAND"),
                 credentialOnFile = credentialOnFile,
                 merchantDefinedFields = merchantFields,
                 customerBillingDetails = billingDetails,

@@ -34,8 +34,8 @@ interface ITransactionsRepository {
         readId: UUID,
         paymentsApiKey: String,
         waitForCompleteTimeout: Int = 120,
-        onSuccess: (cardDetails: CardDetails, cardRead: Boolean) -> Unit,
-        onFailure: (Exception) -> Unit,
+        onSuccess: (cardDetails: CardDetails?, cardRead: Boolean) -> Unit,
+        onError: (Exception) -> Unit,
     )
 
     /**
@@ -70,7 +70,7 @@ interface ITransactionsRepository {
     fun continueTransaction(
         transactionUUID: UUID,
         paymentsApiKey: String,
-        operatorPin: String,
+        operatorPin: String?,
         onComplete: (Boolean) -> Unit
     )
 
@@ -94,7 +94,7 @@ interface ITransactionsRepository {
     fun continueTransactionAwait(
         transactionUUID: UUID,
         paymentsApiKey: String,
-        operatorPin: String
+        operatorPin: String?
     ): TransactionOperationResult
 
     @Throws(InterruptedException::class)
@@ -111,7 +111,7 @@ interface ITransactionsRepository {
     fun getTransaction(
         transactionUUID: UUID,
         paymentsApiKey: String
-    ): Transaction
+    ): Transaction?
 
     fun getTransactionWithStatus(
         transactionUUID: UUID,
@@ -133,7 +133,7 @@ interface ITransactionsRepository {
 
     @Throws(InterruptedException::class)
     fun linkedRefundTransaction(
-        transactionUUID: UUID,
+        transactionUUID: UUID?,
         parameters: Parameters,
         paymentsApiKey: String,
     ): TransactionOperationResult

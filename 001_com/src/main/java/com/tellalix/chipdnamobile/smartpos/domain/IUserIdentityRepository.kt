@@ -3,9 +3,9 @@ package com.tellalix.chipdnamobile.smartpos.domain
 import com.tellalix.chipdnamobile.smartpos.domain.model.UserIdentity
 
 interface IUserIdentityRepository {
-    fun setUserIdentity(identity: UserIdentity)
+    fun setUserIdentity(identity: UserIdentity?)
     /**
-     * The return type is non-null, so an implementation must return an identity or throw.
+     * Null while no identity is stored.
      */
-    fun getUserIdentity(): UserIdentity
+    fun getUserIdentity(): UserIdentity?
 }

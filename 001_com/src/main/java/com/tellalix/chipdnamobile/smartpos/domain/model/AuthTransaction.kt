@@ -1,6 +1,7 @@
 package com.tellalix.chipdnamobile.smartpos.domain.model
 
 import com.tellalix.chipdnamobile.smartpos.remote.model.BillingDetails
+import com.tellalix.chipdnamobile.smartpos.remote.model.TransactionAuthPreferenceEnum
 
 /**
  * Amount and userReference are required; tipAmount may be null, and it defaults to an AUTH with no

@@ -3,14 +3,12 @@ package com.tellalix.chipdnamobile.smartpos.domain.properties
 import com.tellalix.chipdnamobile.ChipDnaMobileException
 
 /**
- * Setters accept null while getters return non-null values, so implementations decide what an
- * unset property reads as.
+ * The SmartPOS settings. Values are read back as set; the setters that validate their value throw
+ * ChipDnaMobileException for an invalid one. Nothing is stored until save().
  */
 interface ISmartPosProperties {
-    fun getPinPadName(): String
-    fun setPinPadName(value: String?)
-    fun getPinPadConnectionType(): String
-    fun setPinPadConnectionType(value: String?)
+    var pinPadName: String
+    var pinPadConnectionType: String
     fun getPinPadPort(): Int
 
     /**
@@ -19,35 +17,26 @@ interface ISmartPosProperties {
      */
     @Throws(ChipDnaMobileException::class)
     fun setPinPadPort(value: String)
-    fun getPinPadIpAddress(): String
-    @Throws(ChipDnaMobileException::class)
-    fun setPinPadIpAddress(value: String?)
-    fun getPinPadMacAddress(): String
-    fun setPinPadMacAddress(value: String?)
-        fun getEnvironment(): String
-        fun setEnvironment(value: String?)
-        fun getApplicationIdentifier(): String
-        @Throws(ChipDnaMobileException::class)
-        fun setApplicationIdentifier(value: String?)
-        fun getTerminalId(): String
-        @Throws(ChipDnaMobileException::class)
-        fun setTerminalId(value: String?)
-        fun getMerchantApiKey(): String
-        @Throws(ChipDnaMobileException::class)
-        fun setMerchantApiKey(value: String?)
-        fun getTransactionKey(): String
-        @Throws(ChipDnaMobileException::class)
-        fun setTransactionKey(value: String?)
-        fun getPosGuid(): String
-        fun setPosGuid(value: String?)
-        fun getLastConfigUpdateUtc(): String
-        fun setLastConfigUpdateUtc(value: String?)
+    @set:Throws(ChipDnaMobileException::class)
+    var pinPadIpAddress: String
+    var pinPadMacAddress: String
+    var environment: String
+    @set:Throws(ChipDnaMobileException::class)
+    var applicationIdentifier: String
+    @set:Throws(ChipDnaMobileException::class)
+    var terminalId: String
+    @set:Throws(ChipDnaMobileException::class)
+    var merchantApiKey: String
+    @set:Throws(ChipDnaMobileException::class)
+    var transactionKey: String
+    fun getPosGuid(): String?
+    fun setPosGuid(value: String?)
+    var lastConfigUpdateUtc: String?
+    var isLoginRequired: Boolean
 
-        fun setLoginRequired(value: Boolean)
-        fun isLoginRequired(): Boolean
-        /**
-         * save may throw ChipDnaMobileException, so callers must handle a failure to persist.
-         */
-        @Throws(ChipDnaMobileException::class)
-        fun save()
-    }
+    /**
+     * save may throw ChipDnaMobileException, so callers must handle a failure to persist.
+     */
+    @Throws(ChipDnaMobileException::class)
+    fun save()
+}

@@ -7,6 +7,9 @@ object SmartPosLocalProperties {
     @Volatile
     var isConfigured: Boolean = false
 
+    /** The same flag, under the name the connect handlers use. */
+    var configured: Boolean by this::isConfigured
+
     fun reset() {
         isConfigured = false
     }

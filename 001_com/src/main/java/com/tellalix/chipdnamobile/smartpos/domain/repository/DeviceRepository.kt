@@ -46,8 +46,8 @@ class DeviceRepository(
                 // This is thrown inside the try on purpose. toConnectionException passes it
                 // through unchanged, so its status-code classification survives.
                 throw DeviceConnectionException(
-                    type = StatusCodeMapper.classifyConnectionFailure(response.code()),
-                    errorMessage = message,
+                    reason = StatusCodeMapper.classifyConnectionFailure(response.code()),
+                    message = message,
                 )
             }
         } catch (e: Exception) {
@@ -64,8 +64,8 @@ class DeviceRepository(
         return when (this) {
             is DeviceConnectionException -> this
             else -> DeviceConnectionException(
-                type = StatusCodeMapper.classifyConnectionFailure(this),
-                errorMessage = message,
+                reason = StatusCodeMapper.classifyConnectionFailure(this),
+                message = message,
                 cause = this,
             )
         }
@@ -94,7 +94,7 @@ class DeviceRepository(
                 ) ?: ChipDnaMobileErrorCode.GeneralError.errorString
                 throw TmsConfigurationException(
                     statusCode = response.code(),
-                    errorMessage = errorMessage,
+                    message = errorMessage,
                 )
             }
         } catch (e: Exception) {

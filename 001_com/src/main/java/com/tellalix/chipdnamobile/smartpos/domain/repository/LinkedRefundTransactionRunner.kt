@@ -13,6 +13,7 @@ import java.io.IOException
 import java.util.UUID
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 import timber.log.Timber
 
@@ -50,14 +51,14 @@ internal class LinkedRefundTransactionRunner(
             if (response.isSuccessful && response.body() != null) {
                 Timber.d("linkedRefundTransaction successful response")
                 TransactionOperationResult(
-                    successful = true,
+                    success = true,
                     statusCode = response.code(),
                     transactionId = response.body()?.transactionId,
                 )
             } else if (response.isSuccessful && response.body() == null) {
                 Timber.e("linkedRefundTransaction received successful response but null body")
                 TransactionOperationResult(
-                    successful = false,
+                    success = false,
                     statusCode = response.code(),
                     errorMessage = ChipDnaMobileErrorCode.UnableToRetrieveResponse.errorString,
                 )
@@ -88,7 +89,7 @@ internal class LinkedRefundTransactionRunner(
 
                 Timber.d("linkedRefundTransaction unsuccessful response statusCode = ${response.code()}, errorMessage = $errorMessage")
                 TransactionOperationResult(
-                    successful = false,
+                    success = false,
                     statusCode = response.code(),
                     errorMessage = errorMessage,
                 )
@@ -98,10 +99,23 @@ internal class LinkedRefundTransactionRunner(
             // The 500 is set locally, not received, so callers cannot tell it apart from a server
             // 500 by the code alone.
             TransactionOperationResult(
-                successful = false,
+                success = false,
                 statusCode = 500,
                 errorMessage = ChipDnaMobileErrorCode.GeneralError.errorString,
             )
         }
     }
+}
+
+/**
+ * Runs a linked refund of the transaction [transactionId] (a standalone refund when it is null)
+ * through [repository], with [authToken] as the bearer token.
+ */
+internal suspend fun runLinkedRefund(
+    parameters: Parameters,
+    transactionId: UUID?,
+    repository: TransactionRepository,
+    authToken: String,
+): TransactionOperationResult = coroutineScope {
+    LinkedRefundTransactionRunner(parameters, transactionId, repository, authToken).runSuspend(this)
 }

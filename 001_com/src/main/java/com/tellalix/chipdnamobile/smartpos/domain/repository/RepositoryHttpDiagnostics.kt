@@ -12,3 +12,6 @@ fun readResponseErrorBody(response: Response<*>): String? {
         null
     }
 }
+
+@JvmName("readErrorBody")
+fun Response<*>.readResponseErrorBody(): String? = readResponseErrorBody(this)

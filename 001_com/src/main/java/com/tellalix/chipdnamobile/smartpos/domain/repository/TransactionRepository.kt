@@ -42,7 +42,7 @@ import timber.log.Timber
  * once and report later from the dispatcher.
  */
 class TransactionRepository(
-    private val api: TransactionsApi,
+    internal val api: TransactionsApi,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ITransactionsRepository {
 
@@ -92,7 +92,7 @@ class TransactionRepository(
                 val transaction = response.body()?.toDomain()
                 TransactionLookupResult(
                     transaction = transaction,
-                    httpStatusCode = response.code(),
+                    statusCode = response.code(),
                     errorMessage = null
                 )
             } else {
@@ -105,7 +105,7 @@ class TransactionRepository(
                 ) ?: response.message()
                 TransactionLookupResult(
                     transaction = null,
-                    httpStatusCode = response.code(),
+                    statusCode = response.code(),
                     errorMessage = mappedMessage
                 )
             }
@@ -115,7 +115,7 @@ class TransactionRepository(
             // null.
             TransactionLookupResult(
                 transaction = null,
-                httpStatusCode = 500,
+                statusCode = 500,
                 errorMessage = e.localizedMessage
             )
         }
@@ -449,8 +449,8 @@ class TransactionRepository(
                 if (responseData != null) {
                     TransactionOperationResult(
                         success = true,
-                        httpStatusCode = response.code(),
-                        data = responseData
+                        statusCode = response.code(),
+                        responseData = responseData
                     )
                 } else {
                     Timber.w("processDeferredTransactions successful but empty response body")
@@ -475,7 +475,7 @@ class TransactionRepository(
             }
             TransactionOperationResult(
                 success = false,
-                httpStatusCode = statusCode,
+                statusCode = statusCode,
                 errorMessage = e.localizedMessage ?: "Unexpected error"
             )
         }
@@ -581,7 +581,7 @@ class TransactionRepository(
     /**
      * The token is sent as an HTTP Bearer credential in the Authorization header.
      */
-    private fun authHeader(token: String): Map<String, String> = mapOf("Authorization" to "Bearer $token")
+    internal fun authHeader(token: String): Map<String, String> = mapOf("Authorization" to "Bearer $token")
 
     /**
      * Builds the error message for a failed transaction start response.

@@ -181,7 +181,7 @@ object ApiBuilder {
         val callFactory = callFactoryCache.computeIfAbsent(cacheKey) {
             BluetoothCallFactory(
                 connectionManager = BluetoothConnectionManager,
-                address = address,
+                deviceName = address,
                 forceConnection = forceConnection,
                 activityProvider = activityProvider
             )

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  * The reason is serialized contextually, so the Json's serializers module must register one.
  */
 @Serializable
-internal data class RequestExistingTransactionVoid(
+data class RequestExistingTransactionVoid(
     @SerialName("void_reason") @Contextual val voidReason: VoidReasonEnum
 )

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Currency is optional; its null default is left out unless defaults are encoded.
  */
 @Serializable
-internal data class RequestGetCardDetails(val currency: Currency? = null)
+data class RequestGetCardDetails(val currency: Currency? = null)

@@ -9,6 +9,6 @@ import java.util.UUID
  * UUIDs need a contextual serializer registered; the list may be empty.
  */
 @Serializable
-internal data class RequestProcessDeferredTransactions(
+data class RequestProcessDeferredTransactions(
     @SerialName("transaction_ids") val transactionIds: List<@Contextual UUID>
 )

@@ -2,14 +2,12 @@ package com.tellalix.chipdnamobile.smartpos.remote.model
 
 import java.util.UUID
 import kotlinx.serialization.Contextual
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Decoding needs a contextual UUID serializer registered in the Json instance's module.
  */
-@InternalSerializationApi
 @Serializable
 data class ResponseLinkedRefundTransaction(
     @SerialName("transaction_id")

@@ -16,6 +16,7 @@ data class TransactionAmounts(
         @SerialName("total_amount_authorised")
         val totalAmountAuthorised: Long? = null,
 
-        val tipping: Long? = null
+        val tipping: Long? = null,
+        val cashback: Long? = null
 
         )

@@ -7,5 +7,6 @@ data class TransactionOperationResult(
     val success: Boolean,
     val statusCode: Int = 200,
     val errorMessage: String? = null,
-    val responseData: Any? = null
+    val responseData: Any? = null,
+    val transactionId: java.util.UUID? = null
 )

@@ -164,7 +164,7 @@ class BluetoothCall(
         // Execute the request through the Bluetooth connection
         val response = bluetoothHttpClient.sendHttpRequest(
             method = bluetoothRequest.method,
-            path = bluetoothRequest.endpoint,
+            endpoint = bluetoothRequest.endpoint,
             headers = bluetoothRequest.headers,
             body = bluetoothRequest.body
         )
@@ -182,17 +182,18 @@ class BluetoothCall(
             connectionMutex.withLock {
                 if (!::bluetoothHttpClient.isInitialized) {
                     bluetoothHttpClient = connectionManager.getConnectionByName(
-                        name = deviceName,
-                        forceConnection = forceConnection
+                        deviceName = deviceName,
+                        forceConnection = forceConnection,
+                        onDeviceStatusChanged = null
                     )
                 }
             }
         }
 
-        if (!bluetoothHttpClient.isConnected) {
+        if (!bluetoothHttpClient.isConnected()) {
             Timber.d("$LOG_TAG: Not connected, reconnecting to $deviceName")
             connectionMutex.withLock {
-                if (!bluetoothHttpClient.isConnected) {
+                if (!bluetoothHttpClient.isConnected()) {
                     bluetoothHttpClient.connect()
                 }
             }
@@ -246,8 +247,8 @@ class BluetoothCall(
         // Try to wrap card read response if applicable
         val wrappedBody = CardReadResponseWrapper.wrapCardReadResponse(
             request = request,
-            bodyJson = response.body,
-            success = response.isSuccessful && statusCode == 200
+            responseBody = response.body,
+            isSuccessful = response.isSuccessful && statusCode == 200
         )
 
         // Body precedence is the wrapped card-read body, then the raw body, then the error as
