@@ -7,7 +7,7 @@ import com.tellalix.chipdnamobile.smartpos.remote.model.ResponseApplicationUpdat
  */
 internal suspend fun handleApplicationUpdateAction(
     pos: ChipDnaSmartPos,
-    applicationUpdate: ResponseApplicationUpdate,
+    applicationUpdate: ResponseApplicationUpdate?,
     updateRequired: Boolean,
     deviceSerial: String
 ) {

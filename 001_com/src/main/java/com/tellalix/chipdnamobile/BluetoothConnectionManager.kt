@@ -150,8 +150,8 @@ object BluetoothConnectionManager {
                 context = context,
                 deviceAddress = deviceAddress,
                 serviceUuid = serviceUuid,
-                statusCallback = statusCallback,
-                activityRegistry = TransactionActivityRegistry
+                onDeviceStatusChanged = statusCallback,
+                activityProvider = TransactionActivityRegistry
             )
 
             try {

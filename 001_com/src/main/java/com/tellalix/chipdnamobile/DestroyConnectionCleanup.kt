@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Closes all Bluetooth connections during destroy.
  */
-private suspend fun runSuspend() {
+internal suspend fun runSuspend() {
     // Any exception is logged and swallowed, so a close failure never propagates out of destroy.
     try {
         BluetoothConnectionManager.closeAllConnections()

@@ -3,7 +3,7 @@ package com.tellalix.chipdnamobile;
 /**
  * An event for the registered listeners: its type says which listeners get its Parameters.
  */
-class ListenerCallback {
+public class ListenerCallback {
 
     enum CallbackType {
         TransactionResult,

@@ -12,7 +12,7 @@ public class ReceiptField implements Parcelable {
     private final String label;
     private final String value;
     private final ReceiptFieldInclusion inclusion;
-    private final int priority;
+    private int priority;
     private int index = -1;
 
     public ReceiptField(String label, String value, ReceiptFieldInclusion inclusion) {
@@ -61,6 +61,10 @@ public class ReceiptField implements Parcelable {
 
     public int getPriority() {
         return priority;
+    }
+
+    void setPriority(int priority) {
+        this.priority = priority;
     }
 
     int getIndex() {

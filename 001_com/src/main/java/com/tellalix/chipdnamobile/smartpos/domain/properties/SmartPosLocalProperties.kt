@@ -8,6 +8,7 @@ object SmartPosLocalProperties {
     var isConfigured: Boolean = false
 
     /** The same flag, under the name the connect handlers use. */
+    @set:JvmName("setConfiguredFlag")
     var configured: Boolean by this::isConfigured
 
     fun reset() {
