@@ -1,0 +1,742 @@
+package com.tellalix.chipdnamobile;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import timber.log.Timber;
+
+/**
+ * The ChipDnaApi of the card reader SDK, created by ChipDnaApiFactory. It applies and reports the
+ * properties and status, finds pin pads, keeps the listeners and delivers each ListenerCallback to
+ * the listeners of its type, in order, on its own thread.
+ * <p/>
+ * Operations that need a connected pin pad or the payment gateway answer RESULT "False" with the
+ * reason until the pin pad and gateway classes are part of the build.
+ */
+class ChipDnaCardReaderApi implements ChipDnaApi {
+
+    private final Context context;
+    private final ExecutorService callbackExecutor = Executors.newSingleThreadExecutor(
+            runnable -> new Thread(runnable, "ChipDnaMobile-callbacks"));
+    private final ExecutorService operationExecutor = Executors.newSingleThreadExecutor(
+            runnable -> new Thread(runnable, "ChipDnaMobile-operations"));
+
+    private final Set<IAvailablePinPadsListener> availablePinPadsListeners = new CopyOnWriteArraySet<>();
+    private final Set<IConnectAndConfigureFinishedListener> connectAndConfigureFinishedListeners = new CopyOnWriteArraySet<>();
+    private final Set<IDeviceUpdateListener> deviceUpdateListeners = new CopyOnWriteArraySet<>();
+    private final Set<IConfigurationUpdateListener> configurationUpdateListeners = new CopyOnWriteArraySet<>();
+    private final Set<ICardDetailsListener> cardDetailsListeners = new CopyOnWriteArraySet<>();
+    private final Set<ITransactionFinishedListener> transactionFinishedListeners = new CopyOnWriteArraySet<>();
+    private final Set<ITransactionUpdateListener> transactionUpdateListeners = new CopyOnWriteArraySet<>();
+    private final Set<IUserNotificationListener> userNotificationListeners = new CopyOnWriteArraySet<>();
+    private final Set<IApplicationSelectionListener> applicationSelectionListeners = new CopyOnWriteArraySet<>();
+    private final Set<IRequestActivityListener> requestActivityListeners = new CopyOnWriteArraySet<>();
+    private final Set<ISignatureVerificationListener> signatureVerificationListeners = new CopyOnWriteArraySet<>();
+    private final Set<IPartialApprovalListener> partialApprovalListeners = new CopyOnWriteArraySet<>();
+    private final Set<IDeferredAuthorizationListener> deferredAuthorizationListeners = new CopyOnWriteArraySet<>();
+    private final Set<IVoiceReferralListener> voiceReferralListeners = new CopyOnWriteArraySet<>();
+    private final Set<ISurchargeListener> surchargeListeners = new CopyOnWriteArraySet<>();
+    private final Set<IForceAcceptanceListener> forceAcceptanceListeners = new CopyOnWriteArraySet<>();
+    private final Set<ISignatureCaptureListener> signatureCaptureListeners = new CopyOnWriteArraySet<>();
+    private final Set<IVerifyIdListener> verifyIdListeners = new CopyOnWriteArraySet<>();
+    private final Set<IProcessReceiptFinishedListener> processReceiptFinishedListeners = new CopyOnWriteArraySet<>();
+    private final Set<ITmsUpdateListener> tmsUpdateListeners = new CopyOnWriteArraySet<>();
+    private final Set<IFirmwareUpdateListener> firmwareUpdateListeners = new CopyOnWriteArraySet<>();
+
+    ChipDnaCardReaderApi(Context context) {
+        this.context = context;
+    }
+
+    Context getContext() {
+        return context;
+    }
+
+    /** Lets running operations and queued callbacks finish, then stops the threads. */
+    void close() {
+        operationExecutor.shutdown();
+        awaitTermination(operationExecutor);
+        callbackExecutor.shutdown();
+        awaitTermination(callbackExecutor);
+    }
+
+    private static void awaitTermination(ExecutorService executor) {
+        try {
+            if (!executor.awaitTermination(10, TimeUnit.SECONDS)) {
+                executor.shutdownNow();
+            }
+        } catch (InterruptedException e) {
+            executor.shutdownNow();
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // --- results ---
+
+    private static Parameters success() {
+        Parameters result = new Parameters();
+        result.add(ParameterKeys.Result, ParameterValues.TRUE);
+        return result;
+    }
+
+    private static Parameters failure(AbstractChipDnaMobileErrorCode... errors) {
+        Parameters result = new Parameters();
+        result.add(ParameterKeys.Result, ParameterValues.FALSE);
+        for (AbstractChipDnaMobileErrorCode error : errors) {
+            result.addError(error.getErrorString());
+        }
+        return result;
+    }
+
+    /** An operation that needs a connected pin pad. */
+    private static Parameters pinPadNotConnected() {
+        return failure(ConfigurationErrorCode.PinPadNotConnected);
+    }
+
+    /** An operation that needs the payment gateway. */
+    private static Parameters gatewayUnavailable() {
+        return failure(ChipDnaMobileErrorCode.UnableToSendRequest);
+    }
+
+    // --- properties ---
+
+    /**
+     * Applies the settings the app may give (terminal credentials, environment, pin pad, application
+     * identifier, currency, password) to a copy of the properties. Each refused value adds its
+     * error; the copy is saved only when every value was accepted. Other keys are ignored.
+     */
+    @Override
+    public Parameters setProperties(Parameters parameters) {
+        if (parameters == null) {
+            return failure(ChipDnaMobileErrorCode.MissingField);
+        }
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        List<AbstractChipDnaMobileErrorCode> errors = new ArrayList<>();
+
+        for (Parameter parameter : parameters.toList()) {
+            String value = parameter.getValue();
+            try {
+                switch (parameter.getKey()) {
+                    case ParameterKeys.ApplicationIdentifier:
+                        properties.setApplicationIdentifier(value);
+                        break;
+                    case ParameterKeys.Environment:
+                        if (!applyEnvironment(properties, value)) {
+                            errors.add(ChipDnaMobileErrorCode.InvalidField);
+                        }
+                        break;
+                    case ParameterKeys.TerminalId:
+                        properties.setCardEaseTerminalId(value);
+                        break;
+                    case ParameterKeys.TransactionKey:
+                        properties.setTransactionKey(value);
+                        break;
+                    case ParameterKeys.ApiKey:
+                        properties.setApiKey(value);
+                        break;
+                    case ParameterKeys.WebMisUsername:
+                        properties.setWebMISUsername(value);
+                        break;
+                    case ParameterKeys.WebMisPassword:
+                        properties.setWebMISPassword(value);
+                        break;
+                    case ParameterKeys.RegistrationUrl:
+                        properties.setRegistrationUrl(value == null || value.isEmpty() ? null : value);
+                        break;
+                    case ParameterKeys.POSGUID:
+                        properties.setPosGuid(value);
+                        break;
+                    case ParameterKeys.ClientId:
+                        properties.setClientIdOverride(value);
+                        break;
+                    case ParameterKeys.ClientSecret:
+                        properties.setClientSecretOverride(value);
+                        break;
+                    case ParameterKeys.TapToMobilePOIIdentifier:
+                        properties.setTtmPoiIdentifier(value);
+                        break;
+                    case ParameterKeys.CertificateFingerprint:
+                        properties.setCertificateFingerprint(value);
+                        break;
+                    case ParameterKeys.Currency:
+                        properties.setCurrency(value == null ? null : new Currency(null, null, value, 0));
+                        break;
+                    default:
+                        break;
+                }
+            } catch (ChipDnaMobileException e) {
+                errors.add(e.getChipDnaMobileErrorCode());
+            } catch (ConfigurationException e) {
+                errors.add(e.getErrorCode());
+            }
+        }
+
+        // The pin pad values are checked together, each missing one taken from the current settings.
+        if (parameters.containsKey(ParameterKeys.PinPadName) || parameters.containsKey(ParameterKeys.PinPadConnectionType)
+                || parameters.containsKey(ParameterKeys.PinPadIpAddress) || parameters.containsKey(ParameterKeys.PinPadPort)) {
+            try {
+                properties.setPinPadSettings(
+                        valueOr(parameters, ParameterKeys.PinPadName, properties.getConfiguredPinPadName()),
+                        valueOr(parameters, ParameterKeys.PinPadConnectionType, properties.getConnectionType()),
+                        valueOr(parameters, ParameterKeys.PinPadIpAddress, properties.getPinPadIpAddress()),
+                        valueOr(parameters, ParameterKeys.PinPadPort, String.valueOf(properties.getPinPadPort())));
+            } catch (ChipDnaMobileException e) {
+                errors.add(e.getChipDnaMobileErrorCode());
+            }
+        }
+        if (parameters.containsKey(ParameterKeys.BluetoothDeviceId)) {
+            properties.setBluetoothDeviceId(parameters.getValue(ParameterKeys.BluetoothDeviceId));
+        }
+
+        String newPassword = parameters.getValue(ParameterKeys.ChangePassword);
+        if (newPassword != null && newPassword.isEmpty()) {
+            errors.add(ChipDnaMobileErrorCode.InvalidField);
+        }
+
+        if (!errors.isEmpty()) {
+            return failure(errors.toArray(new AbstractChipDnaMobileErrorCode[0]));
+        }
+        try {
+            properties.saveCoreSettings();
+            if (newPassword != null) {
+                ChipDnaMobileDatabase.getInstance().changePassword(newPassword);
+            }
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        }
+        return success();
+    }
+
+    private static String valueOr(Parameters parameters, String key, String fallback) {
+        return parameters.containsKey(key) ? parameters.getValue(key) : fallback;
+    }
+
+    /** LIVE, STAGING, SANDBOX or DEV, in any case; false for anything else. */
+    private static boolean applyEnvironment(ChipDnaMobileProperties properties, String environment) {
+        if (ParameterValues.LiveEnvironment.equalsIgnoreCase(environment)) {
+            properties.setRedirectToDev(false);
+            properties.setSandboxMode(false);
+            properties.setLiveMode(true);
+        } else if (ParameterValues.TestEnvironment.equalsIgnoreCase(environment)) {
+            properties.setRedirectToDev(false);
+            properties.setSandboxMode(false);
+            properties.setLiveMode(false);
+        } else if (ParameterValues.SandboxEnvironment.equalsIgnoreCase(environment)) {
+            properties.setRedirectToDev(false);
+            properties.setLiveMode(false);
+            properties.setSandboxMode(true);
+        } else if (ParameterValues.DevEnvironment.equalsIgnoreCase(environment)) {
+            properties.setSandboxMode(false);
+            properties.setRedirectToDev(true);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private static String environmentOf(ChipDnaMobileProperties properties) {
+        if (properties.isLiveMode()) {
+            return ParameterValues.LiveEnvironment;
+        }
+        if (properties.isRedirectToDev()) {
+            return ParameterValues.DevEnvironment;
+        }
+        return properties.isSandboxMode() ? ParameterValues.SandboxEnvironment : ParameterValues.TestEnvironment;
+    }
+
+    // --- status and information ---
+
+    @Override
+    public Parameters getStatus(Parameters parameters) {
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        Parameters result = success();
+        result.add(ParameterKeys.ChipDnaStatus, ChipDnaStatusHolder.getStatus().name());
+        result.add(ParameterKeys.Environment, environmentOf(properties));
+        result.add(ParameterKeys.ApplicationIdentifier, properties.getApplicationIdentifier());
+        result.add(ParameterKeys.VersionInformation, ChipDnaMobileSerializer.serializeVersionInformation(new VersionInformation(
+                ChipDnaMobileProperties.getVersion(), ChipDnaMobileProperties.getCodeName(), ChipDnaMobileProperties.getProductName())));
+        result.add(ParameterKeys.DeviceStatus, ChipDnaMobileSerializer.serializeDeviceStatus(currentDeviceStatus(properties)));
+        result.add(ParameterKeys.TerminalStatus, ChipDnaMobileSerializer.serializeTerminalStatus(terminalStatus(properties)));
+        result.add(ParameterKeys.TmsStatus, ChipDnaMobileSerializer.serializeTmsStatus(TmsProperties.getInstance().buildTmsStatus()));
+        result.add(ParameterKeys.PaymentPlatformStatus, ChipDnaMobileSerializer.serializePaymentPlatformStatus(paymentPlatformStatus()));
+        result.add(ParameterKeys.FirmwareUpdateStatus, ChipDnaMobileSerializer.serializeFirmwareUpdateStatus(
+                FirmwareUpdateProperty.Companion.getInstance().getFirmwareUpdateStatus()));
+        try {
+            result.add(ParameterKeys.RequestQueueStatus, ChipDnaMobileSerializer.serializeRequestQueueStatus(requestQueueStatus(properties)));
+        } catch (ChipDnaMobileException e) {
+            result.add(ParameterKeys.Result, ParameterValues.FALSE);
+            result.addError(e.getChipDnaMobileErrorCode().getErrorString());
+        }
+        return result;
+    }
+
+    /** The configured pin pad, disconnected, as no pin pad is connected. */
+    private static DeviceStatus currentDeviceStatus(ChipDnaMobileProperties properties) {
+        DeviceStatus status = new DeviceStatus();
+        status.setName(properties.getConfiguredPinPadName());
+        status.setBluetoothId(properties.getBluetoothDeviceId());
+        status.setStatus(properties.getConfiguredPinPadName() == null
+                ? DeviceStatus.DeviceStatusEnum.DeviceStatusUnknown : DeviceStatus.DeviceStatusEnum.DeviceStatusDisconnected);
+        return status;
+    }
+
+    private static TerminalStatus terminalStatus(ChipDnaMobileProperties properties) {
+        TerminalStatus status = new TerminalStatus();
+        status.setEnabled(properties.isDeviceRegistered());
+        status.setTerminalId(properties.getCardEaseTerminalId());
+        status.setTransactionKey(properties.getTransactionKey());
+        status.setApiKey(properties.getApiKey());
+        status.setWebMisUserName(properties.getWebMISUsername());
+        status.setWebMisPassword(properties.getWebMISPassword());
+        return status;
+    }
+
+    /** Not checked yet in this session: the state is Unknown as of now. */
+    private static PaymentPlatformStatus paymentPlatformStatus() {
+        PaymentPlatformStatus status = new PaymentPlatformStatus();
+        status.setState(PaymentPlatformStatus.PaymentPlatformState.Unknown);
+        status.setLocalDateTime(DateFormatter.format(new Date()));
+        status.setLocalDateTimeFormat(DateFormatter.STORED_FORMAT);
+        status.setPaymentPlatformStatusCheckDateTime("");
+        status.setPaymentPlatformStatusCheckDateTimeFormat(DateFormatter.STORED_FORMAT);
+        return status;
+    }
+
+    private static RequestQueueStatus requestQueueStatus(ChipDnaMobileProperties properties) throws ChipDnaMobileException {
+        ChipDnaMobileDatabase database = ChipDnaMobileDatabase.getInstance();
+        RequestQueueStatus status = new RequestQueueStatus();
+        status.setTotalNumberOfPendingRequests(database.getPendingCount());
+        status.setTotalNumberOfFailedRequests(database.countQueueEntriesByState(OfflineQueueEntry.OfflineRequestState.Failed));
+        status.setPendingRequestsStorageLimit(properties.getOfflineStoredRequestsLimit());
+        status.setPendingRequestsValueLimit(properties.getOfflineAmountLimit());
+        status.setTotalPendingValueStored(database.getPendingTotal());
+        status.setTotalFailedValueStored(database.sumAmountsByState(OfflineQueueEntry.OfflineRequestState.Failed));
+        status.setDateTimeFormat(DateFormatter.STORED_FORMAT);
+        status.setDateTimeOfOldestStoredRequest(database.getOldestPendingDateTime());
+        status.setPendingRequestVolumesByRequestType(database.getTransactionCountsByType(OfflineQueueEntry.OfflineRequestState.Pending));
+        status.setPendingRequestTotalsByRequestType(database.getTransactionAmountsByType(OfflineQueueEntry.OfflineRequestState.Pending));
+        status.setFailedRequestVolumesByRequestType(database.getTransactionCountsByType(OfflineQueueEntry.OfflineRequestState.Failed));
+        status.setFailedRequestTotalsByRequestType(database.getTransactionAmountsByType(OfflineQueueEntry.OfflineRequestState.Failed));
+        return status;
+    }
+
+    /** The merchants of the configured merchant accounts (MERCHANT_DATA). */
+    @Override
+    public Parameters getMerchantData(Parameters parameters) {
+        MerchantAccountList accounts = ChipDnaMobileProperties.getPropertiesCopy().getMerchantAccountsConfiguration();
+        if (accounts == null) {
+            return failure(ChipDnaMobileErrorCode.MerchantConfigurationError);
+        }
+        ArrayList<Merchant> merchants = new ArrayList<>();
+        for (MerchantAccount account : accounts.accounts) {
+            Merchant merchant = new Merchant();
+            merchant.setNumber(account.getMerchantInfo().getMerchantNumber());
+            merchant.setName(account.getMerchantInfo().getName());
+            merchant.setCardSchemes(new ArrayList<>(account.getCardSchemes()));
+            merchant.setTransactionTypes(new ArrayList<>());
+            merchant.setCurrencies(new ArrayList<>(account.getCurrencies()));
+            merchants.add(merchant);
+        }
+        Parameters result = success();
+        result.add(ParameterKeys.MerchantData, ChipDnaMobileSerializer.serializeMerchantData(new MerchantData(merchants)));
+        return result;
+    }
+
+    /** The currencies of each payment method of the merchant accounts (AVAILABLE_CURRENCIES). */
+    @Override
+    public Parameters getAvailableCurrencies(Parameters parameters) {
+        Map<PaymentMethod, ArrayList<Currency>> currencies = ChipDnaMobileProperties.getPropertiesCopy().getMerchantAccountsMap();
+        if (currencies == null) {
+            return failure(ChipDnaMobileErrorCode.MerchantConfigurationError);
+        }
+        Parameters result = success();
+        result.add(ParameterKeys.AvailableCurrencies, ChipDnaMobileSerializer.serializeAvailableCurrencies(currencies));
+        return result;
+    }
+
+    // --- pin pads ---
+
+    /**
+     * Looks for pin pads on a worker thread and tells the available pin pads listeners
+     * (AVAILABLE_PIN_PADS): USB readers attached, bonded Bluetooth readers (classic for Miura and
+     * DBP names, Bluetooth LE for CHB and IDTech names) and the configured TCP/IP pin pad. The
+     * SEARCH_PIN_PADS_* keys set to "False" leave a kind out.
+     */
+    @Override
+    public Parameters getAvailablePinPads(Parameters parameters) {
+        final boolean usb = isSearched(parameters, ParameterKeys.SearchConnectionTypeUsb);
+        final boolean bluetooth = isSearched(parameters, ParameterKeys.SearchConnectionTypeBluetooth);
+        final boolean bluetoothLe = isSearched(parameters, ParameterKeys.SearchConnectionTypeBluetoothLe);
+        final ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        operationExecutor.execute(() -> {
+            HashMap<String, ArrayList<String>> names = new HashMap<>();
+            HashMap<String, ArrayList<String>> bluetoothIds = new HashMap<>();
+            if (ParameterValues.TcpIpConnectionType.equalsIgnoreCase(properties.getConnectionType())
+                    && properties.getConfiguredPinPadName() != null) {
+                addPinPad(names, bluetoothIds, ParameterValues.TcpIpConnectionType, properties.getConfiguredPinPadName(), null);
+            }
+            if (usb) {
+                findUsbPinPads(names, bluetoothIds);
+            }
+            if (bluetooth) {
+                for (BluetoothDevice device : PinPadUtils.listBondedPinPads(PinPadUtils.DeviceType.STANDARD)) {
+                    addPinPad(names, bluetoothIds, ParameterValues.BluetoothConnectionType, device.getName(), device.getAddress());
+                }
+            }
+            if (bluetoothLe) {
+                findBondedBluetoothLePinPads(names, bluetoothIds);
+            }
+            Parameters found = success();
+            found.add(ParameterKeys.AvailablePinPads, ChipDnaMobileSerializer.serializeAvailablePinPadsWithBluetoothIds(names, bluetoothIds));
+            callbackExecutor.execute(() -> {
+                for (IAvailablePinPadsListener listener : availablePinPadsListeners) {
+                    listener.onAvailablePinPads(found);
+                }
+            });
+        });
+        return success();
+    }
+
+    private static boolean isSearched(Parameters parameters, String key) {
+        return parameters == null || !ParameterValues.FALSE.equalsIgnoreCase(parameters.getValue(key));
+    }
+
+    private static void addPinPad(HashMap<String, ArrayList<String>> names, HashMap<String, ArrayList<String>> bluetoothIds,
+                                  String connectionType, String name, String bluetoothId) {
+        if (!names.containsKey(connectionType)) {
+            names.put(connectionType, new ArrayList<>());
+            bluetoothIds.put(connectionType, new ArrayList<>());
+        }
+        names.get(connectionType).add(name);
+        bluetoothIds.get(connectionType).add(bluetoothId);
+    }
+
+    private void findUsbPinPads(HashMap<String, ArrayList<String>> names, HashMap<String, ArrayList<String>> bluetoothIds) {
+        UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+        if (usbManager == null) {
+            return;
+        }
+        for (UsbDevice device : usbManager.getDeviceList().values()) {
+            if (PinPadUtils.isSupportedPinPadUsb(device)) {
+                String name = device.getProductName();
+                if (!PinPadUtils.isSupportedPinPadName(name)) {
+                    name = PinPadUtils.isIdtechUsbDevice(device) ? "IDTECH" : "Miura";
+                }
+                addPinPad(names, bluetoothIds, ParameterValues.UsbConnectionType, name, null);
+            }
+        }
+    }
+
+    private static void findBondedBluetoothLePinPads(HashMap<String, ArrayList<String>> names, HashMap<String, ArrayList<String>> bluetoothIds) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter == null) {
+            return;
+        }
+        try {
+            for (BluetoothDevice device : adapter.getBondedDevices()) {
+                String name = device.getName();
+                if (PinPadUtils.isChbName(name) || PinPadUtils.isIdtechName(name)) {
+                    addPinPad(names, bluetoothIds, ParameterValues.BluetoothLeConnectionType, name, device.getAddress());
+                }
+            }
+        } catch (SecurityException e) {
+            Timber.w("Bluetooth permission denied: %s", e.getMessage());
+        }
+    }
+
+    // --- pin pad operations ---
+
+    @Override
+    public Parameters connectAndConfigure(Parameters parameters) {
+        if (ChipDnaMobileProperties.getPropertiesCopy().getConfiguredPinPadName() == null) {
+            return failure(ConfigurationErrorCode.PinPadNotConfigured);
+        }
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters startTransaction(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters getCardDetails(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueApplicationSelection(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueRequestedActivity(Activity activity) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueSignatureVerification(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continuePartialApproval(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueDeferredAuthorization(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueVoiceReferral(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueSurcharge(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueForceAcceptance(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueSignatureCapture(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters continueIdVerification(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters terminateTransaction(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters disconnect(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters setIdleMessage(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    @Override
+    public Parameters processReceipt(Parameters parameters) {
+        return pinPadNotConnected();
+    }
+
+    // --- gateway operations ---
+
+    @Override
+    public Parameters confirmTransaction(Parameters parameters) {
+        return gatewayUnavailable();
+    }
+
+    @Override
+    public Parameters getTransactionInformation(Parameters parameters) {
+        return gatewayUnavailable();
+    }
+
+    @Override
+    public Parameters voidTransaction(Parameters parameters) {
+        return gatewayUnavailable();
+    }
+
+    @Override
+    public Parameters linkedRefundTransaction(Parameters parameters) {
+        return gatewayUnavailable();
+    }
+
+    @Override
+    public Parameters processOfflineRequest(Parameters parameters) {
+        return gatewayUnavailable();
+    }
+
+    @Override
+    @Deprecated
+    public Parameters retryFailedOfflineRequest(Parameters parameters) {
+        return gatewayUnavailable();
+    }
+
+    @Override
+    public Parameters deleteFailedOfflineRequest(Parameters parameters) {
+        return gatewayUnavailable();
+    }
+
+    @Override
+    public Parameters requestTmsUpdate(Parameters parameters) {
+        return gatewayUnavailable();
+    }
+
+    // --- listeners ---
+
+    /** Queues the callback for the listeners of its type. */
+    @Override
+    public void addCallback(ListenerCallback callback) {
+        callbackExecutor.execute(() -> deliver(callback));
+    }
+
+    private void deliver(ListenerCallback callback) {
+        Parameters parameters = callback.getParameters();
+        switch (callback.getType()) {
+            case TransactionResult:
+                for (ITransactionFinishedListener listener : transactionFinishedListeners) listener.onTransactionFinishedListener(parameters);
+                break;
+            case ProcessUpdate:
+                for (ITransactionUpdateListener listener : transactionUpdateListeners) listener.onTransactionUpdateListener(parameters);
+                break;
+            case SignatureVerification:
+                for (ISignatureVerificationListener listener : signatureVerificationListeners) listener.onSignatureVerification(parameters);
+                break;
+            case VoiceReferral:
+                for (IVoiceReferralListener listener : voiceReferralListeners) listener.onVoiceReferral(parameters);
+                break;
+            case IdVerification:
+                for (IVerifyIdListener listener : verifyIdListeners) listener.onVerifyId(parameters);
+                break;
+            case ForcedAcceptance:
+                for (IForceAcceptanceListener listener : forceAcceptanceListeners) listener.onForceAcceptance(parameters);
+                break;
+            case DeferredAuthorization:
+                for (IDeferredAuthorizationListener listener : deferredAuthorizationListeners) listener.onDeferredAuthorizationListener(parameters);
+                break;
+            case PartialApproval:
+                for (IPartialApprovalListener listener : partialApprovalListeners) listener.onPartialApproval(parameters);
+                break;
+            case Surcharge:
+                for (ISurchargeListener listener : surchargeListeners) listener.onSurcharge(parameters);
+                break;
+            case ApplicationSelection:
+                for (IApplicationSelectionListener listener : applicationSelectionListeners) listener.onApplicationSelection(parameters);
+                break;
+            case UserNotification:
+                for (IUserNotificationListener listener : userNotificationListeners) listener.onUserNotification(parameters);
+                break;
+            case SignatureCapture:
+                for (ISignatureCaptureListener listener : signatureCaptureListeners) listener.onSignatureCapture(parameters);
+                break;
+            case CardDetails:
+                for (ICardDetailsListener listener : cardDetailsListeners) listener.onCardDetails(parameters);
+                break;
+            case FirmwareUpdate:
+                for (IFirmwareUpdateListener listener : firmwareUpdateListeners) listener.onFirmwareUpdate(parameters);
+                break;
+            case ConfigurationUpdate:
+                for (IConfigurationUpdateListener listener : configurationUpdateListeners) listener.onConfigurationUpdateListener(parameters);
+                break;
+            case DeviceUpdate:
+                for (IDeviceUpdateListener listener : deviceUpdateListeners) listener.onDeviceUpdate(parameters);
+                break;
+            case RequestActivity:
+                for (IRequestActivityListener listener : requestActivityListeners) listener.onRequestActivity();
+                break;
+        }
+    }
+
+    @Override public void addDeviceUpdateListener(IDeviceUpdateListener listener) { deviceUpdateListeners.add(listener); }
+    @Override public void removeDeviceUpdateListener(IDeviceUpdateListener listener) { deviceUpdateListeners.remove(listener); }
+    @Override public void clearAllDeviceUpdateListeners() { deviceUpdateListeners.clear(); }
+
+    @Override public void addConnectAndConfigureFinishedListener(IConnectAndConfigureFinishedListener listener) { connectAndConfigureFinishedListeners.add(listener); }
+    @Override public void removeConnectAndConfigureFinishedListener(IConnectAndConfigureFinishedListener listener) { connectAndConfigureFinishedListeners.remove(listener); }
+    @Override public void clearAllConnectAndConfigureFinishedListeners() { connectAndConfigureFinishedListeners.clear(); }
+
+    @Override public void addCardDetailsListener(ICardDetailsListener listener) { cardDetailsListeners.add(listener); }
+    @Override public void removeCardDetailsListener(ICardDetailsListener listener) { cardDetailsListeners.remove(listener); }
+    @Override public void clearAllCardDetailsListener() { cardDetailsListeners.clear(); }
+
+    @Override public void addTransactionFinishedListener(ITransactionFinishedListener listener) { transactionFinishedListeners.add(listener); }
+    @Override public void removeTransactionFinishedListener(ITransactionFinishedListener listener) { transactionFinishedListeners.remove(listener); }
+    @Override public void clearAllTransactionFinishedListener() { transactionFinishedListeners.clear(); }
+
+    @Override public void addTransactionUpdateListener(ITransactionUpdateListener listener) { transactionUpdateListeners.add(listener); }
+    @Override public void removeTransactionUpdateListener(ITransactionUpdateListener listener) { transactionUpdateListeners.remove(listener); }
+    @Override public void clearAllTransactionUpdateListener() { transactionUpdateListeners.clear(); }
+
+    @Override public void addUserNotificationListener(IUserNotificationListener listener) { userNotificationListeners.add(listener); }
+    @Override public void removeUserNotificationListener(IUserNotificationListener listener) { userNotificationListeners.remove(listener); }
+    @Override public void clearAllUserNotificationListener() { userNotificationListeners.clear(); }
+
+    @Override public void addApplicationSelectionListener(IApplicationSelectionListener listener) { applicationSelectionListeners.add(listener); }
+    @Override public void removeApplicationSelectionListener(IApplicationSelectionListener listener) { applicationSelectionListeners.remove(listener); }
+    @Override public void clearAllApplicationSelectionListener() { applicationSelectionListeners.clear(); }
+
+    @Override public void addRequestActivityListener(IRequestActivityListener listener) { requestActivityListeners.add(listener); }
+    @Override public void removeRequestActivityListener(IRequestActivityListener listener) { requestActivityListeners.remove(listener); }
+    @Override public void clearAllRequestActivityListener() { requestActivityListeners.clear(); }
+
+    @Override public void addSignatureVerificationListener(ISignatureVerificationListener listener) { signatureVerificationListeners.add(listener); }
+    @Override public void removeSignatureVerificationListener(ISignatureVerificationListener listener) { signatureVerificationListeners.remove(listener); }
+    @Override public void clearAllSignatureVerificationListener() { signatureVerificationListeners.clear(); }
+
+    @Override public void addAvailablePinPadsListener(IAvailablePinPadsListener listener) { availablePinPadsListeners.add(listener); }
+    @Override public void removeAvailablePinPadsListener(IAvailablePinPadsListener listener) { availablePinPadsListeners.remove(listener); }
+    @Override public void clearAllAvailablePinPadsListeners() { availablePinPadsListeners.clear(); }
+
+    @Override public void addPartialApprovalListener(IPartialApprovalListener listener) { partialApprovalListeners.add(listener); }
+    @Override public void removePartialApprovalListener(IPartialApprovalListener listener) { partialApprovalListeners.remove(listener); }
+    @Override public void clearAllPartialApprovalListener() { partialApprovalListeners.clear(); }
+
+    @Override public void addDeferredAuthorizationListener(IDeferredAuthorizationListener listener) { deferredAuthorizationListeners.add(listener); }
+    @Override public void removeDeferredAuthorizationListener(IDeferredAuthorizationListener listener) { deferredAuthorizationListeners.remove(listener); }
+    @Override public void clearAllDeferredAuthorizationListener() { deferredAuthorizationListeners.clear(); }
+
+    @Override public void addVoiceReferralListener(IVoiceReferralListener listener) { voiceReferralListeners.add(listener); }
+    @Override public void removeVoiceReferralListener(IVoiceReferralListener listener) { voiceReferralListeners.remove(listener); }
+    @Override public void clearAllVoiceReferralListeners() { voiceReferralListeners.clear(); }
+
+    @Override public void addSurchargeListener(ISurchargeListener listener) { surchargeListeners.add(listener); }
+    @Override public void removeSurchargeListener(ISurchargeListener listener) { surchargeListeners.remove(listener); }
+    @Override public void clearAllSurchargeListener() { surchargeListeners.clear(); }
+
+    @Override public void addForceAcceptanceListener(IForceAcceptanceListener listener) { forceAcceptanceListeners.add(listener); }
+    @Override public void removeForceAcceptanceListener(IForceAcceptanceListener listener) { forceAcceptanceListeners.remove(listener); }
+    @Override public void clearAllForceAcceptanceListener() { forceAcceptanceListeners.clear(); }
+
+    @Override public void addSignatureCaptureListener(ISignatureCaptureListener listener) { signatureCaptureListeners.add(listener); }
+    @Override public void removeSignatureCaptureListener(ISignatureCaptureListener listener) { signatureCaptureListeners.remove(listener); }
+    @Override public void clearAllSignatureCaptureListeners() { signatureCaptureListeners.clear(); }
+
+    @Override public void addConfigurationUpdateListener(IConfigurationUpdateListener listener) { configurationUpdateListeners.add(listener); }
+    @Override public void removeConfigurationUpdateListener(IConfigurationUpdateListener listener) { configurationUpdateListeners.remove(listener); }
+    @Override public void clearAllConfigurationUpdateListeners() { configurationUpdateListeners.clear(); }
+
+    @Override public void addVerifyIdListener(IVerifyIdListener listener) { verifyIdListeners.add(listener); }
+    @Override public void removeVerifyIdListener(IVerifyIdListener listener) { verifyIdListeners.remove(listener); }
+    @Override public void clearAllVerifyIdListener() { verifyIdListeners.clear(); }
+
+    @Override public void addProcessReceiptFinishedListener(IProcessReceiptFinishedListener listener) { processReceiptFinishedListeners.add(listener); }
+    @Override public void removeProcessReceiptFinishedListener(IProcessReceiptFinishedListener listener) { processReceiptFinishedListeners.remove(listener); }
+    @Override public void clearAllProcessReceiptFinishedListener() { processReceiptFinishedListeners.clear(); }
+
+    @Override public void addTmsUpdateListener(ITmsUpdateListener listener) { tmsUpdateListeners.add(listener); }
+    @Override public void removeTmsUpdateListener(ITmsUpdateListener listener) { tmsUpdateListeners.remove(listener); }
+    @Override public void clearAllTmsUpdateListener() { tmsUpdateListeners.clear(); }
+
+    @Override public void addFirmwareUpdateListener(IFirmwareUpdateListener listener) { firmwareUpdateListeners.add(listener); }
+    @Override public void removeFirmwareUpdateListener(IFirmwareUpdateListener listener) { firmwareUpdateListeners.remove(listener); }
+    @Override public void clearAllFirmwareUpdateListeners() { firmwareUpdateListeners.clear(); }
+}
