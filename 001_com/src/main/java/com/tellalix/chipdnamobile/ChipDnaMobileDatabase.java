@@ -368,6 +368,8 @@ class ChipDnaMobileDatabase extends SQLiteOpenHelper {
      */
     @Override
     public SQLiteDatabase getWritableDatabase() {
+        // The file lives in its own directory under getFilesDir, which a first start has to make.
+        getDatabaseFile(context).getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(getDatabaseFile(context).getPath(), password, null, SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.OPEN_READWRITE, cipherHook);
         int version = db.getVersion();
         // A stored version above databaseVersion runs neither onCreate nor onUpgrade, but the
