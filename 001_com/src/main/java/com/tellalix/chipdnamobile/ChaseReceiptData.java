@@ -7,10 +7,10 @@ class ChaseReceiptData extends UsReceiptData
 {
     private static final long serialVersionUID = -6094704399926619257L;
     
-    static String chaseGuidA = "6987C6A7-28C7-DB11-8109-0014222200E5";
-    static String chaseGuidB = "6987C6A7-28C7-DB11-8109-0014222200E5";
-    static String chaseGuidC = "37954670-5F04-4EB2-9C61-7EB9C85C6EE7";
-    static String chaseGuidD = "37954670-5F04-4EB2-9C61-7EB9C85C6EE7";
+    static String ACQUIRER = "6987C6A7-28C7-DB11-8109-0014222200E5";
+    static String SECONDARY_ACQUIRER = "6987C6A7-28C7-DB11-8109-0014222200E5";
+    static String PROVIDER = "37954670-5F04-4EB2-9C61-7EB9C85C6EE7";
+    static String SECONDARY_PROVIDER = "37954670-5F04-4EB2-9C61-7EB9C85C6EE7";
 
     ChaseReceiptData(TransactionDetails txDetails)
     {
@@ -22,21 +22,21 @@ class ChaseReceiptData extends UsReceiptData
      * the APPROVED text built in buildTextMap.
      */
     @Override
-    protected void addReceiptFields(TransactionDetails txDetails)
+    protected void buildFields(TransactionDetails txDetails)
     {
-        super.addReceiptFields(txDetails);
+        super.buildFields(txDetails);
 
-        MerchantCardScheme cs = txDetails.getMerchantCardSchemes().findScheme(CardSchemeID.findByPan(txDetails.getPan()));
+        MerchantCardScheme cs = txDetails.getMerchantAccount().findScheme(CardSchemeID.findByPan(txDetails.getPan()));
         if (cs != null)
         {
             // The scheme name is placed relative to the name-and-address field, and the agreement
             // relative to the date/time field.
-            insertField("cem.receipt.card.scheme", new ReceiptField(null, cs.getName(), ReceiptFieldInclusion.Mandatory), "cem.receipt.nameandaddress");
+            addField("cem.receipt.card.scheme", new ReceiptField(null, cs.getName(), ReceiptFieldInclusion.Mandatory), "cem.receipt.nameandaddress");
         }
 
         if (txDetails.getTransactionResult() != TransactionResultEnum.Declined)
         {
-            insertField("cem.receipt.agreement", new ReceiptField(null, receiptTexts.get("AGREEMENT"), ReceiptFieldInclusion.Mandatory), "cem.receipt.datetime");
+            addField("cem.receipt.agreement", new ReceiptField(null, labels.get("AGREEMENT"), ReceiptFieldInclusion.Mandatory), "cem.receipt.datetime");
         }
 
         removeField("cem.receipt.authmode");
@@ -48,14 +48,14 @@ class ChaseReceiptData extends UsReceiptData
         if (txDetails.getProcessType() == ProcessTypeEnum.MAG
                 && txDetails.isFallback())
         {
-            receiptFields.put("cem.receipt.transactionsource", new ReceiptField(null, receiptTexts.get("FSWIPE"), ReceiptFieldInclusion.Mandatory));
+            fields.put("cem.receipt.transactionsource", new ReceiptField(null, labels.get("FSWIPE"), ReceiptFieldInclusion.Mandatory));
         }
     }
 
     @Override
-    protected HashMap<String, String> buildTextMap()
+    protected HashMap<String, String> getDefaultLabels()
     {
-        HashMap<String, String> res = super.buildTextMap();
+        HashMap<String, String> res = super.getDefaultLabels();
         res.put("FSWIPE", "CHIP/MAG");
         res.put("ICC", "CHIP");
         res.put("SWIPE", "MAG");
@@ -98,19 +98,19 @@ class ChaseReceiptData extends UsReceiptData
     }
 
     @Override
-    protected ArrayList<String> collectLabels()
+    protected ArrayList<String> getValidValues()
     {
-        ArrayList<String> res = super.collectLabels();
-        res.add(receiptTexts.get("FSWIPE"));
-        res.add(receiptTexts.get("ICC"));
-        res.add(receiptTexts.get("Please sign below"));
-        res.add(receiptTexts.get("AGREEMENT"));
-        res.add(receiptTexts.get("APPROVED"));
+        ArrayList<String> res = super.getValidValues();
+        res.add(labels.get("FSWIPE"));
+        res.add(labels.get("ICC"));
+        res.add(labels.get("Please sign below"));
+        res.add(labels.get("AGREEMENT"));
+        res.add(labels.get("APPROVED"));
         
         if (transactionDetails.getTransactionResult() == TransactionResultEnum.Declined && transactionDetails.getAuthCode() != null)
         {
-            res.add(receiptTexts.get("SALE"));
-            res.add(receiptTexts.get("DECLINED"));
+            res.add(labels.get("SALE"));
+            res.add(labels.get("DECLINED"));
         }
 
         return res;
@@ -128,28 +128,28 @@ class ChaseReceiptData extends UsReceiptData
     }
 
     @Override
-    protected String buildSignatureBlock(AdditionalReceiptData adrData, boolean showSignatureBlock)
+    protected String getSignatureBlock(AdditionalReceiptData adrData, boolean showSignatureBlock)
     {
         // With a verified PIN, no signature lines are printed.
         if (!transactionDetails.isPinVerified() && showSignatureBlock)
         {
-            return String.format("\n\n\n\n\n.............................\n%s", receiptTexts.get("Please sign below"));
+            return String.format("\n\n\n\n\n.............................\n%s", labels.get("Please sign below"));
         }
 
         return "";
     }
 
     @Override
-    public String buildReceiptBody(AdditionalReceiptData adrData, boolean signatureOnly, boolean forMerchant)
+    public String buildReceiptText(AdditionalReceiptData adrData, boolean signatureOnly, boolean forMerchant)
     {
-        String res = super.buildReceiptBody(adrData, signatureOnly, false);
+        String res = super.buildReceiptText(adrData, signatureOnly, false);
 
         // Appends the signature block directly after every occurrence of the agreement text in the
         // body. Declined receipts are left unchanged.
         if (transactionDetails.getTransactionResult() != TransactionResultEnum.Declined && signatureOnly)
         {
-            String code = String.format("%s%s\n", receiptTexts.get("AGREEMENT"), buildSignatureBlock(adrData, signatureOnly));
-            res = res.replace(receiptTexts.get("AGREEMENT"), code);
+            String code = String.format("%s%s\n", labels.get("AGREEMENT"), getSignatureBlock(adrData, signatureOnly));
+            res = res.replace(labels.get("AGREEMENT"), code);
         }
 
         return res;

@@ -16,10 +16,10 @@ import java.util.Locale;
 class GlobalReceiptData
 		extends UsOfflineDeclineReceiptData {
 
-	static String deviceGuid = "6D87C6A7-28C7-DB11-8109-0014222200E5";
-	static String terminalGuid = "6D87C6A7-28C7-DB11-8109-0014222200E5";
-	static String packageGuid = "F7E8FB11-FDCD-4681-A6FF-91117562692E";
-	static String sourceGuid = "F7E8FB11-FDCD-4681-A6FF-91117562692E";
+	static String ACQUIRER = "6D87C6A7-28C7-DB11-8109-0014222200E5";
+	static String SECONDARY_ACQUIRER = "6D87C6A7-28C7-DB11-8109-0014222200E5";
+	static String PROVIDER = "F7E8FB11-FDCD-4681-A6FF-91117562692E";
+	static String SECONDARY_PROVIDER = "F7E8FB11-FDCD-4681-A6FF-91117562692E";
 
 	private static final long serialVersionUID = -4545836299018218885L;
 	/**
@@ -57,8 +57,8 @@ class GlobalReceiptData
 	};
 
 	@Override
-	protected void populateFields(TransactionDetails transactionDetails) {
-		super.populateFields(transactionDetails);
+	protected void buildFields(TransactionDetails transactionDetails) {
+		super.buildFields(transactionDetails);
 
 		hideField("cem.receipt.authmode");
 		hideField("cem.receipt.merchantnumber");
@@ -92,14 +92,14 @@ class GlobalReceiptData
 		// ATC and AC are only printed for chip and contactless reads, and only when the tag is
 		// present. Both are placed relative to the ARC field.
 		if (transactionDetails.getProcessType() == ProcessTypeEnum.ICC || transactionDetails.getProcessType() == ProcessTypeEnum.CONTACTLESS || transactionDetails.getProcessType() == ProcessTypeEnum.CONTACTLESS_VISA) {
-			atc = tags.get("0X9F36");
+			atc = iccTags.get("0X9F36");
 			if (atc != null) {
 				// Locale.US keeps upper-casing independent of the device locale, which could
 				// otherwise map letters differently.
 				ReceiptField atcfield = new ReceiptField("ATC", atc.getValue().toUpperCase(Locale.US), ReceiptFieldInclusion.Mandatory);
 				addField("cem.receipt.atc", atcfield, "cem.receipt.arc");
 			}
-			appCryptogram = tags.get("0X9F26");
+			appCryptogram = iccTags.get("0X9F26");
 			if (appCryptogram != null) {
 				ReceiptField acfield = new ReceiptField("AC", appCryptogram.getValue().toUpperCase(Locale.US), ReceiptFieldInclusion.Mandatory);
 				addField("cem.receipt.ac", acfield, "cem.receipt.arc");
@@ -116,27 +116,27 @@ class GlobalReceiptData
 			}
 		}
 		//Store Values as an extra data
-		if (extraData != null) {
-			if (extraData.containsKey("ItemNumber")) {
-				ReceiptField itemNumber = new ReceiptField("Item No", extraData.get("ItemNumber"), ReceiptFieldInclusion.Mandatory);
+		if (additionalData != null) {
+			if (additionalData.containsKey("ItemNumber")) {
+				ReceiptField itemNumber = new ReceiptField("Item No", additionalData.get("ItemNumber"), ReceiptFieldInclusion.Mandatory);
 				addField("cem.receipt.ac.itemnum", itemNumber, "cem.receipt.authcode");
 			}
-			if (extraData.containsKey("BatchNumber")) {
-				ReceiptField batchNumber = new ReceiptField("Batch No", extraData.get("BatchNumber"), ReceiptFieldInclusion.Mandatory);
+			if (additionalData.containsKey("BatchNumber")) {
+				ReceiptField batchNumber = new ReceiptField("Batch No", additionalData.get("BatchNumber"), ReceiptFieldInclusion.Mandatory);
 				addField("cem.receipt.ac.batchnum", batchNumber, "cem.receipt.authcode");
 			}
-			if (extraData.containsKey("TransReference")) {
-				ReceiptField transReference = new ReceiptField("TRN REF", extraData.get("TransReference"), ReceiptFieldInclusion.Mandatory);
+			if (additionalData.containsKey("TransReference")) {
+				ReceiptField transReference = new ReceiptField("TRN REF", additionalData.get("TransReference"), ReceiptFieldInclusion.Mandatory);
 				addField("cem.receipt.ac.transaction.ref", transReference, "cem.receipt.authcode");
 			}
-			if (extraData.containsKey("ValidationCode")) {
-				ReceiptField validCode = new ReceiptField("VAL CODE", extraData.get("ValidationCode"), ReceiptFieldInclusion.Mandatory);
+			if (additionalData.containsKey("ValidationCode")) {
+				ReceiptField validCode = new ReceiptField("VAL CODE", additionalData.get("ValidationCode"), ReceiptFieldInclusion.Mandatory);
 				addField("cem.receipt.validation.code", validCode, "cem.receipt.authcode");
 			}
 		}
 
 		// When no scheme matches the BIN, no scheme line is printed.
-		MerchantCardScheme scheme = transactionDetails.getSchemeLookup().findScheme(CardSchemeID.matchesBin(transactionDetails.getBin()));
+		MerchantCardScheme scheme = transactionDetails.getMerchantAccount().findScheme(CardSchemeID.findByPan(transactionDetails.getBin()));
 		if (scheme != null) {
 			ReceiptField schemeField = new ReceiptField(null, scheme.getDisplayName(), ReceiptFieldInclusion.Mandatory);
 			addField("cem.receipt.card.scheme", schemeField, "cem.receipt.nameandaddress");
@@ -216,8 +216,8 @@ class GlobalReceiptData
 	}
 
 	@Override
-	protected HashMap<String, String> buildLabels() {
-		HashMap<String, String> labels = super.buildLabels();
+	protected HashMap<String, String> getDefaultLabels() {
+		HashMap<String, String> labels = super.getDefaultLabels();
 
 		//Use the "Card sale"
 		if (transactionDetails.getProcessType() == ProcessTypeEnum.CASH || transactionDetails.getProcessType() == ProcessTypeEnum.CHEQUE) {
@@ -282,17 +282,17 @@ class GlobalReceiptData
 	}
 
 	@Override
-	protected ArrayList<String> getReceiptTags() {
+	protected ArrayList<String> getRequiredTags() {
 		// Adds the ATC and AC tags that populateFields reads back.
-		ArrayList<String> receiptTags = super.getReceiptTags();
+		ArrayList<String> receiptTags = super.getRequiredTags();
 		receiptTags.add("0X9F36");
 		receiptTags.add("0X9F26");
 		return receiptTags;
 	}
 
 	@Override
-	protected ArrayList<String> getExcludedLabels() {
-		ArrayList<String> excludedLabels = super.getExcludedLabels();
+	protected ArrayList<String> getValidValues() {
+		ArrayList<String> excludedLabels = super.getValidValues();
 		excludedLabels.add(labels.get("ICC"));
 		excludedLabels.add(labels.get("FSWIPE"));
 		excludedLabels.add(labels.get("SALE"));
@@ -339,11 +339,11 @@ class GlobalReceiptData
 	}
 
 	@Override
-	public String formatReceipt(AdditionalReceiptData headerData, boolean merchant, boolean summary) {
+	public String buildReceiptText(AdditionalReceiptData headerData, boolean merchant, boolean summary) {
 		// The trailer is stripped from the parent's output and re-appended at the end, so the
 		// refund and thank-you text sit above it. In a full receipt with headers enabled, the
 		// header and its newline are also removed.
-		String receipt = super.formatReceipt(headerData, merchant, summary);
+		String receipt = super.buildReceiptText(headerData, merchant, summary);
 		receipt = receipt.replace(buildTrailer(headerData, merchant), "");
 		if (!summary && isHeaderEnabled()) {
 			String header = buildHeader(headerData, merchant);
@@ -389,7 +389,7 @@ class GlobalReceiptData
 		// Tag 8A is hex-decoded to its bytes, e.g. "3035" gives "05". Without the tag,
 		// card-present mag-stripe reads use Z3, other card-present reads use Z1, and
 		// card-not-present transactions use 05.
-		ICCTag tag = tags.get("0X8A");
+		ICCTag tag = iccTags.get("0X8A");
 
 		if (tag != null && tag.getValue() != null && tag.getValue().length() > 0) {
 			byte[] authorisationResponseCode = HexCodec.decode(tag.getValue());

@@ -44,7 +44,7 @@ class MerchantAccount {
     private Party provider = new Party("");
     private MerchantInfo merchantInfo = new MerchantInfo(null, null);
     private final ArrayList<Currency> currencies = new ArrayList<>();
-    private final ArrayList<CardSchemeID> cardSchemes = new ArrayList<>();
+    private final ArrayList<MerchantCardScheme> cardSchemes = new ArrayList<>();
 
     MerchantAccount(PaymentMethod paymentMethod) {
         this.paymentMethod = paymentMethod;
@@ -82,7 +82,26 @@ class MerchantAccount {
         return currencies;
     }
 
+    /** The ids of the card schemes the account accepts. */
     ArrayList<CardSchemeID> getCardSchemes() {
-        return cardSchemes;
+        ArrayList<CardSchemeID> ids = new ArrayList<>();
+        for (MerchantCardScheme scheme : cardSchemes) {
+            ids.add(scheme.getCardSchemeId());
+        }
+        return ids;
+    }
+
+    void addCardScheme(MerchantCardScheme scheme) {
+        cardSchemes.add(scheme);
+    }
+
+    /** The accepted scheme with that id, or null. */
+    MerchantCardScheme findScheme(CardSchemeID id) {
+        for (MerchantCardScheme scheme : cardSchemes) {
+            if (scheme.getCardSchemeId() == id) {
+                return scheme;
+            }
+        }
+        return null;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  *   &lt;MerchantAccount payment-method="Card"&gt;
  *     &lt;Acquirer name="..."/&gt; &lt;Provider name="..."/&gt; &lt;Merchant number="1234" name="..."/&gt;
  *     &lt;Currency numeric-code="826" char-code="GBP" symbol="£" exponent="2"/&gt;
- *     &lt;CardScheme id="1"/&gt;
+ *     &lt;CardScheme id="1" name="VISA" display-name="Visa"/&gt;
  *   &lt;/MerchantAccount&gt;
  * &lt;/MerchantAccounts&gt;
  * </pre>
@@ -64,7 +64,8 @@ class MerchantAccountList {
                 } else if (name.equals("CardScheme")) {
                     CardSchemeID scheme = CardSchemeID.findById(Integer.parseInt(parser.getAttributeValue(null, "id")));
                     if (scheme != null) {
-                        account.getCardSchemes().add(scheme);
+                        account.addCardScheme(new MerchantCardScheme(scheme, parser.getAttributeValue(null, "name"),
+                                parser.getAttributeValue(null, "display-name")));
                     }
                 }
             }
@@ -91,7 +92,7 @@ class MerchantAccountList {
     /** The first card account that accepts the scheme, or null. */
     MerchantAccount getMerchantAccount(CardSchemeID scheme) {
         for (MerchantAccount account : accounts) {
-            if (account.getPaymentMethod() == PaymentMethod.Card && account.getCardSchemes().contains(scheme)) {
+            if (account.getPaymentMethod() == PaymentMethod.Card && account.findScheme(scheme) != null) {
                 return account;
             }
         }

@@ -710,7 +710,7 @@ class ReceiptData2 implements Parcelable {
         return value;
     }
 
-    private ArrayList<String> getValidValues() {
+    protected ArrayList<String> getValidValues() {
         ArrayList<String> validValues = new ArrayList<>();
         validValues.add(labels.get(cashLabel));
         validValues.add(labels.get(chequeLabel));
