@@ -764,6 +764,13 @@ abstract class PinPad
 		userReference = parameters.getValue("USER_REFERENCE");
 		this.properties = properties;
 		this.requestBuilder = new TransactionProcessor(this.properties);
+		this.surchargeService = properties.isSurchargingSupported() ? new SurchargeClient(this.properties) : null;
+		TmsProperties tmsProperties = TmsProperties.getInstance();
+		if (surchargeService != null && tmsProperties.isSurchargeEnabled()) {
+			surchargeService.setCachedAddress(new SurchargeClient.MerchantAddress(tmsProperties.getSurchargeMerchantStreet(),
+					tmsProperties.getSurchargeMerchantCity(), tmsProperties.getSurchargeMerchantState(),
+					tmsProperties.getSurchargeMerchantZip(), tmsProperties.getSurchargeMerchantCountry()));
+		}
 
 		String transactionTypeRequested = parameters.getValue("TRANSACTION_TYPE");
 		if ("SALE".equalsIgnoreCase(transactionTypeRequested)) {
@@ -2742,7 +2749,7 @@ abstract class PinPad
 					String amountTotalString = CardDataHelper.addToAmountString(amountTotal, extraAmount);
 					String extraAmountString = CardDataHelper.longToString(extraAmount);
 
-					completionRequest = requestBuilder.confirm(getAuthRequestId(), getAuthMerchantReference(),
+					completionRequest = requestBuilder.buildConfirmationXml(getAuthRequestId(), getAuthMerchantReference(),
 							amountTotalString,
 							surchargeAmount,
 							extraAmountString,
@@ -2755,7 +2762,7 @@ abstract class PinPad
 				} else if (completionDetails.getType() == TransactionRegisterEntry.CompletionDetailsType.Void) {
 					completionRequest = requestBuilder.buildVoidXml(authResponse.getRequestId(), authResponse.getMerchantReference(), completionDetails.getIccTags(), completionDetails.getExtendedProperties(), completionDetails.getReference());
 				} else if (completionDetails.getType() == TransactionRegisterEntry.CompletionDetailsType.DelayOnline) {
-					AuthRequest am = buildAuthRequest();
+					TransactionRequest am = buildAuthRequest();
 					encodedRequest = requestBuilder.encodeAuthRequest(am);
 				} else {
 					RequestType type = RequestType.Offline; //default value type
@@ -3169,7 +3176,7 @@ abstract class PinPad
 	 */
 	void startOnlineAuthorisation()
 	{
-		AuthRequest am;
+		TransactionRequest am;
 		if( !checkList.delayOnlineProcessing ) {
 			if (checkList.surchargeRequired && surchargeService != null) {
 				handleSurcharge();
@@ -3477,7 +3484,7 @@ abstract class PinPad
 	 * The total passed in is amount combined with transactionAmount, which is the extra amount. A
 	 * confirmed surcharge above 0 travels as the order reference.
 	 */
-	private AuthRequest buildAuthRequest()
+	private TransactionRequest buildAuthRequest()
 	{
 		OnlineData onlineData = buildOnlineData( OnlineDataType.Auth );
 		String addedTotal = CardDataHelper.addToAmountString(amount, transactionAmount);
@@ -3485,7 +3492,7 @@ abstract class PinPad
 		TerminalCapabilitiesManager manager = new TerminalCapabilitiesManager();
 		TerminalCapabilities capabilities = manager.getTerminalCapabilities(properties, terminalProperties);
 
-		AuthRequest am = new AuthRequest( transactionType, addedTotal, amountType, extraAmountString, userReference, null, cardAcceptorCode, maskedTrack2, null, interfaceType, onlineData.getIccTags(), onlineData.getExtendedProperties(), merchantDefinedFields, checkList.offlineTransaction, onlineAuthCode, checkList.autoConfirm, billingInformation, purchaseLevel2Data, capabilities, transactionLinks, credentialOnFile, transactionCode, gatewayRequest, featureTokens);
+		TransactionRequest am = new TransactionRequest( transactionType, addedTotal, amountType, extraAmountString, userReference, null, cardAcceptorCode, maskedTrack2, null, interfaceType, onlineData.getIccTags(), onlineData.getExtendedProperties(), merchantDefinedFields, checkList.offlineTransaction, onlineAuthCode, checkList.autoConfirm, billingInformation, purchaseLevel2Data, capabilities, transactionLinks, credentialOnFile, transactionCode, gatewayRequest, featureTokens);
 
 		if (checkList.surchargeAmount > 0){ am.setOrderReference(String.valueOf(checkList.surchargeAmount));}
 
