@@ -638,6 +638,10 @@ class ChipDnaSmartPos private constructor(private val context: Context) : ChipDn
             transactionParameters(it)
         } ?: Parameters().also { it.add(ParameterKeys.TransactionResult, ParameterValues.Declined) }
         errors?.forEach { parameters.addError(it.errorString) }
+        // The SDK is free for the next operation once the result is out.
+        synchronized(ChipDnaStatusHolder.lock) {
+            ChipDnaStatusHolder.setStatus(ChipDnaMobileStatusEnum.Idle)
+        }
         Timber.i("TransactionFinishedListener: ${parameters.describe()}")
         listenersHandler.notify<ITransactionFinishedListener>(parameters)
     }
