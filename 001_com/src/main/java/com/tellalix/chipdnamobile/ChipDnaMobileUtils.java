@@ -176,6 +176,40 @@ public final class ChipDnaMobileUtils {
         return null;
     }
 
+    /** Whether one of the applications has that AID, ignoring case. */
+    static boolean containsAid(List<TerminalConfigurationApplication> applications, String aid) {
+        for (TerminalConfigurationApplication application : applications) {
+            if (application.getAid().equalsIgnoreCase(aid)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether one of the applications has the AID of application and each of its tags with the
+     * same value (ignoring case) in application.
+     */
+    static boolean containsApplication(List<TerminalConfigurationApplication> applications, TerminalConfigurationApplication application) {
+        for (TerminalConfigurationApplication candidate : applications) {
+            if (!candidate.getAid().equalsIgnoreCase(application.getAid())) {
+                continue;
+            }
+            boolean same = true;
+            for (Map.Entry<String, String> tag : candidate.getTags().entrySet()) {
+                String value = application.getTags().get(tag.getKey());
+                if (value == null || !value.equalsIgnoreCase(tag.getValue())) {
+                    same = false;
+                    break;
+                }
+            }
+            if (same) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // --- errors ---
 
     /** The error strings, comma-joined. */
