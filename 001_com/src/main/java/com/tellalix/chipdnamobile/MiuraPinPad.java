@@ -263,7 +263,7 @@ class MiuraPinPad extends PinPad {
 
   private PortWriter outputStream;
 
-  private Map<String, ConfigItem> configCache;
+  private Map<String, FileUpdate> configCache;
 
   private int configFileIndex;
 
@@ -281,11 +281,11 @@ class MiuraPinPad extends PinPad {
 
   private ArrayList<Integer> emvHashValues;
 
-  private ConfigGenerator configFileGenerator;
+  private ConfigFileGenerator configFileGenerator;
 
   private AbstractChipDnaMobileErrorCode lastErrorCode;
 
-  private Map<String, ConfigItem> configUpdates;
+  private Map<String, FileUpdate> configUpdates;
 
   private HashMap<String, String> configValues;
 
@@ -293,7 +293,7 @@ class MiuraPinPad extends PinPad {
 
   private Hashtable<String, ArrayList<Integer>> pendingTags;
 
-  private SecurityFileSet hsmFiles;
+  private CardRanges hsmFiles;
 
   private boolean closed;
 
@@ -352,7 +352,7 @@ class MiuraPinPad extends PinPad {
   MiuraPinPad(final String tcpIpAddress, final String bluetoothId, final int tcpIpPort, final Context context) throws PaymentDeviceException {
     super(tcpIpAddress, null, context, ConnectionType.TcpIp);
     this.idleCloseReceiver = handleSurcharge();
-    this.statusMessage = bluetoothId;
+    this.deviceAddress = bluetoothId;
     this.screenTimeoutSeconds = tcpIpPort;
 
     if (!PinPadUtils.isMiuraName(tcpIpAddress)) {
@@ -534,8 +534,8 @@ class MiuraPinPad extends PinPad {
       closing = true;
       this.connection = new UsbPinPadPort(usbDevice, context, connectionListener);
     } else if (connectionType == ConnectionType.TcpIp){
-      this.connection = new TcpConnection(statusMessage, screenTimeoutSeconds, connectionListener);
-      this.connection.open();
+      this.connection = new TcpConnection(deviceAddress, screenTimeoutSeconds, connectionListener);
+      this.connection.checkStatus();
     } else {
       final String deviceId = properties != null ? properties.getBluetoothDeviceId() : null;
       if(deviceId != null && !deviceId.isEmpty()){
@@ -573,7 +573,7 @@ class MiuraPinPad extends PinPad {
       this.configUpdates.clear();
     }
 
-    configFileGenerator = new ConfigGenerator(properties, this.contactlessHashes);
+    configFileGenerator = new ConfigFileGenerator(properties, this.contactlessHashes);
 
     deviceCapabilities = null;
     this.enqueue(new MiuraAction(MiuraAction.MiuraActionType.ActionTypeSetKeyboardBacklight));
@@ -633,7 +633,7 @@ class MiuraPinPad extends PinPad {
 
   private void stopConnection() {
     if(connection != null) {
-      connection.close();
+      connection.flush();
     }
 
     clearPendingWaits();
@@ -851,7 +851,7 @@ class MiuraPinPad extends PinPad {
         }
         // -----------------------------------------------------------------------
 
-        discardBytes(bytes, false);
+        traceRawMessage(bytes, false);
         connection.writeBytes(command.toBytes());
     }
 
@@ -868,7 +868,7 @@ class MiuraPinPad extends PinPad {
             Message m = messageQueue.takeMessage();
             if (m != null) {
                 Timber.d("received response");
-                discardIntegers(m.data, true);
+                traceMessage(m.data, true);
 
                 StringBuffer sb = new StringBuffer();
                 for (Iterator<Integer> iterator = m.data.iterator(); iterator.hasNext(); ) {
@@ -1017,8 +1017,8 @@ class MiuraPinPad extends PinPad {
                 Timber.i("Action: OnlineAuthorisation");
                 // For contactless Maestro, an abort is queued instead of starting online
                 // authorisation.
-                if (isContactlessMaestro()) {
-                    commandQueue.add(onlineAction.createAbortCommand());
+                if (isMastercardContactlessEligible()) {
+                    commandQueue.add(MiuraCommandFactory.createAbortCommand());
                 } else {
                     startOnlineAuthorisation();
                     setState(State.StateOnlineAuthComplete);
@@ -1058,7 +1058,7 @@ class MiuraPinPad extends PinPad {
                 break;
             case ActionTypeGetCardDetails:
                 Timber.i("Action: Get Card Details");
-                checkList.getCardDetailsRequested = true;
+                checkList.getCardDetailsOnly = true;
                 setState(State.StateGetCardDetails);
                 break;
             case ActionTypeCloseConnection:
@@ -1092,7 +1092,7 @@ class MiuraPinPad extends PinPad {
                     if (checkList.abortRequired) {
                         // Pending commands are discarded so the abort is the next command sent.
                         commandQueue.clear();
-                        commandQueue.add(onlineAction.createAbortCommand());
+                        commandQueue.add(MiuraCommandFactory.createAbortCommand());
                     }
                 }
                 break;
@@ -1101,7 +1101,7 @@ class MiuraPinPad extends PinPad {
                 checkList.terminateRequested = true;
                 if (checkList.abortRequired) {
                     commandQueue.clear();
-                    commandQueue.add(onlineAction.createAbortCommand());
+                    commandQueue.add(MiuraCommandFactory.createAbortCommand());
                 }
                 break;
             case ActionTypeSignatureVerificationCallback:
@@ -1250,7 +1250,7 @@ class MiuraPinPad extends PinPad {
         Timber.d("waitForMessage");
         Message m = messageQueue.takeMessage();
         if (m != null) {
-            discardIntegers(m.data, true);
+            traceMessage(m.data, true);
             switch (m.type) {
                 case MessageTypeUnsolicited:
                     processUnsolicited(m.data);
@@ -1291,7 +1291,7 @@ class MiuraPinPad extends PinPad {
                 } else if (state == State.StateMismatch) {
                     setState(State.StateIdle);
                 } else if (state == State.StateGetCardDetailsComplete) {
-                    if (checkList.cardRemovalPending) {
+                    if (checkList.smartcardRemovalPending) {
                         promptCardRemoval();
                         setState(State.StateIdle);
                     }
@@ -1536,7 +1536,7 @@ class MiuraPinPad extends PinPad {
                 break;
             case 0x23:
                 notifyTransactionUpdate(TransactionUpdate.SmartcardRemoved);
-                checkList.cardInSlot = false;
+                checkList.icCardPresent = false;
                 // Marks the transaction cancelled as well as recording the error, because the card
                 // left the slot.
                 cancelled = Boolean.TRUE;
@@ -1549,9 +1549,9 @@ class MiuraPinPad extends PinPad {
             case 0x26:
                 // Card removal is reported only after online authorisation, and only if the card
                 // was still seen in the slot.
-                if ((state == State.StateOnlineAuthComplete) && checkList.cardInSlot) {
+                if ((state == State.StateOnlineAuthComplete) && checkList.icCardPresent) {
                     notifyTransactionUpdate(TransactionUpdate.SmartcardRemoved);
-                    checkList.cardInSlot = false;
+                    checkList.icCardPresent = false;
                 }
                 errorCodes.add(TransactionErrorCode.TransactionAlreadyInProgressError);
                 break;
@@ -1663,7 +1663,7 @@ class MiuraPinPad extends PinPad {
         for (HexCodec.TagEntry entry : HexCodec.parseTags(Data, (header.getStart() + 1), header.getLength())) {
             if (entry.getTag().equalsIgnoreCase("dfae03")) {
                 ArrayList<Integer> Tags = entry.getValue();
-                tagDfae03Hex = HexCodec.toHexString(Tags, Tags.size()).toUpperCase(Locale.US);
+                magDukptKsn = HexCodec.toHexString(Tags, Tags.size()).toUpperCase(Locale.US);
             } else if (entry.getTag().equalsIgnoreCase("dfae02")) {
                 ArrayList<Integer> Tags = entry.getValue();
                 onlineAuthCode = HexCodec.toHexString(Tags, Tags.size()).toUpperCase(Locale.US);
@@ -1678,7 +1678,7 @@ class MiuraPinPad extends PinPad {
                     return;
                 }
                 // Card data is sent online only once per transaction.
-                if (!checkList.cardDataSent) {
+                if (!checkList.readyForOnline) {
                     sendCardDataOnline();
                 }
             }
@@ -1780,7 +1780,7 @@ class MiuraPinPad extends PinPad {
             }
         }
     }
-	private AbstractChipDnaMobileErrorCode commandFactory;
+	private final MiuraCommandFactory commandFactory = new MiuraCommandFactory();
 
     // Moves to the given state and queues the commands or actions that the state needs
     protected void setState(State newState) {
@@ -1790,7 +1790,7 @@ class MiuraPinPad extends PinPad {
         {
             case StateSetKeyboardBacklight:
                 Timber.i("Set state: Set Keyboard Backlight");
-                commandQueue.add(MiuraCommandBuilder.checkCardResultCommand(properties.isBacklightKeyboardEnabled()));
+                commandQueue.add(MiuraCommandFactory.checkCardResultCommand(properties.isBacklightKeyboardEnabled()));
                 break;
             case StateGetSoftwareVersion:
                 Timber.i("Set state: Get Software Version");
@@ -1863,7 +1863,7 @@ class MiuraPinPad extends PinPad {
                     for (Iterator<String> i = configCache.keySet().iterator(); i
                             .hasNext(); ) {
                         filename = i.next();
-                        UpdateFile config = configCache.get(filename);
+                        FileUpdate config = configCache.get(filename);
 						byte[] data = config.getData();
                         String name = config.getTargetName();
                         if (name == null)
@@ -1891,7 +1891,7 @@ class MiuraPinPad extends PinPad {
 					for (Iterator<String> i = configUpdates.keySet()
 							.iterator(); i.hasNext();) {
 						filename = i.next();
-						UpdateFile config = configUpdates.get(filename);
+						FileUpdate config = configUpdates.get(filename);
 						byte[] data = config.getData();
 						String name = config.getTargetName();
 						if (name == null)
@@ -1986,7 +1986,7 @@ class MiuraPinPad extends PinPad {
                     setState(State.StateP2PEStart);
                 break;
             case StateP2PEStart:
-                commandFactory = null;
+                pendingError = null;
                 if(properties.getRkiKeyAvailable() == ChipDnaMobileProperties.RKIKeyAvailableStatus.available)
                 {
                     setState(State.StateP2PEInitialise);
@@ -2029,7 +2029,7 @@ class MiuraPinPad extends PinPad {
 				break;
             case StateP2PETmsRequest:
                 Timber.i("Set state: P2PE TMS Request");
-                HsmFileSet fxData;
+                CardRanges fxData;
                 try {
                     if (!initialised2) {
                         fxData = transactionFlags.fetchCardRanges(properties,cardData);
@@ -2088,7 +2088,7 @@ class MiuraPinPad extends PinPad {
             case StateDeviceInfoCheckCompleted:
                 Timber.i("Set state: Device Info Check Completed");
                 if(initialised) {
-                    notifyConnectionResult(true, (PaymentDeviceErrorCode)null);
+                    setPinPadInfoResult(true, (PaymentDeviceErrorCode)null);
                     setState(State.StateIdle);
                 }
                 else
@@ -2133,7 +2133,7 @@ class MiuraPinPad extends PinPad {
                 if (checkList.smartcardRemovalPending)
                     notifyTransactionUpdate(TransactionUpdate.SmartcardRemovePrompted);
                 clearDisplay();
-                commandQueue.add(MiuraCommandBuilder.abortTransactionCommand());
+                commandQueue.add(MiuraCommandFactory.abortTransactionCommand());
                 break;
             case StateIdle:
                 Timber.i("Set state: Idle");
@@ -2163,7 +2163,7 @@ class MiuraPinPad extends PinPad {
                 if(connectionType != ConnectionType.Usb && properties.isPinPadConnectionTimeoutEnabled()) {
                     cancelAlarmReceiver();
                     scheduleIdleClose(PinPadUtils.scaleByThousand(properties.getPinPadConnectionTimeout()));
-                    if (checkList.idVerificationDone)
+                    if (checkList.getCardDetailsOnly)
                         resetTransactionState();
                 }
                 break;
@@ -2188,23 +2188,23 @@ class MiuraPinPad extends PinPad {
                     String pan =CardDataHelper.extractAccountNumber(maskedTrack2);
                     if(!CardDataHelper.isSchemeConfigured(null,pan , properties)){
                         errorCodes.add(TransactionErrorCode.CardSchemeNotSupported);
-                        checkList.declined = false;
+                        checkList.approved = false;
                         setState(State.StateTerminate);
                         break;
                     }
                     if (checkServiceCode(iccTags, maskedTrack2)) {
                         errorCodes.add(TransactionErrorCode.AtmCashOnlyCard);
-                        checkList.declined = false;
+                        checkList.approved = false;
                         setState(State.StateTerminate);
                         break;
                     }
-                    if (checkList.idVerificationDone) {
-                        if (!checkList.cardDataSent)
+                    if (checkList.getCardDetailsOnly) {
+                        if (!checkList.readyForOnline)
                             sendCardDataOnline();
                         setState(State.StateGetCardDetailsComplete);
                         break;
                     }
-                    if (!checkList.cardDataSent)
+                    if (!checkList.readyForOnline)
                         sendCardDataOnline();
                     if (isAmountConfirmationNeeded())
                         setState(State.StateAmountConfirmation);
@@ -2217,7 +2217,7 @@ class MiuraPinPad extends PinPad {
                 if (hasSwipeData(pendingTags)) {
 					if (customerVaultId != null && customerVaultId.length() > 0 && properties.isBinRangeWhitelistSupported()) {
 						notifyTrack2(customerVaultId);
-						if (checkList.idVerificationDone) {
+						if (checkList.getCardDetailsOnly) {
 							setState(State.StateGetCardDetailsComplete);
 							break;
 						}
@@ -2235,7 +2235,7 @@ class MiuraPinPad extends PinPad {
                 break;
             case StateRequestCreditOrDebitSelection:
                 Timber.i("Set state: Credit or Debit Request");
-                commandQueue.add(MiuraCommandBuilder.creditOrDebitSelectionCommand(this.properties.isBacklightKeyboardEnabled(),this.properties.isBacklightScreenEnabled()));
+                commandQueue.add(MiuraCommandFactory.creditOrDebitSelectionCommand(this.properties.isBacklightKeyboardEnabled(),this.properties.isBacklightScreenEnabled()));
                 break;
             case StateCreditOrDebitSelectionCompleted:
                 Timber.i("Set state: Credit or Debit Selection Completed");
@@ -2260,7 +2260,7 @@ class MiuraPinPad extends PinPad {
                     amountText = String.format("",
                             properties.getCurrency().getCharCode() + " ",
                             CardDataHelper.formatScaledAmount(amount,properties.getCurrency().getExponent(),transactionAmount));
-                commandQueue.add(MiuraCommandBuilder.amountConfirmationCommand());
+                commandQueue.add(MiuraCommandFactory.amountConfirmationCommand());
                 commandQueue.add(buildCommandWithArgument(
                         MiuraCommand.MiuraCommandType.DisplayText, amountText));
                 notifyTransactionUpdate(TransactionUpdate.AmountConfirmationStarted);
@@ -2307,9 +2307,9 @@ class MiuraPinPad extends PinPad {
                 Timber.i("Online Pin");
                 notifyTransactionUpdate(TransactionUpdate.PinEntryStarted);
                 if(interfaceType == InterfaceType.ContactMag)
-                    commandQueue.add(MiuraCommandBuilder.onlinePinCommand(interfaceType,pendingTags.get(""),amount,transactionAmount,properties.getCurrency().getNumericCode(),properties.getCurrency().getExponent()));
+                    commandQueue.add(MiuraCommandFactory.onlinePinCommand(interfaceType,pendingTags.get(""),amount,transactionAmount,properties.getCurrency().getNumericCode(),properties.getCurrency().getExponent()));
                 else
-                    commandQueue.add(MiuraCommandBuilder.onlinePinCommand(interfaceType,HexCodec.toIntegerList(maskedTrack2),amount,transactionAmount,properties.getCurrency().getNumericCode(),properties.getCurrency().getExponent()));
+                    commandQueue.add(MiuraCommandFactory.onlinePinCommand(interfaceType,HexCodec.toIntegerList(maskedTrack2),amount,transactionAmount,properties.getCurrency().getNumericCode(),properties.getCurrency().getExponent()));
                 break;
             case StateTerminalRiskManagement:
                 Timber.i("Set state: Terminal Risk Management");
@@ -2381,7 +2381,7 @@ class MiuraPinPad extends PinPad {
                                     checkList.checkOnlineNeeded = true;
                                 }
                                 else
-                                    checkList.declined = true;
+                                    checkList.approved = true;
                                 setState(State.StateComplete);
                             }
                         }
@@ -2413,14 +2413,14 @@ class MiuraPinPad extends PinPad {
                 break;
             case StateOfflineNotification:
                 Timber.i("Set state: OfflineNotification");
-                checkList.declined = true;
+                checkList.approved = true;
                 commandQueue
                         .add(new MiuraAction(
                                 MiuraAction.MiuraActionType.ActionTypeOfflineNotification));
                 break;
             case StateDelayOnlineProcessingNotification:
                 Timber.i("Set state: DelayOnlineProcessingNotification");
-                checkList.declined = true;
+                checkList.approved = true;
                 commandQueue
                         .add(new MiuraAction(
                                 MiuraAction.MiuraActionType.ActionTypeDelayOnlineProcessing));
@@ -2436,7 +2436,7 @@ class MiuraPinPad extends PinPad {
                         balance = CardDataHelper.formatScaledAmount(visaAmount,properties.getCurrency().getExponent(),0L);
                 }
                 int newLines = 2;
-                if (checkList.declined) {
+                if (checkList.approved) {
                     String message;
                     if (authResponse != null && authResponse.getOnlineResult() == OnlineResult.PartialApproval) {
                         message = properties.getCurrency().getSymbol()
@@ -2488,7 +2488,7 @@ class MiuraPinPad extends PinPad {
                     Timber.i("State: Void");
                 }
 
-                if (checkList.declined) {
+                if (checkList.approved) {
                     if (authResponse != null && authResponse.getOnlineResult() == OnlineResult.PartialApproval)
                         transactionResult = TransactionResultEnum.PartialApproval;
                     else
@@ -2595,11 +2595,11 @@ class MiuraPinPad extends PinPad {
                     finishTransaction2();
                 } else {
                     if (panKeyEntry)
-						commandQueue.add(MiuraCommandBuilder.cancelPanEntryCommand());
+						commandQueue.add(MiuraCommandFactory.cancelPanEntryCommand());
                     commandQueue.add(buildCommandWithArgument(
                             MiuraCommand.MiuraCommandType.DisplayText,
                             "Transaction\nTerminated"));
-                    if (checkList.idVerificationDone) {
+                    if (checkList.getCardDetailsOnly) {
                         Set<AbstractChipDnaMobileErrorCode> transactionErrors = errorCodes;
                         setState(State.StateIdle);
                         notifyCardDetails(null, null, null, false, transactionErrors);
@@ -2720,7 +2720,7 @@ class MiuraPinPad extends PinPad {
                                 break;
                             }
                             else if(result == OnlineResult.VoiceReferralRequired){
-								checkList.declined = true;
+								checkList.approved = true;
 								setState(State.StateVoiceReferralNotification);
 								break;
 							}
@@ -2728,7 +2728,7 @@ class MiuraPinPad extends PinPad {
 								setState(State.StateIdVerification);
 								break;
                             }
-							checkList.declined = true;
+							checkList.approved = true;
 							setState(State.StateOnlineConfirmation);
 							break;
 						} else {
@@ -2771,7 +2771,7 @@ class MiuraPinPad extends PinPad {
                 if (checkList.voiceReferralApproved) {
                     if (!checkList.cardholderVerified || checkList.signatureAccepted)
                     {
-                        checkList.declined = true;
+                        checkList.approved = true;
                     }
                     else
                     {
@@ -2792,7 +2792,7 @@ class MiuraPinPad extends PinPad {
             case StateIdVerificationComplete:
                 Timber.i("Set state: StateIdVerificationComplete");
                 if (checkList.idVerified) {
-                    checkList.declined = true;
+                    checkList.approved = true;
                     setState(State.StateOnlineConfirmation);
                 } else
                     setState(State.StateOnlineVoid);
@@ -2805,7 +2805,7 @@ class MiuraPinPad extends PinPad {
                 Timber.i("Set state: ForcedAcceptanceComplete");
                 if(checkList.forceAccepted)
                 {
-                    checkList.declined = true;
+                    checkList.approved = true;
                     setState(State.StateOfflineNotification);
                 }
                 else
@@ -2835,7 +2835,7 @@ class MiuraPinPad extends PinPad {
                         setState(State.StateSignatureVerification);
                     else
                     {
-                        checkList.declined = true;
+                        checkList.approved = true;
                         setState(State.StateOnlineConfirmation);
                     }
                 }
@@ -2851,17 +2851,17 @@ class MiuraPinPad extends PinPad {
 							properties.getCurrency().getSymbol(),
 							CardDataHelper.formatScaledAmount(amount,properties.getCurrency().getExponent(),0L));
 				else
-					messageText = gratuityPromptText;
+					messageText = onDeviceTippingPrompt;
 				commandQueue.add(buildCommandWithArgument(MiuraCommand.MiuraCommandType.DisplayText,formatGratuityMessage(messageText)));
                 checkList.dispatched = true;
                 break;
 			}
             case StateRequestGratuity: {
                 if(terminalProperties.getModel().matches("") && (dynamicTippingAmounts != null || dynamicTippingPercentages != null)) {
-					String[] displayList = (dynamicTippingAmounts == null) ? discardIntegers(dynamicTippingPercentages, true) : discardIntegers(dynamicTippingAmounts, false);
-					commandQueue.add(MiuraCommandBuilder.gratuityListCommand(displayList,dynamicTippingHeader));
+					String[] displayList = (dynamicTippingAmounts == null) ? formatAmounts(dynamicTippingPercentages, true) : formatAmounts(dynamicTippingAmounts, false);
+					commandQueue.add(MiuraCommandFactory.gratuityListCommand(displayList,dynamicTippingHeader));
                 } else {
-					commandQueue.add(MiuraCommandBuilder.gratuityEntryCommand(properties.getCurrency().getExponent(),properties.getCurrency().getNumericCode(),properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
+					commandQueue.add(MiuraCommandFactory.gratuityEntryCommand(properties.getCurrency().getExponent(),properties.getCurrency().getNumericCode(),properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
 				}
 			} break;
             case StateGratuityComplete:
@@ -2876,48 +2876,48 @@ class MiuraPinPad extends PinPad {
                 break;
             case StateUsbDiconnect:
                 Timber.i("StateUsbDisconnect");
-                commandQueue.add(MiuraCommandBuilder.usbDisconnectCommand());
+                commandQueue.add(MiuraCommandFactory.usbDisconnectCommand());
                 break;
             case StateUsbDiconnectComplete:
                 Timber.i("StateUsbDisconnectComplete");
                 disconnectDevice();
                 if(initialised) {
-                    notifyConnectionResult(true, (PaymentDeviceErrorCode)null);
+                    setPinPadInfoResult(true, (PaymentDeviceErrorCode)null);
                 }
                 break;
             case StatePanKeyEntryStarted:
                 notifyTransactionUpdate(TransactionUpdate.PANKeyEntryStarted);
-                this.commandQueue.add(MiuraCommandBuilder.panEntryCommand(1,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
+                this.commandQueue.add(MiuraCommandFactory.panEntryCommand(1,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                 break;
             case StatePanKeyEntryContinue:
                 if ((sessionState.flags & 1) == 1) {
                     sessionState.flags &= ~1;
-                    this.commandQueue.add(MiuraCommandBuilder.panEntryCommand(0,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
+                    this.commandQueue.add(MiuraCommandFactory.panEntryCommand(0,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                     break;
                 }
                 if (this.properties.isPanKeyEntryFlag2() && (sessionState.flags & 2) == 2) {
                     sessionState.flags &= ~2;
-                    this.commandQueue.add(MiuraCommandBuilder.panEntryCommand(2,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
+                    this.commandQueue.add(MiuraCommandFactory.panEntryCommand(2,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                     break;
                 }
                 if(this.properties.isPanKeyEntryFlag3() && (sessionState.flags & 4) == 4){
                     sessionState.flags &= ~4;
-                    this.commandQueue.add(MiuraCommandBuilder.panEntryCommand(4,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
+                    this.commandQueue.add(MiuraCommandFactory.panEntryCommand(4,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                     break;
                 }
                 if(transactionType != TransactionTypeEnum.REFUND && this.properties.isPanKeyEntryFlag4() && !checkList.offlineApproved) {
-                    this.commandQueue.add(MiuraCommandBuilder.panEntryPromptCommand(true,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
+                    this.commandQueue.add(MiuraCommandFactory.panEntryPromptCommand(true,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                     break;
                 }
                 if(transactionType != TransactionTypeEnum.REFUND && this.properties.isPanKeyEntryFlag4() && !checkList.amountEntered) {
-                    this.commandQueue.add(MiuraCommandBuilder.panEntryPromptCommand(false,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
+                    this.commandQueue.add(MiuraCommandFactory.panEntryPromptCommand(false,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                     break;
                 }
                 setState(State.StatePanKeyEntryComplete);
                 break;
             case StatePanKeyEntryComplete:
                 notifyTransactionUpdate(TransactionUpdate.PANKeyEntryCompleted);
-                this.commandQueue.add(MiuraCommandBuilder.panEntryCompleteCommand());
+                this.commandQueue.add(MiuraCommandFactory.panEntryCompleteCommand());
                 break;
             case StateSignatureCapture:
                 Timber.i("Set state: SignatureCapture");
@@ -2934,7 +2934,7 @@ class MiuraPinPad extends PinPad {
                                 MiuraCommand.MiuraCommandType.DisplayText,
                                 "Processing\ntransaction.\n\nPlease wait..."));
                 if (signature == null)
-                    commandQueue.add(MiuraCommandBuilder
+                    commandQueue.add(MiuraCommandFactory
                             .abortTransactionCommand());
                 else if ((!checkList.declineRequested && !checkList.onlineAuthorised)
                         || (processType == ProcessType.OfflineApproval && transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION))
@@ -3038,7 +3038,7 @@ class MiuraPinPad extends PinPad {
         }
 
         if (checkList.deferredAuthApproved) {
-            checkList.declined = true;
+            checkList.approved = true;
             setState(State.StateDeferredAuthorizationNotification);
         } else {
             setState(State.StateComplete);
@@ -3179,13 +3179,13 @@ class MiuraPinPad extends PinPad {
         // input flag is set. In the open branch, nothing is queued when no flag is set.
         if (closed) {
             if (properties.isCardDataInputFlag1() && properties.isCardDataInputFlag2()) {
-                commandQueue.add(DisplayPromptBuilder.build(PROMPT_INSERT_OR_SWIPE, properties.isBacklightScreenEnabled()));
+                commandQueue.add(MiuraCommandFactory.build(PROMPT_INSERT_OR_SWIPE, properties.isBacklightScreenEnabled()));
             } else if (properties.isCardDataInputFlag1()) {
-                commandQueue.add(DisplayPromptBuilder.build(PROMPT_INSERT, properties.isBacklightScreenEnabled()));
+                commandQueue.add(MiuraCommandFactory.build(PROMPT_INSERT, properties.isBacklightScreenEnabled()));
             } else if (properties.isCardDataInputFlag2()) {
-                commandQueue.add(DisplayPromptBuilder.build(PROMPT_SWIPE, properties.isBacklightScreenEnabled()));
+                commandQueue.add(MiuraCommandFactory.build(PROMPT_SWIPE, properties.isBacklightScreenEnabled()));
             } else {
-                commandQueue.add(DisplayPromptBuilder.build(PROMPT_PRESS, properties.isBacklightScreenEnabled()));
+                commandQueue.add(MiuraCommandFactory.build(PROMPT_PRESS, properties.isBacklightScreenEnabled()));
             }
         } else {
 
@@ -3217,7 +3217,7 @@ class MiuraPinPad extends PinPad {
         }
 
         if (authCode == OnlineResult.Declined) {
-            checkList.declined = false;
+            checkList.approved = false;
             setState(State.StateComplete);
             return;
         }
@@ -3245,7 +3245,7 @@ class MiuraPinPad extends PinPad {
             return;
         }
 
-        checkList.declined = true;
+        checkList.approved = true;
         setState(State.StateOnlineConfirmation);
     }
 
@@ -3259,10 +3259,10 @@ class MiuraPinPad extends PinPad {
         if (authResponse.getOnlineResult() == OnlineResult.Empty) {
             checkList.declineRequested = true;
             if (transactionType == TransactionTypeEnum.REFUND) {
-                checkList.declined = true;
+                checkList.approved = true;
                 setState(State.StateOfflineNotification);
             } else {
-                checkList.declined = false;
+                checkList.approved = false;
                 errorCodes.add(TransactionErrorCode.PanKeyEntryOfflineNotAllowed);
                 setState(State.StateComplete);
             }
@@ -3273,7 +3273,7 @@ class MiuraPinPad extends PinPad {
             if (properties.isPartialApprovalsSupported()) {
                 if (properties.isPartialApprovalsAutoconfirmSupported()
                         || checkList.autoConfirm) {
-                    checkList.declined = true;
+                    checkList.approved = true;
                     setState(State.StateOnlineConfirmation);
                 } else {
                     setState(State.StatePartialApprovalConfirmation);
@@ -3286,7 +3286,7 @@ class MiuraPinPad extends PinPad {
 
         if (authResponse.getOnlineResult() == OnlineResult.VoiceReferralRequired) {
             errorCodes.add(TransactionErrorCode.VoiceReferralResponseNotExpected);
-            checkList.declined = false;
+            checkList.approved = false;
             setState(State.StateComplete);
             return;
         }
@@ -3296,7 +3296,7 @@ class MiuraPinPad extends PinPad {
             return;
         }
 
-        checkList.declined = true;
+        checkList.approved = true;
         setState(State.StateOnlineConfirmation);
     }
 
@@ -3319,7 +3319,7 @@ class MiuraPinPad extends PinPad {
                     setState(State.StateSignatureVerification);
                     return;
                 } else {
-                    checkList.declined = true;
+                    checkList.approved = true;
                     setState(State.StateOnlineConfirmation);
                 }
             } else {
@@ -3335,12 +3335,12 @@ class MiuraPinPad extends PinPad {
 
         if (transactionType == TransactionTypeEnum.REFUND) {
             if (authResponse.getOnlineResult() == OnlineResult.VoiceReferralRequired) {
-                checkList.declined = false;
+                checkList.approved = false;
                 setState(State.StateComplete);
             } else if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                 setState(State.StateSignatureVerification);
             } else {
-                checkList.declined = true;
+                checkList.approved = true;
                 setState(State.StateOnlineConfirmation);
             }
         } else if (authResponse.getOnlineResult() == OnlineResult.VoiceReferralRequired) {
@@ -3348,7 +3348,7 @@ class MiuraPinPad extends PinPad {
         } else if (checkList.cardholderVerified && !checkList.signatureAccepted) {
             setState(State.StateSignatureVerification);
         } else {
-            checkList.declined = true;
+            checkList.approved = true;
             setState(State.StateOnlineConfirmation);
         }
     }
@@ -3369,11 +3369,11 @@ class MiuraPinPad extends PinPad {
                 setState(State.StateDelayOnlineProcessingNotification);
             }
         } else if (!properties.isOfflineAuthsSupported() && transactionType == TransactionTypeEnum.SALE) {
-            checkList.declined = false;
+            checkList.approved = false;
             transactionState = TransactionStateEnum.UnCommitted;
             setState(State.StateComplete);
         } else if (!isExpiryValid()) {
-            checkList.declined = false;
+            checkList.approved = false;
             transactionState = TransactionStateEnum.UnCommitted;
             setState(State.StateComplete);
         } else {
@@ -3389,7 +3389,7 @@ class MiuraPinPad extends PinPad {
                 if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                     setState(State.StateSignatureVerification);
                 } else {
-                    checkList.declined = true;
+                    checkList.approved = true;
                     setState(State.StateOfflineNotification);
                 }
 
@@ -3411,7 +3411,7 @@ class MiuraPinPad extends PinPad {
                     setState(State.StateForcedAcceptance);
                 }
             } else {
-                checkList.declined = false;
+                checkList.approved = false;
                 transactionState = TransactionStateEnum.UnCommitted;
                 setState(State.StateComplete);
             }
@@ -3639,7 +3639,7 @@ class MiuraPinPad extends PinPad {
             // The model is the text before the first "-". For example, "ABC-12" gives "ABC", and a
             // name with no "-" is used whole.
             String[] parts = hwName.split("-");
-            deviceStatus.setHardwareModel(parts[0]);
+            deviceStatus.setModel(parts[0]);
             // The transaction is cancelled before the timeouts are replaced for the new model.
             cancelTransaction();
             pendingStatus = selectTimeouts(parts[0]);
@@ -3655,7 +3655,6 @@ class MiuraPinPad extends PinPad {
 
         closed = false;
     }
-    private AbstractChipDnaMobileErrorCode importError;
     
     private void handleSoftwareFiles(ArrayList<Integer> data) {
     	processFiles(data, ChipDnaMobileProperties.FileCategory.Software);
@@ -3775,7 +3774,7 @@ class MiuraPinPad extends PinPad {
 		
 		//set the pos version info in the ByteAccumulator
 		applyVersionInfo(category, posGuid, theFiles);
-		if ( !skipUpdateCheck ) {
+		if ( !initialised ) {
 			if ( category == ChipDnaMobileProperties.FileCategory.Software ) {
 				//check that the presence of an OS file fits this platform
 				String osVersion = theFiles.get("M000-OS");
@@ -3855,7 +3854,7 @@ class MiuraPinPad extends PinPad {
 	
 	protected Map<String, FileUpdate> buildFileUpdates(ChipDnaMobileProperties.FileCategory category, Map<String, String> theFiles, List<String> signatureFiles) {
 		Map<String, FileUpdate> filesToUpdate = new HashMap<>();
-		Map<String, String> options = ConfigFileStore.getFiles(category);
+		Map<String, String> options = properties.getFileNames(category);
 		boolean updateRequired = false;
 		for (String key : options.keySet()) {
 			String currentVersion = theFiles.get(key);
@@ -3891,9 +3890,9 @@ class MiuraPinPad extends PinPad {
 			String filePath = key;
 			FileUpdate file;
 			// We don't use getFilePath for the contactless configuration...
-			if (category == ChipDnaMobileProperties.FileCategory.ConfigurationContactless || (filePath = ConfigFileStore.getFilePath(key, category)) == null) filePath = key;
+			if (category == ChipDnaMobileProperties.FileCategory.ConfigurationContactless || (filePath = properties.getFileVersion(key, category)) == null) filePath = key;
 			
-			file = new FileUpdateEntry(filePath, itemVersion, ConfigFileStore.getFileContents(key, category, null));
+			file = new FileUpdateEntry(filePath, itemVersion, properties.getFileContent(key, category, null));
 			
 			// Any path containing "OS" at the same version is never added, even when the kernels
 			// hash differs.
@@ -3959,7 +3958,7 @@ class MiuraPinPad extends PinPad {
 			}
 			
 			if (itemVersion != null) {
-				if (!itemVersion.equalsIgnoreCase(ByteAccumulator.getKernelsHash()))
+				if (!itemVersion.equalsIgnoreCase(deviceStatus.getKernelsHash()))
 					return true;
 			}
 		}
@@ -3969,12 +3968,12 @@ class MiuraPinPad extends PinPad {
 
 	protected void applyVersionInfo(ChipDnaMobileProperties.FileCategory category, String posGuid,
 									Map<String, String> theFiles) {
-		ByteAccumulator.setManufacturer("Miura");
-		ByteAccumulator.setModel("MPI");
+		deviceStatus.setMake("Miura");
+		deviceStatus.setModel("MPI");
 		if ( category == ChipDnaMobileProperties.FileCategory.Software) {
-			ByteAccumulator.setSoftwareVersion(theFiles.get("M000-MPI"));
+			deviceStatus.setFirmwareVersion(theFiles.get("M000-MPI"));
             // posGuid is null when no 9F1E entry was present.
-            ByteAccumulator.setSerialNumber(posGuid);
+            deviceStatus.setSerialNumber(posGuid);
 			String os;
 			//fall back to the test OS when no OS file is reported
 			if ( !theFiles.containsKey("M000-OS") ) {
@@ -3986,7 +3985,7 @@ class MiuraPinPad extends PinPad {
     		// The OS version falls back to M000-TESTOS when M000-OS is not reported. An empty or
     		// missing value leaves the stored OS version as it was.
     		if ( os != null && !os.isEmpty() ) {
-    			ByteAccumulator.setOsVersion(os.trim());
+    			deviceStatus.setOsVersion(os.trim());
     		}
     	}
 	}
@@ -4115,29 +4114,29 @@ class MiuraPinPad extends PinPad {
         // chargingStatus depends on it.
         ArrayList<Integer> statuses = result.get("dfa20a");
         if (statuses!=null){
-            ByteAccumulator.setBatteryChargePercentage(statuses.get(0));
+            deviceStatus.setBatteryChargePercentage(statuses.get(0));
         }
 
         statuses = result.get("dfa209");
         if (statuses!=null){
-            ByteAccumulator.setBatteryChargingStatus(chargingStatus(statuses.get(0)));
+            deviceStatus.setBatteryChargingStatus(chargingStatus(statuses.get(0)));
         }
-        ByteAccumulator.setDateTime(DateFormatter.format(new Date()));
-        ByteAccumulator.setDateTimeFormat("dd/MM/yyyy HH:mm:ss");
+        deviceStatus.setBatteryChargingStatusUpdateDateTime(DateFormatter.format(new Date()));
+        deviceStatus.setBatteryChargingStatusUpdateDateTimeFormat("dd/MM/yyyy HH:mm:ss");
 
     }
 
     String chargingStatus(int st){
         switch(st){
             case 0:
-                if (ByteAccumulator.getBatteryChargePercentage() == 100){
+                if (deviceStatus.getBatteryChargePercentage() == 100){
                     return "Fully Charged";
                 } else {
                     return "Not Charging";
                 }
 
             case 1:
-                if (ByteAccumulator.getBatteryChargePercentage() == 100){
+                if (deviceStatus.getBatteryChargePercentage() == 100){
                     return "Fully Charged";
                 } else {
                     return "Charging";
@@ -4214,7 +4213,7 @@ class MiuraPinPad extends PinPad {
             }
             // The import error is only recorded here. The status check below runs whether or not
             // the import failed.
-            importError = error;
+            pendingError = error;
 
             if (ConfigFileStore.isErrorReportEnabled()) {
             	ErrorReporter.getInstance().reportError(error.getErrorString());
@@ -4316,7 +4315,7 @@ class MiuraPinPad extends PinPad {
                 return;
             }
 
-            if (!checkList.cardDataChecked){
+            if (!checkList.readyForOnline){
                 sendCardDataOnline();
             }
 
@@ -4477,11 +4476,11 @@ class MiuraPinPad extends PinPad {
         // neither affects a contactless transaction sent back for a chip or swipe read.
         if(interfaceType.isContactless() &&
                 ((CardDataHelper.isCardSchemeAdviceRequired(authResponse, iccTags) &&
-                        !checkList.deferredAuthorisation &&
+                        !checkList.cardholderPresent &&
                         transactionType == TransactionTypeEnum.SALE) ||
                         contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredFallforwardToContact)){
 
-            prepareContactlessPrompt();
+            archiveTags();
 
             if(contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredFallforwardToContact){
                 setState(State.StateICCRequestedByContactless);
@@ -4501,20 +4500,20 @@ class MiuraPinPad extends PinPad {
         }
 
         if(onlineResult == OnlineResult.Empty){
-            checkList.offline = true;
+            checkList.declineRequested = true;
         }
 
         // forcedAcceptance is set just below, so the last branch always applies when neither
         // amount confirmation nor signature verification is pending.
         if(isDeferredAuthAvailable){
 
-            checkList.forcedAcceptance = true;
+            checkList.deferredSupported = true;
 
             if(isAmountConfirmationNeeded()){
                 setState(State.StateAmountConfirmation);
-            }else if (checkList.signatureRequired && !checkList.signatureVerified) {
+            }else if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                 setState(State.StateSignatureVerification);
-            }else if (checkList.forcedAcceptance){
+            }else if (checkList.deferredSupported){
                 setState(State.StateForcedAcceptance);
             }
 
@@ -4536,10 +4535,10 @@ class MiuraPinPad extends PinPad {
             // reaches StateOnlineVoid here.
             if(isAmountConfirmationNeeded()){
                 setState(State.StateAmountConfirmation);
-            } else if (checkList.signatureRequired && !checkList.signatureVerified) {
+            } else if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                 setState(State.StateSignatureVerification);
             } else {
-                if (checkList.offline) {
+                if (checkList.declineRequested) {
                     setState(State.StateOfflineNotification);
                 } else {
                     checkList.approved = true;
@@ -4579,7 +4578,7 @@ class MiuraPinPad extends PinPad {
                 if(properties.isPartialApprovalEnabled()){
                     if (!properties.isPartialApprovalAutoConfirmed() && !checkList.partialApprovalConfirmed){
                         setState(State.StatePartialApprovalConfirmation);
-                    }else if (checkList.signatureRequired && !checkList.signatureVerified) {
+                    }else if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                         setState(State.StateSignatureVerification);
                     }else{
                         checkList.approved = true;
@@ -4590,19 +4589,19 @@ class MiuraPinPad extends PinPad {
                 }
             }else{
                 if(authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty){
-                    checkList.offline = true;
+                    checkList.declineRequested = true;
                 }
 
                 // An account verification approved offline is forced online. Any other offline
                 // outcome is declined.
                 if(transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION){
-                    if(checkList.offline){
+                    if(checkList.declineRequested){
                         if(processType == ProcessType.OfflineApproval){
                             Timber.i("Forcing Online Authorisation for Account Verification");
                             setState(State.StateOnlineAuthorisation);
                         }else{
                             checkList.approved = false;
-                            checkList.offline = true;
+                            checkList.declineRequested = true;
                             setState(State.StateComplete);
                         }
                         return;
@@ -4611,12 +4610,12 @@ class MiuraPinPad extends PinPad {
 
                 if(isAmountConfirmationNeeded()){
                     setState(State.StateAmountConfirmation);
-                }else if (checkList.signatureRequired && !checkList.signatureVerified) {
+                }else if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                     setState(State.StateSignatureVerification);
-                }else if (checkList.idVerificationRequired && transactionType == TransactionTypeEnum.SALE){
+                }else if (checkList.confirmOnDevice && transactionType == TransactionTypeEnum.SALE){
                     setState(State.StateIdVerification);
                 }else {
-                    if (checkList.offline) {
+                    if (checkList.declineRequested) {
                         setState(State.StateOfflineNotification);
                     } else {
                         checkList.approved = true;
@@ -4626,7 +4625,7 @@ class MiuraPinPad extends PinPad {
             }
         }else{
             checkList.approved = false;
-            checkList.offline = true;
+            checkList.declineRequested = true;
             setState(State.StateComplete);
         }
     }
@@ -4642,8 +4641,8 @@ class MiuraPinPad extends PinPad {
             return;
         }
 
-        checkList.deferredAuthorisation = true;
-        checkList.offline = true;
+        checkList.cardholderPresent = true;
+        checkList.declineRequested = true;
 
         Hashtable<String, ArrayList<Integer>> emvTags = new Hashtable<>();
         extractTags(dataList, emvTags);
@@ -4651,9 +4650,9 @@ class MiuraPinPad extends PinPad {
 
         if(isAmountConfirmationNeeded()){
             setState(State.StateAmountConfirmation);
-        }else if (checkList.signatureRequired && !checkList.signatureVerified) {
+        }else if (checkList.cardholderVerified && !checkList.signatureAccepted) {
             setState(State.StateSignatureVerification);
-        }else if (checkList.deferredAuthorisation){
+        }else if (checkList.cardholderPresent){
             setState(State.StateDeferredAuthorization);
         }
     }
@@ -4678,15 +4677,15 @@ class MiuraPinPad extends PinPad {
                 // for contactless, 0x01, 0x02 and 0x04 for contact. This method only ever sets
                 // signatureRequired and never clears it.
                 if (value == null || (value != 0x02 && value != 0x03 && properties.isSignatureSupported())) {
-                    checkList.signatureRequired = true;
+                    checkList.cardholderVerified = true;
                 }
             } else if (value == null || (value != 0x01 && value != 0x02 && value != 0x04 && properties.isSignatureSupported())) {
-                checkList.signatureRequired = true;
+                checkList.cardholderVerified = true;
             }
 
             super.updateFlagsFromEmvTags(emvTags);
         }else{
-            checkList.signatureRequired = true;
+            checkList.cardholderVerified = true;
         }
     }
 
@@ -4781,7 +4780,7 @@ class MiuraPinPad extends PinPad {
                 // an inserted card. Any other status is ignored.
                 if (cardStatus == 0) {
                     if (cardType == 0) {
-                        if (checkList.cardPresent) {
+                        if (checkList.icCardPresent) {
                             handleSmartcardRemovedFallback();
                         }
                     } else {
@@ -4803,7 +4802,7 @@ class MiuraPinPad extends PinPad {
             case 56:
                 if (cardStatus == 0) {
                     if (cardType == 0) {
-                        checkList.cardPresent = false;
+                        checkList.icCardPresent = false;
                     } else {
 
                         // Same two-bit test as above: the card type must contain both 1 and 4.
@@ -4824,7 +4823,7 @@ class MiuraPinPad extends PinPad {
                 if (cardStatus == 0 && cardType == 0) {
                     Timber.i("processCardStatusChangeMessage - Card not present detected");
                     Timber.d("Card removed during transaction: %s", cancelled);
-                    checkList.cardPresent = false;
+                    checkList.icCardPresent = false;
 
                     // cancelled suppresses the removal notification once. It is reset afterwards,
                     // so later removals are reported.
@@ -4842,7 +4841,7 @@ class MiuraPinPad extends PinPad {
 
     }
     private void handleSmartcardInserted() {
-        checkList.cardPresent = true;
+        checkList.icCardPresent = true;
 
         // While swipe fallback is active, an inserted card is not read and the cardholder is asked
         // to remove it.
@@ -4866,7 +4865,7 @@ class MiuraPinPad extends PinPad {
 
     private void handleCardRemovePrompt(){
 
-        checkList.cardPresent = true;
+        checkList.icCardPresent = true;
 
         notifyTransactionUpdate(TransactionUpdate.SmartcardRemovePrompted);
 
@@ -4881,7 +4880,7 @@ class MiuraPinPad extends PinPad {
 
 
     private void handleSmartcardRemovedFallback() {
-        checkList.cardPresent = false;
+        checkList.icCardPresent = false;
 
         notifyTransactionUpdate(TransactionUpdate.SmartcardRemoved);
 
@@ -4928,16 +4927,16 @@ class MiuraPinPad extends PinPad {
     private AbstractChipDnaMobileErrorCode pendingError;
 
     private void handleContactData(Hashtable<String, ArrayList<Integer>> tags) {
-        cardholderName = DataUtils.intListToString(tags.get(""));
-        merchantReference = DataUtils.getSecondSegment(cardholderName);
-        offlineReason = DataUtils.getFirstSegment(cardholderName);
+        cardholderName = CardDataHelper.intListToString(tags.get(""));
+        merchantReference = CardDataHelper.getSecondSegment(cardholderName);
+        offlineReason = CardDataHelper.getFirstSegment(cardholderName);
         ArrayList<Integer> track2 = tags.get("");
         if (track2 != null && !track2.isEmpty()) {
 
             if (contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredUnknown) {
-                String curTrack2 = DataUtils.intListToString(track2);
+                String curTrack2 = CardDataHelper.intListToString(track2);
 
-                if (ChipDnaMobileUtils.isSwipeAllowed(DataUtils.getExpiryDigits(curTrack2)) || hasSwipeData(tags)) {
+                if (ChipDnaMobileUtils.isSwipeAllowed(CardDataHelper.getExpiryDigits(curTrack2)) || hasSwipeData(tags)) {
                     if (!acceptCardSwipe(tags)) {
                         errorCodes.add(TransactionErrorCode.MagstripeInterfaceNotEnabledEMVFallbackNotPossible);
                         setState(State.StateTerminate);
@@ -5015,8 +5014,8 @@ class MiuraPinPad extends PinPad {
             iccTags.add(cachedTrack2);
         } else {
             if (encryptedTrack2 != null) {
-                encryptedTrack2Data = encryptedTrack2.getValue();
-                lastEncryptedTrack2Data = encryptedTrack2.getValue();
+                onlinePinBlock = encryptedTrack2.getValue();
+                onlinePinKsn = encryptedTrack2.getValue();
             }
         }
     }
@@ -5075,16 +5074,16 @@ class MiuraPinPad extends PinPad {
             case StartTransaction:
             case StartContactlessTransaction:
                 if (transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION) {
-                    transactionAmount = getAmountAsString();
+                    amount = getAmountAsString();
                 }
                 final int exponent = properties.getCurrency().getExponent();
                 if (MiuraCommand.MiuraCommandType.StartTransaction.equals(type)) {
-                    return commandFactory.startTransactionCommand(transactionAmount, otherAmount, transactionType, properties.getCurrency().getCode(), exponent, getAidType(), isStartFlagEnabled());
+                    return commandFactory.startTransactionCommand(amount, transactionAmount, transactionType, properties.getCurrency().getCode(), exponent, getAidType(), waitForConnection());
                 } else {
-                    return commandFactory.startContactlessTransactionCommand(transactionAmount, otherAmount, transactionType, properties.getCurrency().getCode(), exponent, getAidType(), isStartFlagEnabled());
+                    return commandFactory.startContactlessTransactionCommand(amount, transactionAmount, transactionType, properties.getCurrency().getCode(), exponent, getAidType(), waitForConnection());
                 }
             case ContinueTransaction:
-                if (cachedPinPrompt && contactlessScaRequired != ContactlessSCARequired.ContactlessSCARequiredUnknown) {
+                if (tippingPromptShown && contactlessScaRequired != ContactlessSCARequired.ContactlessSCARequiredUnknown) {
                     String pinPromptData;
                     if (contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredOnlinePIN) {
                         pinPromptData = "3730";
@@ -5116,7 +5115,7 @@ class MiuraPinPad extends PinPad {
     }
 
     private byte[] getTerminalTagData() {
-        String tagData = DataUtils.buildTagData(iccTags, properties);
+        String tagData = CardDataHelper.buildTagData(iccTags, properties);
         if (tagData != null) {
             return HexCodec.hexToBytes(tagData);
         }
@@ -5125,7 +5124,7 @@ class MiuraPinPad extends PinPad {
 
     protected String getAmountAsString() {
         double amountInThousandths = properties.getAccountVerificationAmount() * Math.pow(10, properties.getCurrency().getExponent());
-        return DataUtils.longToString((long) amountInThousandths);
+        return CardDataHelper.longToString((long) amountInThousandths);
     }
 
     private MiuraCommand buildCommandWithArgument(MiuraCommand.MiuraCommandType type, String args) {
@@ -5229,12 +5228,12 @@ class MiuraPinPad extends PinPad {
             for (int i = 0; i < amounts.length; i++) {
                 if (currencySymbolPositions.containsKey(properties.getCurrency().getCode())) {
                     if (currencySymbolPositions.get(properties.getCurrency().getCode()) == CurrencySymbolPosition.RIGHT) {
-                        prices[i] = String.format("", DataUtils.formatAmount(properties.getCurrency().getExponent(), amounts[i]), properties.getCurrency().getSymbol());
+                        prices[i] = String.format("", CardDataHelper.formatAmount(properties.getCurrency().getExponent(), amounts[i]), properties.getCurrency().getSymbol());
                     } else {
-                        prices[i] = String.format("", properties.getCurrency().getSymbol(), DataUtils.formatAmount(properties.getCurrency().getExponent(), amounts[i]));
+                        prices[i] = String.format("", properties.getCurrency().getSymbol(), CardDataHelper.formatAmount(properties.getCurrency().getExponent(), amounts[i]));
                     }
                 } else {
-                    prices[i] = String.format("", properties.getCurrency().getCharCode(), DataUtils.formatAmount(properties.getCurrency().getExponent(), amounts[i]));
+                    prices[i] = String.format("", properties.getCurrency().getCharCode(), CardDataHelper.formatAmount(properties.getCurrency().getExponent(), amounts[i]));
                 }
             }
         }
@@ -5243,7 +5242,7 @@ class MiuraPinPad extends PinPad {
 
     protected String formatGratuityMessage(String message) {
         boolean defaultMsg = false;
-        if (!DataUtils.isValidMultiLineText(message)) {
+        if (!CardDataHelper.isValidMultiLineText(message)) {
             message = "Add Gratuity?\n\n\n";
             defaultMsg = true;
         }
@@ -5438,8 +5437,8 @@ class MiuraPinPad extends PinPad {
     }
 
     boolean isFirmwareNewer(String compareVersion) {
-        if (firmwareInfo != null && firmwareInfo.getFirmwareVersion() != null) {
-            String[] configVersion = firmwareInfo.getFirmwareVersion().split("-");
+        if (deviceStatus != null && deviceStatus.getFirmwareVersion() != null) {
+            String[] configVersion = deviceStatus.getFirmwareVersion().split("-");
             String[] compareVersionArray = compareVersion.split("-");
 
             if (configVersion.length == 2 && compareVersionArray.length == 2) {
@@ -5492,7 +5491,7 @@ class MiuraPinPad extends PinPad {
             HashMap<String, Boolean> updateMap = buildUpdateMap();
             if (updateMap != null) {
                 try {
-                    tmsUpdater.update(properties, updateMap, hsmFiles);
+                    transactionFlags.submitFeatureFlags(properties, updateMap, hsmFiles);
                 } catch (TmsUpdateException e) {
                     // update failures are ignored here
                 }
@@ -5511,17 +5510,17 @@ class MiuraPinPad extends PinPad {
                 }
             }
             setState(State.StateIdle);
-            applyConfiguration(true, null);
+            notifyFirmwareUpdateResult(true, null);
         } else if (properties.getRkiKeyAvailable() == ChipDnaMobileProperties.RKIKeyAvailableStatus.unavailable || pendingError != null || initialised2) {
             initialised2 = false;
             if (pendingError == null) {
                 pendingError = ConfigurationErrorCode.SREDKeyRequired;
                 if (properties.isPciP2PESupported()) {
-                    configBuilder.getReport().addError("SREDKeyRequired");
+                    ErrorReporter.getInstance().reportError("SREDKeyRequired");
                 }
             }
             setState(State.StateCloseConnection);
-            applyConfiguration(false, pendingError);
+            notifyFirmwareUpdateResult(false, pendingError);
         } else {
             if (properties.getRkiKeyAvailable() == ChipDnaMobileProperties.RKIKeyAvailableStatus.unknown) {
                 initialised2 = true;
@@ -5533,11 +5532,11 @@ class MiuraPinPad extends PinPad {
     private void verifySignature() {
         TransactionDetails transactionDetails = buildTransactionDetails(null);
         synchronized (stateLock) {
-            if (!checkList.signatureVerificationDone) {
+            if (!checkList.aborted) {
 
                 notifyTransactionUpdate(TransactionUpdate.SignatureVerificationStarted);
                 waitingForSignatureVerification = true;
-                requestSignatureVerification(true, properties.getSignatureSettings(), receiptData.build(transactionDetails));
+                notifySignatureRequired(true, properties.isOperatorPinRequiredForVerification(), ReceiptData2.createFor(transactionDetails));
                 waitForSignatureVerification();
                 notifyTransactionUpdate(TransactionUpdate.SignatureVerificationCompleted);
             }
@@ -5546,99 +5545,99 @@ class MiuraPinPad extends PinPad {
         setState(State.StateSignatureVerificationComplete);
     }
 
-   private void handleVoiceReferral() {
+   private void performVoiceReferral() {
       // The referral runs under the transaction lock and is skipped once aborted. The state still
       // advances afterwards in either case.
-      synchronized( transactionLock ) {
+      synchronized( stateLock ) {
          if( ! checkList.aborted ) {
-            sendTransactionUpdate( TransactionUpdate.VoiceReferralStarted );
-            voiceReferralDone = true;
-            startVoiceReferral( true, authResponse.getReferralNumber(), configuration.getReferralSettings() );
+            notifyTransactionUpdate( TransactionUpdate.VoiceReferralStarted );
+            waitingForVoiceReferral = true;
+            notifyVoiceReferral( true, authResponse.getVoiceReferralNumber(), properties.isOperatorPinRequiredForVerification() );
             waitForVoiceReferral();
-            sendTransactionUpdate( TransactionUpdate.VoiceReferralCompleted );
+            notifyTransactionUpdate( TransactionUpdate.VoiceReferralCompleted );
          }
       }
       setState( State.StateVoiceReferralComplete );
    }
 
-   private void handlePartialApprovalConfirmation() {
-      synchronized( transactionLock ) {
+   private void performPartialApprovalConfirmation() {
+      synchronized( stateLock ) {
          if( ! checkList.aborted ) {
-            sendTransactionUpdate( TransactionUpdate.PartialApprovalConfirmationStarted );
-            partialApprovalDone = true;
-            startPartialApprovalConfirmation( authResponse.getPartialAmount() );
+            notifyTransactionUpdate( TransactionUpdate.PartialApprovalConfirmationStarted );
+            waitingForPartialApprovalConfirmation = true;
+            notifyPartialApproval( authResponse.getPartialAmount() );
             waitForPartialApprovalConfirmation();
-            sendTransactionUpdate( TransactionUpdate.PartialApprovalConfirmationCompleted );
+            notifyTransactionUpdate( TransactionUpdate.PartialApprovalConfirmationCompleted );
          }
       }
       setState( State.StatePartialApprovalConfirmationComplete );
    }
 
-   private void handleForcedAcceptance() {
-      synchronized( transactionLock ) {
+   private void performForcedAcceptance() {
+      synchronized( stateLock ) {
          if( ! checkList.aborted ) {
-            sendTransactionUpdate( TransactionUpdate.ForcedAcceptanceStarted );
-            forcedAcceptanceDone = true;
+            notifyTransactionUpdate( TransactionUpdate.ForcedAcceptanceStarted );
+            waitingForForceAcceptance = true;
             // The retry count is reset before each forced acceptance run.
-            retryCount = 0;
-            startForcedAcceptance();
+            operatorPinAttempts = 0;
+            notifyForcedAcceptance();
             waitForForcedAcceptance();
-            sendTransactionUpdate( TransactionUpdate.ForcedAcceptanceCompleted );
+            notifyTransactionUpdate( TransactionUpdate.ForcedAcceptanceCompleted );
          }
       }
       setState( State.StateForcedAcceptanceComplete );
    }
 
-   private void handleDeferredAuthorization() {
-      synchronized( transactionLock ) {
+   private void performDeferredAuthorization() {
+      synchronized( stateLock ) {
          if( ! checkList.aborted ) {
-            sendTransactionUpdate( TransactionUpdate.DeferredAuthorizationStarted );
-            deferredAuthorizationDone = true;
-            startDeferredAuthorization();
+            notifyTransactionUpdate( TransactionUpdate.DeferredAuthorizationStarted );
+            waitingForDeferredAuth = true;
+            notifyDeferredAuthorization();
             waitForDeferredAuthorization();
-            sendTransactionUpdate( TransactionUpdate.DeferredAuthorizationCompleted );
+            notifyTransactionUpdate( TransactionUpdate.DeferredAuthorizationCompleted );
          }
       }
       setState( State.StateDeferredAuthorizationComplete );
    }
 
-   private void handleIdVerification() {
-      synchronized( transactionLock ) {
+   private void performIdVerification() {
+      synchronized( stateLock ) {
          if( ! checkList.aborted ) {
-            sendTransactionUpdate( TransactionUpdate.IdVerificationStarted );
-            idVerificationDone = true;
+            notifyTransactionUpdate( TransactionUpdate.IdVerificationStarted );
+            waitingForIdVerification = true;
             // The retry count is reset before each ID verification run.
-            retryCount = 0;
-            startIdVerification();
+            operatorPinAttempts = 0;
+            notifyIdVerification();
             waitForIdVerification();
-            sendTransactionUpdate( TransactionUpdate.IdVerificationCompleted );
+            notifyTransactionUpdate( TransactionUpdate.IdVerificationCompleted );
          }
       }
       setState( State.StateIdVerificationComplete );
    }
 
-   private void handleSignatureCapture() {
+   private void performSignatureCapture() {
       // Details are gathered before taking the transaction lock and are used to build the
       // signature receipt.
-      TransactionDetails details = getTransactionDetails( (PinPad.DetailsRequest) null );
-      synchronized( transactionLock ) {
+      TransactionDetails details = buildTransactionDetails( (PinPad.TagProcessor) null );
+      synchronized( stateLock ) {
          if( ! checkList.aborted ) {
-            sendTransactionUpdate( TransactionUpdate.SignatureCaptureStarted );
-            signatureCaptureDone = true;
-            startSignatureCapture( SignatureReceipt.create( details ) );
+            notifyTransactionUpdate( TransactionUpdate.SignatureCaptureStarted );
+            waitingForSignature = true;
+            notifySignatureCapture( ReceiptData2.createFor( details ) );
             waitForSignatureCapture();
-            sendTransactionUpdate( TransactionUpdate.SignatureCaptureComplete );
+            notifyTransactionUpdate( TransactionUpdate.SignatureCaptureComplete );
          }
       }
       setState( State.StateSignatureCaptureComplete );
    }
 
-   private void completeTransaction() {
-      checkList.inProgress = false;
+   private void finishTransaction2() {
+      checkList.transactionActive = false;
       // Restores the tags and interface saved earlier in the transaction before the state is
       // marked complete.
       iccTags = previousIccTags;
-      interfaceType = previousInterfaceType;
+      interfaceType = previousInterface;
       setState( State.StateComplete );
    }
 
@@ -5650,11 +5649,11 @@ class MiuraPinPad extends PinPad {
       return new IntPair( 26, 6 );
    }
 
-   protected boolean isChipCard( ArrayList < ICCTag > tags, String track ) {
+   protected boolean checkServiceCode( ArrayList < ICCTag > tags, String track ) {
       // The code from the track is used when present. The tags are consulted only when the track
       // yields null.
-      String serviceCode = EmvTagUtils.extractServiceCode( track );
-      return EmvTagUtils.isChipServiceCode( serviceCode == null ? getServiceCode( tags ) : serviceCode );
+      String serviceCode = CardDataHelper.extractServiceCode( track );
+      return CardDataHelper.isAtmCashOnly( serviceCode == null ? getServiceCode( tags ) : serviceCode );
    }
 
    protected String getServiceCode( ArrayList < ICCTag > tags ) {
@@ -5668,10 +5667,10 @@ class MiuraPinPad extends PinPad {
                serviceCode = tag.getValue();
             }
             if( serviceCode == null && tag.getID().equalsIgnoreCase( "0xdfae57" ) ) {
-               serviceCode = EmvTagUtils.extractServiceCode( tag.getValue() );
+               serviceCode = CardDataHelper.extractServiceCode( tag.getValue() );
             }
             if( serviceCode == null && tag.getID().equalsIgnoreCase( "0xdfae6b" ) ) {
-               serviceCode = EmvTagUtils.extractServiceCode( tag.getValue() );
+               serviceCode = CardDataHelper.extractServiceCode( tag.getValue() );
             }
          }
       }
@@ -5679,7 +5678,7 @@ class MiuraPinPad extends PinPad {
    }
 
    private void handleContactlessSca() {
-      switch( scaResult ) {
+      switch( contactlessScaRequired ) {
          case ContactlessSCARequiredOnlinePIN:
             Timber.i( "Contactless SCA Online PIN Required" );
             // Value 2 (FLAG_SECOND) in the status flags must be set for online PIN. Otherwise the
@@ -5691,19 +5690,19 @@ class MiuraPinPad extends PinPad {
                return;
             }
             // With online PIN skipped, the transaction continues without entering the PIN state.
-            if( skipOnlinePin ) {
-               commandQueue.add( buildCommand( MiuraCommand.MiuraCommandType.ContinueTransaction ) );
+            if( tippingPromptShown ) {
+               commandQueue.add( buildSimpleCommand( MiuraCommand.MiuraCommandType.ContinueTransaction ) );
                return;
             }
             setState( State.StateOnlinePin );
             return;
          case ContactlessSCARequiredFallforwardToContact:
             Timber.i( "Contactless SCA Fallforward Required" );
-            commandQueue.add( buildCommand( MiuraCommand.MiuraCommandType.ContinueTransaction ) );
+            commandQueue.add( buildSimpleCommand( MiuraCommand.MiuraCommandType.ContinueTransaction ) );
             return;
          case ContactlessSCARequiredReTapWithZeroCVMLimit:
             Timber.i( "Contactless SCA Re-tap Required" );
-            commandQueue.add( buildCommand( MiuraCommand.MiuraCommandType.ContinueTransaction ) );
+            commandQueue.add( buildSimpleCommand( MiuraCommand.MiuraCommandType.ContinueTransaction ) );
             return;
          case ContactlessSCARequiredDecline:
             Timber.i( "Contactless SCA Decline Required" );
@@ -5724,8 +5723,8 @@ class MiuraPinPad extends PinPad {
    private boolean hasTerminalCapabilities() {
       // The lookup always uses the contact EMV SALE entry for the card's AID, whatever the actual
       // interface is.
-      return configuration.getTerminalConfiguration()
-             .getTagValue( EmvTagUtils.getAid( iccTags ), "9f33", Config.InterfaceType.ContactEMV,
+      return properties.getTerminalConfiguration()
+             .getApplicationTagValue( CardDataHelper.getApplicationIdentifier( iccTags ), "9f33", Config.InterfaceType.ContactEMV,
                            TerminalConfigurationApplication.TransactionType.SALE ) != null;
    }
 
@@ -5733,8 +5732,8 @@ class MiuraPinPad extends PinPad {
       // The checks short-circuit in order, so waitForConnection runs only for a contactless
       // MasterCard or Maestro card.
       return interfaceType.equals( PinPad.InterfaceType.ContactlessEMV )
-             && ( EmvTagUtils.getCardScheme( iccTags, (String) null ).equals( CardSchemeID.MasterCard )
-                  || EmvTagUtils.getCardScheme( iccTags, (String) null ).equals( CardSchemeID.Maestro ) )
+             && ( CardDataHelper.detectCardScheme( iccTags, (String) null ).equals( CardSchemeID.MasterCard )
+                  || CardDataHelper.detectCardScheme( iccTags, (String) null ).equals( CardSchemeID.Maestro ) )
              && waitForConnection()
              && isAllowedWithoutOutcomeTags();
    }
@@ -5762,22 +5761,9 @@ class MiuraPinPad extends PinPad {
       return false;
    }
 
-   @Override
-   protected boolean isTransactionAllowed() {
-      // A pending start in StateStart is decided by the configuration alone, without the general
-      // transaction check.
-      if( state == State.StateStart && isStartPending() ) {
-         return configuration.isStartAllowed();
-      }
-      return super.checkTransactionAllowed( false );
-   }
-
    static void traceMessage( ArrayList < Integer > message, boolean flag ) {}
 
    static void traceRawMessage( byte[] data, boolean flag ) {}
-
-   @Override
-   void processRequest( boolean flag, String value ) throws TransactionException {}
 
    private class Reader2 implements Runnable {
 
@@ -6038,7 +6024,7 @@ class MiuraPinPad extends PinPad {
                // terminated. inProgress is cleared first.
                if((authResponse != null) && ((authResponse.getResult() == OnlineResult.Approved) ||
                                         (authResponse.getResult() == OnlineResult.PartialApproval))) {
-                  checkList.inProgress = false;
+                  checkList.transactionActive = false;
                   handleAction(new MiuraAction( MiuraAction.MiuraActionType.ActionTypeOnlineVoid));
                }else {
                   setState( State.StateTerminate );
