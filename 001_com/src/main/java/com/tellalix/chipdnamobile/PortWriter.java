@@ -1,0 +1,8 @@
+package com.tellalix.chipdnamobile;
+
+/**
+ * Writes bytes to a pin pad link.
+ */
+interface PortWriter {
+    void write(byte[] data);
+}
