@@ -678,17 +678,17 @@ class CardDataHelper {
 
     static TransactionRegisterEntry applyPartialApproval(TransactionRegisterEntry register) {
         // Check for improbable partial approval amounts, the credit total amount for the card < extra amount returned.
-        if (register.getTransactionResult() == TransactionRegisterEntry.TransactionResult.PartialApproval) {
-            long authorisedAmount = java.lang.Long.parseLong(register.getAmounts().getApprovedAmount());
+        if (register.getResult() == TransactionRegisterEntry.TransactionResult.PartialApproval) {
+            long authorisedAmount = java.lang.Long.parseLong(register.getTransactionDetails().getApprovedAmount());
             long extraAmountReturned = CardDataHelper.addToAmount(register.getExtraAmount(), 0L);
-            long creditTotalAmounts = java.lang.Long.parseLong(register.getAmounts().getRequestedAmount());
+            long creditTotalAmounts = java.lang.Long.parseLong(register.getTransactionDetails().getRequestedAmount());
 
             CardDataHelper.PartialApprovalAmounts partialApprovalAmounts = clampPartialApproval(new CardDataHelper.PartialApprovalAmounts(authorisedAmount, extraAmountReturned, creditTotalAmounts));
             register.setExtraAmount(String.valueOf(partialApprovalAmounts.getExtra()));
-            register.getAmounts().setExtraAmount(partialApprovalAmounts.getExtra());
+            register.getTransactionDetails().setExtraAmount(partialApprovalAmounts.getExtra());
             Long correctedApprovedAmount = partialApprovalAmounts.getApproved();
-            register.setApprovedAmount(String.valueOf(correctedApprovedAmount));
-            register.getAmounts().setApprovedAmount(String.valueOf(correctedApprovedAmount));
+            register.setAmount(String.valueOf(correctedApprovedAmount));
+            register.getTransactionDetails().setApprovedAmount(String.valueOf(correctedApprovedAmount));
         }
         return register;
     }
@@ -1245,4 +1245,30 @@ class CardDataHelper {
         return value != null && !value.isEmpty() && value.getBytes().length < 64;
     }
 
+    /**
+     * A service code whose third digit is 3: the card may only be used at cash machines.
+     */
+    static boolean isAtmCashOnly(String serviceCode) {
+        return serviceCode != null && serviceCode.length() == 3 && serviceCode.charAt(2) == '3';
+    }
+
+    /**
+     * The terminal's own tags for the card's application (contact EMV) as BER-TLV hex, for the
+     * reader's risk management; null when the configuration has none.
+     */
+    static String buildTagData(ArrayList<ICCTag> iccTags, ChipDnaMobileProperties properties) {
+        ConfigBundle configuration = properties.getTerminalConfiguration();
+        if (configuration == null) {
+            return null;
+        }
+        String aid = getApplicationIdentifier(iccTags);
+        StringBuilder data = new StringBuilder();
+        for (String tag : new String[]{"9f1b", "9f33", "9f35", "9f40", "9f1a", "9f09"}) {
+            String value = configuration.getTagValue(aid, tag, Config.InterfaceType.ContactEMV);
+            if (value != null && ChipDnaMobileUtils.isHexString(value) && value.length() % 2 == 0) {
+                data.append(HexCodec.bytesToHex(HexCodec.encodeTlv(tag, HexCodec.hexToBytes(value))));
+            }
+        }
+        return data.length() == 0 ? null : data.toString();
+    }
 }

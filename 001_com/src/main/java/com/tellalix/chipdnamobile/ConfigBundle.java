@@ -68,6 +68,12 @@ class ConfigBundle {
                     config.parseTerminal(parser);
                 } else if (name.equals("Application")) {
                     TerminalConfigurationApplication application = new TerminalConfigurationApplication(parser.getAttributeValue(null, "aid"));
+                    for (int i = 0; i < parser.getAttributeCount(); i++) {
+                        application.setAttribute(parser.getAttributeName(i), parser.getAttributeValue(i));
+                    }
+                    if ("Refund".equalsIgnoreCase(parser.getAttributeValue(null, "transactionType"))) {
+                        application.setTransactionType(TerminalConfigurationApplication.TransactionType.REFUND);
+                    }
                     readTags(parser, "Application", application.getTags());
                     CardSchemeID scheme = CardSchemeID.findByAid(application.getAid());
                     if (merchantAccounts == null || scheme == null || merchantAccounts.getMerchantAccount(scheme) != null) {
@@ -98,5 +104,126 @@ class ConfigBundle {
 
     String getValue(String setting) {
         return settings.get(setting);
+    }
+
+    // Lookups by card application, used by the pin pads and their configuration builders.
+
+    String getSetting(String setting) {
+        return settings.get(setting);
+    }
+
+    private Config getConfig(Config.InterfaceType interfaceType) {
+        for (Config config : configs) {
+            if (config.getInterfaceType() == interfaceType) {
+                return config;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The application of the interface with this AID (ignoring case) and transaction type; a null
+     * type takes the first one with the AID.
+     */
+    private TerminalConfigurationApplication getApplication(String aid, Config.InterfaceType interfaceType,
+                                                            TerminalConfigurationApplication.TransactionType type) {
+        Config config = getConfig(interfaceType);
+        if (config == null || aid == null) {
+            return null;
+        }
+        for (TerminalConfigurationApplication application : config.getApplications()) {
+            if (application.getAid().equalsIgnoreCase(aid) && (type == null || application.getTransactionType() == type)) {
+                return application;
+            }
+        }
+        return null;
+    }
+
+    private static String tagKey(String tag) {
+        String key = tag.toLowerCase(Locale.US);
+        return key.startsWith("0x") ? key.substring(2) : key;
+    }
+
+    /**
+     * A named value of the application, else of the interface's terminal settings.
+     */
+    String getConfigValue(String aid, String name, Config.InterfaceType interfaceType,
+                          TerminalConfigurationApplication.TransactionType type) {
+        TerminalConfigurationApplication application = getApplication(aid, interfaceType, type);
+        if (application != null && application.getAttribute(name) != null) {
+            return application.getAttribute(name);
+        }
+        Config config = getConfig(interfaceType);
+        return config == null || config.getNameValues() == null ? null : config.getNameValues().get(name);
+    }
+
+    String getConfigValue(String aid, String name, Config.InterfaceType interfaceType) {
+        return getConfigValue(aid, name, interfaceType, null);
+    }
+
+    String getConfigValue(String name, Config.InterfaceType interfaceType) {
+        return getConfigValue(null, name, interfaceType, null);
+    }
+
+    String getConfigFor(String aid, String name, Config.InterfaceType interfaceType) {
+        return getConfigValue(aid, name, interfaceType, null);
+    }
+
+    /**
+     * An EMV tag of the application, else of the interface's terminal tags.
+     */
+    String getTagValue(String aid, String tag, Config.InterfaceType interfaceType,
+                       TerminalConfigurationApplication.TransactionType type) {
+        TerminalConfigurationApplication application = getApplication(aid, interfaceType, type);
+        if (application != null && application.getTags().get(tagKey(tag)) != null) {
+            return application.getTags().get(tagKey(tag));
+        }
+        Config config = getConfig(interfaceType);
+        return config == null || config.getTagValues() == null ? null : config.getTagValues().get(tagKey(tag));
+    }
+
+    String getTagValue(String aid, String tag, Config.InterfaceType interfaceType) {
+        return getTagValue(aid, tag, interfaceType, null);
+    }
+
+    String getApplicationTagValue(String aid, String tag, Config.InterfaceType interfaceType,
+                                  TerminalConfigurationApplication.TransactionType type) {
+        return getTagValue(aid, tag, interfaceType, type);
+    }
+
+    /**
+     * An EMV tag of the application with this AID on any interface, else of any terminal.
+     */
+    String getTagValue(String aid, String tag) {
+        for (Config config : configs) {
+            String value = getTagValue(aid, tag, config.getInterfaceType(), null);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    String getTagValue(String tag) {
+        return getTagValue(null, tag);
+    }
+
+    /**
+     * Whether an application of this card scheme on the interface (named as PinPad.InterfaceType)
+     * allows deferred authorisation: its DeferredAuthSupported attribute is "true".
+     */
+    boolean isDeferredAuthSupported(CardSchemeID cardScheme, String interfaceName) {
+        for (Config config : configs) {
+            if (!config.getInterfaceType().name().equals(interfaceName)) {
+                continue;
+            }
+            for (TerminalConfigurationApplication application : config.getApplications()) {
+                if (CardSchemeID.findByAid(application.getAid()) == cardScheme
+                        && "true".equalsIgnoreCase(application.getAttribute("DeferredAuthSupported"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -8,8 +8,8 @@ class ConfigFile {
 
     private final String name;
     private final String version;
-    private final String hash;
-    private final String hashType;
+    private String hash;
+    private String hashType;
 
     ConfigFile(String name, String version) {
         this(name, version, null, null);
@@ -36,5 +36,14 @@ class ConfigFile {
 
     String getHashType() {
         return hashType;
+    }
+
+    String getChecksum() {
+        return hash;
+    }
+
+    void setChecksum(String hash, String hashType) {
+        this.hash = hash;
+        this.hashType = hashType;
     }
 }

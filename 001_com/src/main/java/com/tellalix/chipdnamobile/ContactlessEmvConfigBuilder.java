@@ -15,7 +15,7 @@ class ContactlessEmvConfigBuilder extends ConfigBuilderBase implements
         ConfigBuilder {
 
     @Override
-    public boolean buildContactlessCombinations(Config config) {
+    public boolean buildContactlessConfig(Config config) {
         // Only SALE-type applications produce output. Each one gets one COMB block per supported
         // transaction type.
         for (TerminalConfigurationApplication application : config.getApplications()) {
@@ -214,7 +214,7 @@ class ContactlessEmvConfigBuilder extends ConfigBuilderBase implements
      * logged; other failures return false silently.
      */
     @Override
-    public boolean buildApplicationConfigs(Config config) {
+    public boolean buildApplicationConfig(Config config) {
         for (TerminalConfigurationApplication application : config.getApplications()) {
             if (application.getTransactionType() == TerminalConfigurationApplication.TransactionType.SALE) {
                 String transactionTypeTag = configBundle.getConfigValue(application.getAid(),
@@ -377,7 +377,7 @@ class ContactlessEmvConfigBuilder extends ConfigBuilderBase implements
             String mStripeNoCvmCapability = this.configBundle.getConfigValue(application.getAid(),
                     "MStripeNoCvmCapability", InterfaceType.ContactlessEMV);
 
-            mStripeNoCvmCapability = application.getSetting("MStripeNoCvmCapability");
+            mStripeNoCvmCapability = application.getAttribute("MStripeNoCvmCapability");
 
             if (sandboxMode && transactionType.equals("20")) {
                 mStripeNoCvmCapability = "00";
@@ -500,7 +500,7 @@ class ContactlessEmvConfigBuilder extends ConfigBuilderBase implements
                 InterfaceType.ContactlessEMV);
 
         appendTlv("9F6D",
-                application.getSetting("Miura.MastercardMagAppVersionOrAmexReaderCapabilities"),
+                application.getAttribute("Miura.MastercardMagAppVersionOrAmexReaderCapabilities"),
                 output);
 
         return true;

@@ -44,4 +44,44 @@ final class DateFormatter {
     static long toTimestamp(Date date) {
         return date.getTime();
     }
+
+    /**
+     * A local transaction reference: the digits of the date and time, the amount and the BIN.
+     */
+    static String buildReference(String dateTime, String amount, String bin) {
+        return (dateTime == null ? "" : dateTime.replaceAll("[^0-9]", "")) + (amount == null ? "" : amount)
+                + (bin == null ? "" : bin.replaceAll("[^0-9]", ""));
+    }
+
+    /**
+     * Whether an amount in minor units is within a floor limit; a limit below 0 allows none.
+     */
+    static boolean isWithinFloorLimit(String amount, int floorLimit) {
+        try {
+            return floorLimit >= 0 && Long.parseLong(amount) <= floorLimit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Whether the offline queue has room for one more request of this amount: the stored request
+     * and amount limits of the properties (a limit below 0 is no limit) against what is pending.
+     */
+    static boolean canQueueAmount(String amount) throws ChipDnaMobileException {
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        ChipDnaMobileDatabase database = ChipDnaMobileDatabase.getInstance();
+        if (properties.getOfflineStoredRequestsLimit() >= 0
+                && database.getPendingCount() >= properties.getOfflineStoredRequestsLimit()) {
+            return false;
+        }
+        if (properties.getOfflineAmountLimit() >= 0) {
+            long queued = 0;
+            for (Long value : database.getTransactionAmountsByType(OfflineQueueEntry.OfflineRequestState.Pending).values()) {
+                queued += value == null ? 0 : value;
+            }
+            return queued + Long.parseLong(amount) <= properties.getOfflineAmountLimit();
+        }
+        return true;
+    }
 }

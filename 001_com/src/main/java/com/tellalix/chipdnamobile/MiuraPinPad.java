@@ -342,7 +342,7 @@ class MiuraPinPad extends PinPad {
 
     this.usbDevice= usbDevice;
 
-    deviceStatus.setDeviceName(deviceName);
+    deviceStatus.setName(deviceName);
 
     commandQueue = new Vector<Object>();
     errorCodes = new HashSet<AbstractChipDnaMobileErrorCode>();
@@ -359,7 +359,7 @@ class MiuraPinPad extends PinPad {
       throw new PaymentDeviceException(PaymentDeviceErrorCode.NoDeviceSelected);
     }
 
-    deviceStatus.setDeviceName(tcpIpAddress);
+    deviceStatus.setName(tcpIpAddress);
 
     commandQueue = new Vector<Object>();
     errorCodes = new HashSet<AbstractChipDnaMobileErrorCode>();
@@ -374,7 +374,7 @@ class MiuraPinPad extends PinPad {
       throw new PaymentDeviceException(PaymentDeviceErrorCode.NoDeviceSelected);
     }
 
-    deviceStatus.setDeviceName(address);
+    deviceStatus.setName(address);
 
     commandQueue = new Vector<Object>();
     errorCodes = new HashSet<AbstractChipDnaMobileErrorCode>();
@@ -919,15 +919,15 @@ class MiuraPinPad extends PinPad {
      * with OnlinePINKeyMissing. With neither enabled, the state is left unchanged.
      */
     private void selectCreditOrDebit() {
-        if (transactionOptions.isCreditEnabled() && transactionOptions.isDebitEnabled()) {
+        if (properties.isMagstripeCreditSupported() && properties.isMagstripeDebitSupported()) {
             if ((flags.value & 2) == 2) {
                 setState(State.StateRequestCreditOrDebitSelection);
             } else {
                 setState(State.StateCreditOrDebitSelectionCompleted);
             }
-        } else if (transactionOptions.isCreditEnabled()) {
+        } else if (properties.isMagstripeCreditSupported()) {
             setState(State.StateCreditOrDebitSelectionCompleted);
-        } else if (transactionOptions.isDebitEnabled()) {
+        } else if (properties.isMagstripeDebitSupported()) {
             if ((flags.value & 2) == 2) {
                 checkList.debitSelected = true;
                 setState(State.StateCreditOrDebitSelectionCompleted);
@@ -1156,8 +1156,8 @@ class MiuraPinPad extends PinPad {
         CompletionDetails completionDetails = new CompletionDetails();
         OnlineData onlineData = buildOnlineData(dataType);
 
-        completionDetails.a(terminalProperties);
-        completionDetails.a(maskedPan);
+        completionDetails.setTerminalProperties(terminalProperties);
+        completionDetails.setMaskedPan(maskedPan);
 
         // The reference is rebuilt from the current time, the summed amounts and the BIN whenever
         // a new or refreshed one is required.
@@ -1168,35 +1168,35 @@ class MiuraPinPad extends PinPad {
 
         switch (dataType) {
             case Conf:
-                completionDetails.a(TransactionRegisterEntry.CompletionDetailsType.Conf);
+                completionDetails.setType(TransactionRegisterEntry.CompletionDetailsType.Conf);
                 break;
             case Void:
-                completionDetails.a(TransactionRegisterEntry.CompletionDetailsType.Void);
+                completionDetails.setType(TransactionRegisterEntry.CompletionDetailsType.Void);
                 break;
             case Offline:
-                completionDetails.a(TransactionRegisterEntry.CompletionDetailsType.Offline);
+                completionDetails.setType(TransactionRegisterEntry.CompletionDetailsType.Offline);
                 break;
             case VoiceReferral:
-                completionDetails.a(TransactionRegisterEntry.CompletionDetailsType.VoiceReferral);
+                completionDetails.setType(TransactionRegisterEntry.CompletionDetailsType.VoiceReferral);
                 break;
             case Delayed:
-                completionDetails.a(TransactionRegisterEntry.CompletionDetailsType.DelayOnline);
+                completionDetails.setType(TransactionRegisterEntry.CompletionDetailsType.DelayOnline);
                 break;
             case DeferredAuth:
-                completionDetails.a(TransactionRegisterEntry.CompletionDetailsType.DeferredAuth);
+                completionDetails.setType(TransactionRegisterEntry.CompletionDetailsType.DeferredAuth);
                 break;
             // Any other data type yields no completion details.
             default:
                 return null;
         }
 
-        completionDetails.d(cardAcceptorCode);
+        completionDetails.setCardAcceptorCode(cardAcceptorCode);
 
-        completionDetails.a(onlineData.getIccTags());
-        completionDetails.b(onlineAuthCode);
+        completionDetails.setIccTags(onlineData.getIccTags());
+        completionDetails.setAuthCode(onlineAuthCode);
         // Extended properties are only attached when there is at least one.
         if (!onlineData.getExtendedProperties().isEmpty()) {
-            completionDetails.b(onlineData.getExtendedProperties());
+            completionDetails.setExtendedProperties(onlineData.getExtendedProperties());
         }
 
         return completionDetails;
@@ -1262,7 +1262,6 @@ class MiuraPinPad extends PinPad {
         }
         return false;
     }
-    protected static final Set<String> KNOWN_NAMES;
 
     @SuppressWarnings({"MagicNumber", "AccessToStaticFieldLockedOnInstance", "OverlyLongMethod"})
     private void processResponse(MiuraCommand.MiuraCommandType commandType, ArrayList<Integer> data) {
@@ -1354,8 +1353,8 @@ class MiuraPinPad extends PinPad {
                         // step.
                         int digit = (data.get(14) - '0');
                         if (digit == 4) {
-                            commandQueue.add(MiuraCommandFactory.buildKeyCommand(properties.getCapk().getExponent(), properties.getCapk().getModulus(),
-                                    properties.getLanguageCode(), properties.getCurrencyCode()));
+                            commandQueue.add(MiuraCommandFactory.buildKeyCommand(properties.getCurrency().getExponent(), properties.getCurrency().getNumericCode(),
+                                    properties.getTerminalLanguage(), properties.getCurrency().getNumericCode()));
                         } else {
                             setTipOption(digit);
                             setState(State.StateGratuityComplete);
@@ -1385,7 +1384,7 @@ class MiuraPinPad extends PinPad {
                         checkList.debitSelected = true;
                         setState(State.StateCreditOrDebitSelectionCompleted);
                     } else {
-                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(properties.getLanguageCode(), properties.getCurrencyCode()));
+                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(properties.getTerminalLanguage(), properties.getCurrency().getNumericCode()));
                     }
                 } else if (state == State.StatePanKeyEntryContinue) {
                     // The first key-entered value goes to gatewayRequest and the second to
@@ -1562,7 +1561,7 @@ class MiuraPinPad extends PinPad {
             case 0x30:
                 // Falls back to magstripe only when online void is disabled and PIN bypass is
                 // allowed. Otherwise it fails, with a chip read error when SCA is involved.
-                if (checkList.onlineVoidEnabled || !properties.isPinBypassAllowed()) {
+                if (checkList.onlineVoidEnabled || !properties.isCardDataInputFlag2()) {
                     if (contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredUnknown) {
                         errorCodes.add(TransactionErrorCode.MagstripeInterfaceNotEnabledEMVFallbackNotPossible);
                     } else {
@@ -1614,21 +1613,21 @@ class MiuraPinPad extends PinPad {
                     }
                 }
                 checkList.contactlessErrorShown = true;
-                if (properties.isRetryAllowed()) {
+                if ((properties.isCardDataInputFlag1() || properties.isCardDataInputFlag2())) {
                     // The prompt depends on both settings: insert or swipe, insert only, swipe
                     // only, or a plain press prompt.
-                    if (properties.isPromptEnabled() && properties.isPinBypassAllowed()) {
-                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(PROMPT_INSERT_OR_SWIPE_ANOTHER, properties.getCurrencyCode()));
+                    if (properties.isCardDataInputFlag1() && properties.isCardDataInputFlag2()) {
+                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(PROMPT_INSERT_OR_SWIPE_ANOTHER, properties.getCurrency().getNumericCode()));
                         return;
                     }
-                    if (properties.isPromptEnabled()) {
-                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(PROMPT_INSERT_ANOTHER, properties.getCurrencyCode()));
+                    if (properties.isCardDataInputFlag1()) {
+                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(PROMPT_INSERT_ANOTHER, properties.getCurrency().getNumericCode()));
                         return;
                     }
-                    if (properties.isPinBypassAllowed()) {
-                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(PROMPT_SWIPE_ANOTHER, properties.getCurrencyCode()));
+                    if (properties.isCardDataInputFlag2()) {
+                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(PROMPT_SWIPE_ANOTHER, properties.getCurrency().getNumericCode()));
                     } else {
-                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(PROMPT_PRESS_ANOTHER, properties.getCurrencyCode()));
+                        commandQueue.add(MiuraCommandFactory.buildPromptCommand(PROMPT_PRESS_ANOTHER, properties.getCurrency().getNumericCode()));
                     }
                     return;
                 }
@@ -1660,7 +1659,7 @@ class MiuraPinPad extends PinPad {
         // Tag data starts after the header that begins at offset 1.
         HexCodec.TlvHeader header = HexCodec.readHeader(Data, 1);
 
-        for (HexCodec.TagEntry entry : HexCodec.parseTags(Data, (header.getStart() + 1), header.getLength())) {
+        for (HexCodec.TagEntry entry : HexCodec.parseTagList(Data, (header.getStart() + 1), header.getLength())) {
             if (entry.getTag().equalsIgnoreCase("dfae03")) {
                 ArrayList<Integer> Tags = entry.getValue();
                 magDukptKsn = HexCodec.toHexString(Tags, Tags.size()).toUpperCase(Locale.US);
@@ -1877,7 +1876,7 @@ class MiuraPinPad extends PinPad {
                         }
                         sendFileData(name, data);
                         try {
-                            properties.saveAllSettings(false);
+                            properties.saveCoreSettings();
                         } catch (ChipDnaMobileException e) {
                         }
                         if (isFirmwareUpdate(filename))
@@ -2334,7 +2333,7 @@ class MiuraPinPad extends PinPad {
             case StateOnlineAuthComplete:
                 Timber.i("Set state: OnlineAuthComplete");
                 checkAuthResponseCode();
-                errorCodes.addAll(authResponse.getErrorCodes());
+                errorCodes.addAll(authResponse.getErrors());
 
                 if(interfaceType == InterfaceType.ContactEMV || interfaceType.isContactless()) {
                     CardSchemeID cardScheme = CardDataHelper.detectCardScheme(iccTags,"");
@@ -2346,7 +2345,7 @@ class MiuraPinPad extends PinPad {
                     if(interfaceType.isContactless() && (authResponse.scaRequiredFlag || authResponse.signatureFlag) && contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredUnknown)
                     {
                         String aid = CardDataHelper.getAidValue(iccTags);
-                        String configTerminalCapabilitiesFile = properties.getConfig().getConfigFor(aid, "", Config.InterfaceType.ContactlessEMV);
+                        String configTerminalCapabilitiesFile = properties.getTerminalConfiguration().getConfigFor(aid, "", Config.InterfaceType.ContactlessEMV);
                         String tagCVM3xTerminalCapabilities = CardDataHelper.lookupTerminalCapabilities(iccTags,properties);
                         contactlessScaRequired = CardDataHelper.getContactlessScaRequired(getCardSchemeId(), iccTags, properties, authResponse, configTerminalCapabilitiesFile, tagCVM3xTerminalCapabilities);
                         addTransactionLink();
@@ -2565,7 +2564,7 @@ class MiuraPinPad extends PinPad {
                 ReceiptData2 receipt = ReceiptData2.createFor(transactionDetails);
                 String responseMessage = null;
                 if ((authResponse != null && authResponse.getOnlineResult() != OnlineResult.Empty)) {
-                    responseMessage = authResponse.getDisplayMessage();
+                    responseMessage = authResponse.getResponseMessage();
                 } else if (maskedTrack2 != null && CardDataHelper.isSchemeConfigured(iccTags,maskedPan,properties)) {
                     responseMessage = ChipDnaMobileUtils.formatCardData(maskedTrack2);
                 }
@@ -2576,11 +2575,11 @@ class MiuraPinPad extends PinPad {
                         CardDataHelper.responseDateTimeOr(authResponse,transactionDate), CardDataHelper.responseDateTime((RequestResponse)authResponse), receipt, getCardHash(), getAuthReference(),
 						properties.getCurrency(), responseMessage);
                 record.setCardSchemeId(getCardSchemeId());
-                record.setAuthorisationCode(authResponse != null ? authResponse.getAuthorisationCode() : null);
+                record.setAuthorisationCode(authResponse != null ? authResponse.getAuthCode() : null);
                 record.setUserReference(userReference);
-                if(authResponse != null && authResponse.getCardholderName() != null && (authResponse.getCardholderName().getFirstName() != null || authResponse.getCardholderName().getLastName() != null))
+                if(authResponse != null && authResponse.getCardHolderName() != null && (authResponse.getCardHolderName().getFirstName() != null || authResponse.getCardHolderName().getLastName() != null))
                 {
-                    record.setCardholderName(authResponse.getCardholderName().getFirstName(),authResponse.getCardholderName().getLastName());
+                    record.setCardholderName(authResponse.getCardHolderName().getFirstName(),authResponse.getCardHolderName().getLastName());
                 } else
                 {
                     record.setCardholderName(merchantReference,offlineReason);
@@ -2890,18 +2889,18 @@ class MiuraPinPad extends PinPad {
                 this.commandQueue.add(MiuraCommandFactory.panEntryCommand(1,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                 break;
             case StatePanKeyEntryContinue:
-                if ((sessionState.flags & 1) == 1) {
-                    sessionState.flags &= ~1;
+                if ((sessionState.bits & 1) == 1) {
+                    sessionState.bits &= ~1;
                     this.commandQueue.add(MiuraCommandFactory.panEntryCommand(0,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                     break;
                 }
-                if (this.properties.isPanKeyEntryFlag2() && (sessionState.flags & 2) == 2) {
-                    sessionState.flags &= ~2;
+                if (this.properties.isPanKeyEntryFlag2() && (sessionState.bits & 2) == 2) {
+                    sessionState.bits &= ~2;
                     this.commandQueue.add(MiuraCommandFactory.panEntryCommand(2,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                     break;
                 }
-                if(this.properties.isPanKeyEntryFlag3() && (sessionState.flags & 4) == 4){
-                    sessionState.flags &= ~4;
+                if(this.properties.isPanKeyEntryFlag3() && (sessionState.bits & 4) == 4){
+                    sessionState.bits &= ~4;
                     this.commandQueue.add(MiuraCommandFactory.panEntryCommand(4,properties.isBacklightKeyboardEnabled(),properties.isBacklightScreenEnabled()));
                     break;
                 }
@@ -2963,7 +2962,7 @@ class MiuraPinPad extends PinPad {
         // every config file on the device must match one of the files allowed for this make and model
         configLoop:
         for (ConfigFile cf : configFiles) {
-            ArrayList<ConfigFile> firmware = properties.getSoftwareRequirements().getConfigFiles(properties.getPoiInformation().getMake(), properties.getPoiInformation().getModel(), cf.getName());
+            ArrayList<ConfigFile> firmware = properties.getPciP2PEConfiguration().getConfigFiles(deviceStatus.getMake(), properties.getPoiInformation().getModel(), cf.getName());
             // A null or empty allowed list means any version of this file is accepted.
             if (firmware != null && !firmware.isEmpty()) {
                 for (ConfigFile fw : firmware) {
@@ -2972,7 +2971,7 @@ class MiuraPinPad extends PinPad {
                         continue configLoop;
                     }
                 }
-                String packageName = properties.getSoftwareRequirements().getConfigFileVersion(properties.getPoiInformation().getMake(), properties.getPoiInformation().getModel(), cf.getName());
+                String packageName = properties.getPciP2PEConfiguration().getConfigFileVersion(deviceStatus.getMake(), properties.getPoiInformation().getModel(), cf.getName());
                 RequiredUpdates.getInstance().addConfigFile(cf.getName(), cf.getVersion(), packageName);
                 flag = false;
                 break;
@@ -2991,7 +2990,7 @@ class MiuraPinPad extends PinPad {
             osName = configValues.get("M000-TESTOS");
             miuraOS = "M000-TESTOS";
         }
-        ArrayList<String> firmware = properties.getSoftwareRequirements().getOsVersions(properties.getPoiInformation().getMake(), properties.getPoiInformation().getModel());
+        ArrayList<String> firmware = properties.getPciP2PEConfiguration().getOsVersions(deviceStatus.getMake(), properties.getPoiInformation().getModel());
         // With no required OS list, any OS passes, including a missing one. With a list, a null
         // osName never matches, because equalsIgnoreCase(null) is false.
         if (firmware != null && !(firmware.isEmpty())) {
@@ -3004,7 +3003,7 @@ class MiuraPinPad extends PinPad {
             }
         }
         String mpi = configValues.get("M000-MPI");
-        firmware = properties.getSoftwareRequirements().getMpiVersions(properties.getPoiInformation().getMake(), properties.getPoiInformation().getModel());
+        firmware = properties.getPciP2PEConfiguration().getMpiVersions(deviceStatus.getMake(), properties.getPoiInformation().getModel());
         boolean hasMpi = true;
         if (firmware != null && !(firmware.isEmpty())) {
             hasMpi = false;
@@ -3018,12 +3017,12 @@ class MiuraPinPad extends PinPad {
         // MPI is checked before OS, so when both are out of date only the MPI update is recorded
         // in this call.
         if (!hasMpi) {
-            String packageName = properties.getSoftwareRequirements().getMpiUpdateVersion(properties.getPoiInformation().getMake(), properties.getPoiInformation().getModel());
+            String packageName = properties.getPciP2PEConfiguration().getMpiUpdateVersion(deviceStatus.getMake(), properties.getPoiInformation().getModel());
             RequiredUpdates.getInstance().addSoftware("M000-MPI", mpi, packageName);
             return false;
         }
         if (!hasVersion) {
-            String packageName = properties.getSoftwareRequirements().getOsUpdateVersion(properties.getPoiInformation().getMake(), properties.getPoiInformation().getModel());
+            String packageName = properties.getPciP2PEConfiguration().getOsUpdateVersion(deviceStatus.getMake(), properties.getPoiInformation().getModel());
             RequiredUpdates.getInstance().addSoftware(miuraOS, osName, packageName);
             return false;
         }
@@ -3050,7 +3049,7 @@ class MiuraPinPad extends PinPad {
         // StateGetCardDetails.
         if (panKeyEntry && state != State.StateGetCardDetails) {
             interfaceType = PinPad.InterfaceType.PanKeyEntry;
-            sessionState.panKeyEntrySettings = properties.getPanKeyEntry().panKeyEntrySettings;
+            sessionState.bits = properties.getPanKeyEntry().bits;
 
             if (isAmountConfirmationNeeded()) {
                 setState(State.StateAmountConfirmation);
@@ -4096,7 +4095,7 @@ class MiuraPinPad extends PinPad {
                 	ErrorReporter.getInstance().reportError(error.getErrorString());
                 }
                 setState(State.StateCloseConnection);
-                updateDeviceStatus(false, error);
+                updateDeviceStatus(false, new PaymentDeviceErrorCode(error.getErrorString()));
             } else {
                 flags = new StatusFlags(status);
                 setState(State.StateP2PECheckComplete);
@@ -4179,7 +4178,7 @@ class MiuraPinPad extends PinPad {
             	ErrorReporter.getInstance().reportError(error.getErrorString());
             }
             setState(State.StateCloseConnection);
-            updateDeviceStatus(false, error);
+            updateDeviceStatus(false, new PaymentDeviceErrorCode(error.getErrorString()));
         } else {
             setState(State.StateP2PEGetRKIFiles);
         }
@@ -4467,9 +4466,9 @@ class MiuraPinPad extends PinPad {
                 (interfaceType.isContactless() && supportsContactlessDeferral());
 
         boolean isDeferredAuthAvailable = onlineResult == OnlineResult.Empty
-                && properties.isOfflineAuthorisationEnabled()
+                && properties.isOfflineAuthsSupported()
                 && emvDeferralSupported
-                && properties.isForcedAcceptanceEnabled() &&
+                && properties.isForcedAcceptanceSupported() &&
                 transactionType != TransactionTypeEnum.REFUND;
 
         // This branch returns before the flags are updated and before the PIN-blocked prompt, so
@@ -4559,7 +4558,7 @@ class MiuraPinPad extends PinPad {
         // && binds tighter than ||, so this passes when an online result exists, offline
         // authorisation is enabled, or the transaction is not a SALE. An offline SALE without
         // offline authorisation is declined in the else branch.
-        if(authResponse != null && authResponse.getOnlineResult() != OnlineResult.Empty || properties.isOfflineAuthorisationEnabled() || transactionType != TransactionTypeEnum.SALE){
+        if(authResponse != null && authResponse.getOnlineResult() != OnlineResult.Empty || properties.isOfflineAuthsSupported() || transactionType != TransactionTypeEnum.SALE){
 
             if (authResponse != null && authResponse.getOnlineResult() == OnlineResult.Declined) {
                 checkList.approved = false;
@@ -4575,8 +4574,8 @@ class MiuraPinPad extends PinPad {
             }
 
             if(authResponse != null && authResponse.getOnlineResult() == OnlineResult.PartialApproval){
-                if(properties.isPartialApprovalEnabled()){
-                    if (!properties.isPartialApprovalAutoConfirmed() && !checkList.partialApprovalConfirmed){
+                if(properties.isPartialApprovalsSupported()){
+                    if (!properties.isPartialApprovalsAutoconfirmSupported() && !checkList.partialApprovalConfirmed){
                         setState(State.StatePartialApprovalConfirmation);
                     }else if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                         setState(State.StateSignatureVerification);
@@ -4676,10 +4675,10 @@ class MiuraPinPad extends PinPad {
                 // signatures are supported and the value is outside the exempt set: 0x02 and 0x03
                 // for contactless, 0x01, 0x02 and 0x04 for contact. This method only ever sets
                 // signatureRequired and never clears it.
-                if (value == null || (value != 0x02 && value != 0x03 && properties.isSignatureSupported())) {
+                if (value == null || (value != 0x02 && value != 0x03 && properties.isSignatureCheckRequired())) {
                     checkList.cardholderVerified = true;
                 }
-            } else if (value == null || (value != 0x01 && value != 0x02 && value != 0x04 && properties.isSignatureSupported())) {
+            } else if (value == null || (value != 0x01 && value != 0x02 && value != 0x04 && properties.isSignatureCheckRequired())) {
                 checkList.cardholderVerified = true;
             }
 
@@ -4845,7 +4844,7 @@ class MiuraPinPad extends PinPad {
 
         // While swipe fallback is active, an inserted card is not read and the cardholder is asked
         // to remove it.
-        if (properties.isContactEnabled() && !checkList.swipeFallback) {
+        if (properties.isCardDataInputFlag1() && !checkList.swipeFallback) {
             interfaceType = InterfaceType.ContactEMV;
 
             if (checkList.getCardDetailsOnly) {
@@ -4854,7 +4853,7 @@ class MiuraPinPad extends PinPad {
             } else {
                 setState(State.StateCardInserted);
             }
-        } else if (properties.isSwipeEnabled() && properties.isMagstripeFallbackEnabled()) {
+        } else if (properties.isCardDataInputFlag2() && properties.isMagstripeSupported()) {
             notifyTransactionUpdate(TransactionUpdate.SmartcardRemovePrompted);
             commandQueue.add(buildCommandWithArgument(MiuraCommand.MiuraCommandType.DisplayText, "Please Remove Card\n\n\nPress X to cancel"));
         } else {
@@ -4894,7 +4893,7 @@ class MiuraPinPad extends PinPad {
 
                 errorCodes.add(TransactionErrorCode.ChipReadFailure);
                 setState(State.StateTerminate);
-            }else if (properties.isSwipeEnabled()) {
+            }else if (properties.isCardDataInputFlag2()) {
                 notifyTransactionUpdate(TransactionUpdate.CardEntryPrompted);
                 commandQueue.add(buildCommandWithArgument(MiuraCommand.MiuraCommandType.DisplayText, "Please Swipe Card\n\n\nPress X to cancel"));
             } else {
@@ -4909,17 +4908,17 @@ class MiuraPinPad extends PinPad {
             if(state == State.StateICCRequestedByContactless || contactlessScaRequired != ContactlessSCARequired.ContactlessSCARequiredUnknown){
                 commandQueue.add(buildCommandWithArgument(MiuraCommand.MiuraCommandType.DisplayText, "Please Insert Card\n\nPress X to cancel"));
             }else if(checkList.swipeFallback){
-                if (properties.isSwipeEnabled()) {
+                if (properties.isCardDataInputFlag2()) {
                     commandQueue.add(buildCommandWithArgument(MiuraCommand.MiuraCommandType.DisplayText, "Please Swipe Card\n\n\nPress X to cancel"));
                 } else {
                     errorCodes.add(TransactionErrorCode.MagstripeInterfaceNotEnabledEMVFallbackNotPossible);
                     setState(State.StateTerminate);
                 }
-            }else if (properties.isContactEnabled() && properties.isSwipeEnabled()) {
+            }else if (properties.isCardDataInputFlag1() && properties.isCardDataInputFlag2()) {
                 commandQueue.add(buildCommandWithArgument(MiuraCommand.MiuraCommandType.DisplayText, "Please Insert or\nSwipe Card\n\nPress X to cancel"));
-            } else if (properties.isContactEnabled()) {
+            } else if (properties.isCardDataInputFlag1()) {
                 commandQueue.add(buildCommandWithArgument(MiuraCommand.MiuraCommandType.DisplayText, "Please Insert Card\n\nPress X to cancel"));
-            }else if (properties.isSwipeEnabled()) {
+            }else if (properties.isCardDataInputFlag2()) {
                 commandQueue.add(buildCommandWithArgument(MiuraCommand.MiuraCommandType.DisplayText, "Please Swipe Card\n\n\nPress X to cancel"));
             }
         }
@@ -4997,7 +4996,7 @@ class MiuraPinPad extends PinPad {
         ICCTag encryptedTrack2 = null;
         ICCTag cachedTrack2 = null;
         HexCodec.Span tagListSpan = HexCodec.findTlvSpan(data, 1);
-        ArrayList<ICCTag> tagList = HexCodec.parseTags(data, tagListSpan.getStart() + 1, tagListSpan.getEnd());
+        ArrayList<ICCTag> tagList = HexCodec.parseIccTags(data, tagListSpan.getStart() + 1, tagListSpan.getEnd());
         for (ICCTag tag2 : tagList) {
             if (tag2.getID().equalsIgnoreCase("") && (flags.value & 2) == 2) {
                 checkList.encryptedTrackPresent = true;
@@ -5078,9 +5077,9 @@ class MiuraPinPad extends PinPad {
                 }
                 final int exponent = properties.getCurrency().getExponent();
                 if (MiuraCommand.MiuraCommandType.StartTransaction.equals(type)) {
-                    return commandFactory.startTransactionCommand(amount, transactionAmount, transactionType, properties.getCurrency().getCode(), exponent, getAidType(), waitForConnection());
+                    return commandFactory.startTransactionCommand(amount, transactionAmount, transactionType, properties.getCurrency().getNumericCode(), exponent, getAidType(), waitForConnection());
                 } else {
-                    return commandFactory.startContactlessTransactionCommand(amount, transactionAmount, transactionType, properties.getCurrency().getCode(), exponent, getAidType(), waitForConnection());
+                    return commandFactory.startContactlessTransactionCommand(amount, transactionAmount, transactionType, properties.getCurrency().getNumericCode(), exponent, getAidType(), waitForConnection());
                 }
             case ContinueTransaction:
                 if (tippingPromptShown && contactlessScaRequired != ContactlessSCARequired.ContactlessSCARequiredUnknown) {
@@ -5095,7 +5094,7 @@ class MiuraPinPad extends PinPad {
                     return commandFactory.continueTransactionCommand(state, authResponse, null);
                 }
             case ContinueTransactionTRM:
-                return commandFactory.continueTransactionTrmCommand(getOnlineData(), getTerminalTagData());
+                return commandFactory.continueTransactionTrmCommand(checkList.riskManagementRequired, getTerminalTagData());
             case BatteryStatus:
                 return commandFactory.batteryStatusCommand();
             default:
@@ -5226,14 +5225,14 @@ class MiuraPinPad extends PinPad {
             }
         } else {
             for (int i = 0; i < amounts.length; i++) {
-                if (currencySymbolPositions.containsKey(properties.getCurrency().getCode())) {
-                    if (currencySymbolPositions.get(properties.getCurrency().getCode()) == CurrencySymbolPosition.RIGHT) {
-                        prices[i] = String.format("", CardDataHelper.formatAmount(properties.getCurrency().getExponent(), amounts[i]), properties.getCurrency().getSymbol());
+                if (currencySymbolPositions.containsKey(properties.getCurrency().getNumericCode())) {
+                    if (currencySymbolPositions.get(properties.getCurrency().getNumericCode()) == CurrencySymbolPosition.RIGHT) {
+                        prices[i] = String.format("", CardDataHelper.formatMinorUnits(properties.getCurrency().getExponent(), amounts[i]), properties.getCurrency().getSymbol());
                     } else {
-                        prices[i] = String.format("", properties.getCurrency().getSymbol(), CardDataHelper.formatAmount(properties.getCurrency().getExponent(), amounts[i]));
+                        prices[i] = String.format("", properties.getCurrency().getSymbol(), CardDataHelper.formatMinorUnits(properties.getCurrency().getExponent(), amounts[i]));
                     }
                 } else {
-                    prices[i] = String.format("", properties.getCurrency().getCharCode(), CardDataHelper.formatAmount(properties.getCurrency().getExponent(), amounts[i]));
+                    prices[i] = String.format("", properties.getCurrency().getCharCode(), CardDataHelper.formatMinorUnits(properties.getCurrency().getExponent(), amounts[i]));
                 }
             }
         }
@@ -5502,7 +5501,7 @@ class MiuraPinPad extends PinPad {
             if (properties.getRkiKeyAvailable() == ChipDnaMobileProperties.RKIKeyAvailableStatus.available) {
                 try {
                     properties.setRkiKeyAvailable("");
-                    properties.saveAllSettings(false);
+                    properties.saveCoreSettings();
                 } catch (ChipDnaMobileException ex) {
                     // ignored
                 } catch (ConfigurationException e) {
@@ -5581,7 +5580,7 @@ class MiuraPinPad extends PinPad {
             // The retry count is reset before each forced acceptance run.
             operatorPinAttempts = 0;
             notifyForcedAcceptance();
-            waitForForcedAcceptance();
+            waitForForceAcceptance();
             notifyTransactionUpdate( TransactionUpdate.ForcedAcceptanceCompleted );
          }
       }
@@ -5652,7 +5651,7 @@ class MiuraPinPad extends PinPad {
    protected boolean checkServiceCode( ArrayList < ICCTag > tags, String track ) {
       // The code from the track is used when present. The tags are consulted only when the track
       // yields null.
-      String serviceCode = CardDataHelper.extractServiceCode( track );
+      String serviceCode = CardDataHelper.getExpiryDigits( track );
       return CardDataHelper.isAtmCashOnly( serviceCode == null ? getServiceCode( tags ) : serviceCode );
    }
 
@@ -5667,10 +5666,10 @@ class MiuraPinPad extends PinPad {
                serviceCode = tag.getValue();
             }
             if( serviceCode == null && tag.getID().equalsIgnoreCase( "0xdfae57" ) ) {
-               serviceCode = CardDataHelper.extractServiceCode( tag.getValue() );
+               serviceCode = CardDataHelper.getExpiryDigits( tag.getValue() );
             }
             if( serviceCode == null && tag.getID().equalsIgnoreCase( "0xdfae6b" ) ) {
-               serviceCode = CardDataHelper.extractServiceCode( tag.getValue() );
+               serviceCode = CardDataHelper.getExpiryDigits( tag.getValue() );
             }
          }
       }
@@ -5765,6 +5764,9 @@ class MiuraPinPad extends PinPad {
 
    static void traceRawMessage( byte[] data, boolean flag ) {}
 
+   @Override
+   void processOnlinePinResponse( boolean flag, String value ) throws TransactionException {}
+
    private class Reader2 implements Runnable {
 
       @Override
@@ -5844,7 +5846,7 @@ class MiuraPinPad extends PinPad {
                                   || getProcessState() == ProcessState.Configuration ||
                                   getProcessState() == ProcessState.Rebooting) {
                                  checkList.aborted = true;
-                                 deviceStatus.setErrorMessage(PaymentDeviceErrorCode.InvalidMessage.getErrorString());
+                                 deviceStatus.setAvailabilityError(PaymentDeviceErrorCode.InvalidMessage.getErrorString());
                                  enqueue(new MiuraAction(MiuraAction.MiuraActionType.ActionTypeCloseConnection));
                               } else {
                                  if( ! checkList.aborted ) {

@@ -45,4 +45,70 @@ class PciP2PEConfig {
             return null;
         }
     }
+
+    // What the pin pads check a device's software and configuration against.
+
+    /** The configuration for this terminal product (by model name); null when there is none. */
+    private PciConfig getProduct(String make, String model) {
+        for (PciConfig config : configs) {
+            if (config.getProductName() != null && config.getProductName().equalsIgnoreCase(model)) {
+                return config;
+            }
+        }
+        return null;
+    }
+
+    ArrayList<ConfigFile> getConfigFiles(String make, String model, String name) {
+        PciConfig config = getProduct(make, model);
+        return config == null ? null : config.getFilesByName(name);
+    }
+
+    String getConfigFileVersion(String make, String model, String name) {
+        PciConfig config = getProduct(make, model);
+        return config == null || config.getFilesByName(name).isEmpty() ? null : config.getPreferredVersion(name);
+    }
+
+    ArrayList<String> getOsVersions(String make, String model) {
+        PciConfig config = getProduct(make, model);
+        return config == null ? null : config.getFirmwareVersions();
+    }
+
+    ArrayList<String> getMpiVersions(String make, String model) {
+        PciConfig config = getProduct(make, model);
+        return config == null ? null : config.getAppVersions();
+    }
+
+    String getOsUpdateVersion(String make, String model) {
+        PciConfig config = getProduct(make, model);
+        return config == null ? null : config.getPreferredFirmwareVersion();
+    }
+
+    String getMpiUpdateVersion(String make, String model) {
+        PciConfig config = getProduct(make, model);
+        return config == null ? null : config.getPreferredAppVersion();
+    }
+
+    /**
+     * The names of the device's files that the product's configuration lists with the same hash.
+     */
+    ArrayList<String> filterConfigFiles(String make, String model, String version, ArrayList<ConfigFile> deviceFiles) {
+        ArrayList<String> names = new ArrayList<>();
+        PciConfig config = getProduct(make, model);
+        if (config == null || deviceFiles == null) {
+            return names;
+        }
+        for (ConfigFile file : deviceFiles) {
+            if (file.getChecksum() == null) {
+                continue;
+            }
+            ArrayList<String> single = new ArrayList<>();
+            single.add(file.getName());
+            for (String name : config.filterNamesByHash(single, file.getChecksum())) {
+                if (!names.contains(name)) {
+                    names.add(name);
+                }
+            }
+        }
+        return names;
+    }
 }

@@ -162,7 +162,7 @@ abstract class PinPad
 	protected ArrayList<ICCTag> iccTags;
 	protected ArrayList<ICCTag> previousIccTags;
 	protected AuthResponse authResponse;
-	protected TransactionFlags transactionFlags = new TransactionFlags();
+	protected TmsConfigClient transactionFlags = new TmsConfigClient();
 	protected String encodedRequest;
 	protected String kernelVersion;
 	/**
@@ -250,6 +250,41 @@ abstract class PinPad
 		boolean alternateInterfaceTest = true;
 		boolean magSwipeProcessed;
 		boolean onDeviceTipping;
+
+		// Miura driver
+		volatile boolean aborted;
+		boolean abortRequired;
+		boolean completionPending;
+		boolean contactlessAllowed;
+		boolean contactlessErrorShown;
+		boolean contactlessErrorToneSounded;
+		boolean successToneSounded;
+		boolean declineToneSounded;
+		boolean debitSelected;
+		boolean decisionPending;
+		boolean dispatched;
+		boolean encryptedTrackPresent;
+		boolean getCardDetailsOnly;
+		boolean merchantTerminateAllowed;
+		boolean onlineRequired;
+		boolean onlineVoidEnabled;
+		boolean outcomeTagsOptional;
+		boolean panCaptured;
+		boolean secondPanCaptured;
+		boolean pinEntryStarted;
+		boolean processTypeSet;
+		boolean referenceRequired;
+		boolean referenceRefreshRequired;
+		boolean refundSentOnline;
+		boolean riskManagementRequired;
+		boolean scaDeclined;
+		boolean skipInsertPrompt;
+		boolean swipeFallback;
+		boolean cardSwiped;
+		boolean terminateRequested;
+		boolean transactionCancelled;
+		boolean userCancelled;
+		boolean voidOnAbort;
 	}
 
 	protected class DeviceCapabilities
@@ -432,6 +467,7 @@ abstract class PinPad
 		this.offlineQueueStore = ChipDnaMobileDatabase.getInstance();
 		this.deviceAddress = deviceAddress;
 		this.context = context;
+		AudioUtils.setContext(context);
 		deviceStatus = new DeviceStatus();
 		deviceStatus.setStatus(DeviceStatus.DeviceStatusEnum.DeviceStatusDisconnected);
 
@@ -932,7 +968,7 @@ abstract class PinPad
 				(dynamicTippingAmounts != null
 				|| dynamicTippingPercentages != null)
 				&& parameters.containsKey("DYNAMIC_TIPPING_HEADER")) {
-			if (!CardDataHelper.isValidHeaderText(parameters.getValue("DYNAMIC_TIPPING_HEADER"))) {
+			if (!CardDataHelper.isWithinMaxLength64(parameters.getValue("DYNAMIC_TIPPING_HEADER"))) {
 				throw new TransactionException(TransactionErrorCode.DynamicTippingHeaderInvalid);
 			}
 			dynamicTippingHeader = parameters.getValue("DYNAMIC_TIPPING_HEADER");
@@ -1419,8 +1455,8 @@ abstract class PinPad
 				entry.setOfflineQueueEntry( offlineQueueEntry );
 			}
 
-			entry.getReceiptInfo().setAutoConfirm( checkList.autoConfirm );
-			entry.getReceiptInfo().setDelayOnlineProcessing( checkList.delayOnlineProcessing );
+			entry.getTransactionDetails().setAutoConfirm( checkList.autoConfirm );
+			entry.getTransactionDetails().setDelayOnlineProcessing( checkList.delayOnlineProcessing );
 
 			try
 			{
@@ -1430,7 +1466,7 @@ abstract class PinPad
 				errors.add( e.getChipDnaMobileErrorCode() );
 			}
 
-			ReceiptData2 receipt = ReceiptData2.createFor( entry.getReceiptInfo() );
+			ReceiptData2 receipt = ReceiptData2.createFor( entry.getTransactionDetails() );
 			transactionRecord.setReceiptData( receipt );
 			transactionRecord.setCardReference(transactionDetails.getCardReference());
 		}
@@ -2410,17 +2446,17 @@ abstract class PinPad
 			// For example, interfaceFlags 5 gives true for contact EMV and contactless EMV only.
 			switch (interfaceType) {
 				case ContactEMV:
-					return ((confirmationConfig.interfaceFlags & 1) == 1) || onDeviceTipping ? true : false;
+					return ((confirmationConfig.flags & 1) == 1) || onDeviceTipping ? true : false;
 				case ContactMag:
-					return ((confirmationConfig.interfaceFlags & 2) == 2) || onDeviceTipping ? true : false;
+					return ((confirmationConfig.flags & 2) == 2) || onDeviceTipping ? true : false;
 				case ContactlessEMV:
-					return ((confirmationConfig.interfaceFlags & 4) == 4) || onDeviceTipping ? true : false;
+					return ((confirmationConfig.flags & 4) == 4) || onDeviceTipping ? true : false;
 				case ContactlessMag:
-					return ((confirmationConfig.interfaceFlags & 8) == 8) || onDeviceTipping ? true : false;
+					return ((confirmationConfig.flags & 8) == 8) || onDeviceTipping ? true : false;
 				// Key entry ignores tipping and needs all of bits 2, 4 and 16. For example, 22
 				// gives true, while 6 gives false.
 				case PanKeyEntry:
-					return ((confirmationConfig.interfaceFlags & (2 | 4 | 16)) == (2 | 4 | 16)) ? true : false;
+					return ((confirmationConfig.flags & (2 | 4 | 16)) == (2 | 4 | 16)) ? true : false;
 				default:
 					throw new IllegalStateException("AmountConfirmationRequired - Unknown transaction interface");
 			}
@@ -2840,7 +2876,7 @@ abstract class PinPad
 
 						OfflineQueueEntry queueEntry = new OfflineQueueEntry();
 						queueEntry.setDescription(userReference);
-						queueEntry.setTimestamp(DateFormatter.format(new Date()));
+						queueEntry.setTimestamp(DateFormatter.toTimestamp(new Date()));
 						queueEntry.setRequestBody(completionRequest);
 						// registerTransaction later switches this entry to Pending, once the
 						// transaction is recorded in the register.
@@ -3073,16 +3109,16 @@ abstract class PinPad
 	{
 		switch (interfaceType) {
 			case ContactEMV:
-				return (properties.getAccountVerificationSignatureCheck().interfaceFlags & 1) == 1
+				return (properties.getAccountVerificationSignatureCheck().flags & 1) == 1
 						? true : false;
 			case ContactMag:
-				return (properties.getAccountVerificationSignatureCheck().interfaceFlags & 2) == 2
+				return (properties.getAccountVerificationSignatureCheck().flags & 2) == 2
 						? true : false;
 			case ContactlessEMV:
-				return (properties.getAccountVerificationSignatureCheck().interfaceFlags & 4) == 4
+				return (properties.getAccountVerificationSignatureCheck().flags & 4) == 4
 						? true : false;
 			case ContactlessMag:
-				return (properties.getAccountVerificationSignatureCheck().interfaceFlags & 8) == 8
+				return (properties.getAccountVerificationSignatureCheck().flags & 8) == 8
 						? true : false;
 			default:
 				return false;
@@ -3240,7 +3276,7 @@ abstract class PinPad
 			Parameters result = new Parameters();
 			result.add("RESPONSE_REQUIRED", "True");
 			result.add("OPERATOR_PIN_REQUIRED", properties.isOperatorPinRequiredForVerification() ? "True" : "False");
-			if (CardDataHelper.isSurchargeAllowed(amountInMinorUnits, eligibility.maxPercent, eligibility.maxAmount)) {
+			if (CardDataHelper.isWithinLimit(amountInMinorUnits, eligibility.maxPercent, eligibility.maxAmount)) {
 				result.add("SURCHARGE_MAXIMUM_AMOUNT", String.valueOf(eligibility.maxAmount));
 				result.add("SURCHARGE_MAXIMUM_PERCENTAGE", eligibility.maxPercent);
 				result.add("SURCHARGE_CURRENCY", eligibility.currency);

@@ -7,8 +7,15 @@ import java.util.HashMap;
  */
 class TerminalConfigurationApplication {
 
+    enum TransactionType {
+        SALE,
+        REFUND
+    }
+
     private final String aid;
     private HashMap<String, String> tags = new HashMap<>();
+    private final HashMap<String, String> attributes = new HashMap<>();
+    private TransactionType transactionType = TransactionType.SALE;
 
     TerminalConfigurationApplication(String aid) {
         this.aid = aid;
@@ -24,5 +31,31 @@ class TerminalConfigurationApplication {
 
     void setTags(HashMap<String, String> tags) {
         this.tags = tags;
+    }
+
+    TransactionType getTransactionType() {
+        return transactionType;
+    }
+
+    void setTransactionType(TransactionType transactionType) {
+        this.transactionType = transactionType;
+    }
+
+    /**
+     * A named setting of the application, such as "TerminalFloorLimit"; null when it has none.
+     */
+    String getAttribute(String name) {
+        return attributes.get(name);
+    }
+
+    void setAttribute(String name, String value) {
+        attributes.put(name, value);
+    }
+
+    /**
+     * A debit application, such as a common debit AID.
+     */
+    boolean isDebit() {
+        return "true".equalsIgnoreCase(attributes.get("Debit"));
     }
 }

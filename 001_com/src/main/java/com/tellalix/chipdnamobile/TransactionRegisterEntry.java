@@ -239,4 +239,15 @@ class TransactionRegisterEntry {
     void setQueueEntry(OfflineQueueEntry queueEntry) {
         this.queueEntry = queueEntry;
     }
+
+    private OfflineQueueEntry offlineQueueEntry;
+
+    /** The queued completion request of this transaction, when one was stored offline. */
+    OfflineQueueEntry getOfflineQueueEntry() {
+        return offlineQueueEntry;
+    }
+
+    void setOfflineQueueEntry(OfflineQueueEntry offlineQueueEntry) {
+        this.offlineQueueEntry = offlineQueueEntry;
+    }
 }
