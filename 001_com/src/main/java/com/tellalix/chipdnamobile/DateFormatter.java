@@ -57,24 +57,32 @@ final class DateFormatter {
         return format.format(date);
     }
 
-    /** A reference made on this terminal for a transaction the gateway has not numbered: time, amount and BIN. */
-    static String buildReference(String timestamp, String amount, String bin) {
-        return timestamp + amount + (bin == null ? "" : bin);
-    }
-
-    /** Whether an amount in minor units is at most the limit. */
     static boolean isWithinLimit(String amount, int limit) {
-        return Long.parseLong(amount) <= limit;
-    }
-
-    static boolean isWithinFloorLimit(String amount, int floorLimit) {
-        return isWithinLimit(amount, floorLimit);
+        return isWithinFloorLimit(amount, limit);
     }
 
     /**
-     * Whether the offline queue may take one more request of that amount (minor units): the
-     * stored-requests and amount limits of the properties, negative for none, against the
-     * pending requests in the database.
+     * A local transaction reference: the digits of the date and time, the amount and the BIN.
+     */
+    static String buildReference(String dateTime, String amount, String bin) {
+        return (dateTime == null ? "" : dateTime.replaceAll("[^0-9]", "")) + (amount == null ? "" : amount)
+                + (bin == null ? "" : bin.replaceAll("[^0-9]", ""));
+    }
+
+    /**
+     * Whether an amount in minor units is within a floor limit; a limit below 0 allows none.
+     */
+    static boolean isWithinFloorLimit(String amount, int floorLimit) {
+        try {
+            return floorLimit >= 0 && Long.parseLong(amount) <= floorLimit;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Whether the offline queue has room for one more request of this amount: the stored request
+     * and amount limits of the properties (a limit below 0 is no limit) against what is pending.
      */
     static boolean canQueueAmount(String amount) throws ChipDnaMobileException {
         ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
@@ -83,7 +91,13 @@ final class DateFormatter {
                 && database.getPendingCount() >= properties.getOfflineStoredRequestsLimit()) {
             return false;
         }
-        return properties.getOfflineAmountLimit() < 0
-                || database.getPendingTotal() + Long.parseLong(amount) <= properties.getOfflineAmountLimit();
+        if (properties.getOfflineAmountLimit() >= 0) {
+            long queued = 0;
+            for (Long value : database.getTransactionAmountsByType(OfflineQueueEntry.OfflineRequestState.Pending).values()) {
+                queued += value == null ? 0 : value;
+            }
+            return queued + Long.parseLong(amount) <= properties.getOfflineAmountLimit();
+        }
+        return true;
     }
 }
