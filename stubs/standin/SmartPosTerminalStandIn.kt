@@ -150,6 +150,10 @@ class SmartPosTerminalStandIn(
             "GET status/processing-service" -> 200 to buildJsonObject {
                 put("result", true)
                 put("processing_service_status", "online")
+                putJsonObject("payment_platform_status") {
+                    put("is_online", true)
+                    put("last_test_time", now())
+                }
             }
             "GET application/status" -> 200 to buildJsonObject {
                 put("result", true)

@@ -88,6 +88,7 @@ public class ChipDnaSmartPosTest {
         assertEquals("Idle", status.getValue("CHIPDNA_STATUS"));
         assertEquals("SmartPOS stand-in merchant", status.getValue("MERCHANT_DISPLAY_NAME"));
         assertTrue(status.getValue("PAYMENT_DEVICE_STATUS").contains("CONNECTED"));
+        assertTrue(status.getValue("PAYMENT_PLATFORM_STATUS").contains("Available"));
     }
 
     @Test

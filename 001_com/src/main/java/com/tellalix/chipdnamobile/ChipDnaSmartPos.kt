@@ -17,6 +17,7 @@ import com.tellalix.chipdnamobile.smartpos.remote.model.RequestDeviceLogin
 import com.tellalix.chipdnamobile.smartpos.remote.model.ResponseApplicationUpdate
 import com.tellalix.chipdnamobile.smartpos.util.ListenersHandler
 import java.io.IOException
+import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
@@ -587,7 +588,8 @@ class ChipDnaSmartPos private constructor(private val context: Context) : ChipDn
 
     /**
      * CHIPDNA_STATUS, and from the terminal its device status, its configuration (application
-     * identifier, merchant name, POS GUID, features) and whether an application update waits.
+     * identifier, merchant name, POS GUID, features), the payment platform's availability and
+     * whether an application update waits.
      */
     override fun getStatus(parameters: Parameters): Parameters {
         val answer = result(true)
@@ -620,6 +622,20 @@ class ChipDnaSmartPos private constructor(private val context: Context) : ChipDn
                     features.linkedRefundsSupported?.let { answer.add(ParameterKeys.LinkedRefundsSupported, flag(it)) }
                     features.standaloneRefundsSupported?.let { answer.add(ParameterKeys.StandaloneRefundsSupported, flag(it)) }
                 }
+            }
+            repository.getProcessingServiceStatus(token, true, true, true).onSuccess { status ->
+                val platform = PaymentPlatformStatus()
+                val online = status.paymentPlatformStatus?.isOnline
+                platform.state = when (online) {
+                    true -> PaymentPlatformStatus.PaymentPlatformState.Available
+                    false -> PaymentPlatformStatus.PaymentPlatformState.Unavailable
+                    null -> PaymentPlatformStatus.PaymentPlatformState.Unknown
+                }
+                val checked = status.paymentPlatformStatus?.lastTestTime ?: OffsetDateTime.now()
+                platform.paymentPlatformStatusCheckDateTime = checked.format(DateTimeFormatter.ofPattern(DATE_TIME_FORMAT))
+                platform.paymentPlatformStatusCheckDateTimeFormat = DATE_TIME_FORMAT
+                platform.errors = status.errors
+                answer.add(ParameterKeys.PaymentPlatformStatus, ChipDnaMobileSerializer.serializePaymentPlatformStatus(platform))
             }
             repository.getApplicationUpdateStatus(token).onSuccess {
                 answer.add(ParameterKeys.FirmwareUpdateAvailable, flag(it.status == UPDATE_AVAILABLE))
