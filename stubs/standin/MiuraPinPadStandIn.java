@@ -31,7 +31,7 @@ import java.util.Map;
  * START TRANSACTION answers with the card's EMV data as an online request; CONTINUE TRANSACTION
  * approves when the host's response code (8A) is "00".
  */
-public class MiuraPinPadStandIn {
+public class MiuraPinPadStandIn implements AutoCloseable {
 
     /** A chip card held by the stand-in. */
     public static class Card {
@@ -59,7 +59,6 @@ public class MiuraPinPadStandIn {
     private final String serialNumber;
     private final Map<String, String> software = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
-    private final Map<String, String> configurationVersions = new LinkedHashMap<>();
     private volatile Card card;
     private volatile int p2peStatus = 0x06;
     private volatile int batteryPercentage = 87;
@@ -79,15 +78,38 @@ public class MiuraPinPadStandIn {
         this.serialNumber = serialNumber;
         software.put("M000-OS", "8-1");
         software.put("M000-MPI", "1-52");
-        putConfigurationFile("emv.cfg", "1.0", "[EMV]\nTerminalCountryCode=0826\n");
-        putConfigurationFile("contactless.cfg", "1.0", "[CONTACTLESS]\n");
+        putConfigurationFile("emv.cfg", "TERMINAL\n9F1A=0826\n");
+        putConfigurationFile("contactless.cfg", "TERMINAL\n");
         card = new Card("4761739001010010", "2812", "A0000000031010", "VISA CREDIT", "CARDHOLDER/TEST", "201");
     }
 
-    /** Adds or replaces a configuration file on the device. */
-    public synchronized void putConfigurationFile(String name, String version, String content) {
+    /**
+     * Starts a stand-in with serial number 0123456789 on the port of the system property
+     * miura.standin.port (any free port when unset) and publishes the port in that property.
+     */
+    public static MiuraPinPadStandIn startOnLocalhost() throws IOException {
+        MiuraPinPadStandIn standIn = new MiuraPinPadStandIn("0123456789");
+        int port = standIn.start(Integer.parseInt(System.getProperty("miura.standin.port", "0")));
+        System.setProperty("miura.standin.port", String.valueOf(port));
+        return standIn;
+    }
+
+    @Override
+    public void close() throws IOException {
+        stop();
+    }
+
+    /**
+     * Adds or replaces a configuration file on the device. A configuration file's version is the
+     * first eight hex digits of the MD5 of its content.
+     */
+    public synchronized void putConfigurationFile(String name, String content) {
         files.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
-        configurationVersions.put(name, version);
+    }
+
+    public synchronized String getFile(String name) {
+        byte[] content = files.get(name);
+        return content == null ? null : new String(content, StandardCharsets.ISO_8859_1);
     }
 
     /** The card the next transaction reads; null takes the card away. */
@@ -458,9 +480,9 @@ public class MiuraPinPadStandIn {
 
     private synchronized byte[] configurationFiles() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (Map.Entry<String, String> file : configurationVersions.entrySet()) {
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
             write(out, tlv("ED", concat(tlv("DF0D", file.getKey().getBytes(StandardCharsets.ISO_8859_1)),
-                    tlv("DF7F", file.getValue().getBytes(StandardCharsets.ISO_8859_1)))));
+                    tlv("DF7F", hex(md5(file.getValue(), 4)).getBytes(StandardCharsets.ISO_8859_1)))));
         }
         return out.toByteArray();
     }
