@@ -339,6 +339,32 @@ public class ChipDnaMobileSerializer {
      * @param cardHashes the card hashes to serialize.
      * @return The card hash XML representing the specified card hashes
      */
+    /**
+     * The card's applications to choose from: AvailableApplications with one Application element
+     * (name and priority attributes) each.
+     */
+    static String serializeApplications(List<Application> applications) {
+        XmlSerializer serializer = Xml.newSerializer();
+        StringWriter writer = new StringWriter();
+        try {
+            serializer.setOutput(writer);
+            serializer.startDocument("UTF-8", true);
+            serializer.startTag("", AvailableApplicationsTag);
+            for (Application application : applications) {
+                serializer.startTag("", ApplicationTag);
+                serializer.attribute("", ApplicationNameAttribute, application.getName());
+                serializer.attribute("", ApplicationPriorityAttribute, String.valueOf(application.getPriority()));
+                serializer.endTag("", ApplicationTag);
+            }
+            serializer.endTag("", AvailableApplicationsTag);
+            serializer.endDocument();
+            return writer.toString();
+        } catch (Exception e) {
+            Timber.wtf(e);
+            throw new RuntimeException(e);
+        }
+    }
+
     static String serializeCardHashes(List<CardHash> cardHashes) {
         XmlSerializer serializer = Xml.newSerializer();
         StringWriter writer = new StringWriter();

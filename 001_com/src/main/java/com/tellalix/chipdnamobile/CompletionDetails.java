@@ -1,6 +1,13 @@
 package com.tellalix.chipdnamobile;
 
+import com.tellalix.ExtendedProperty;
+import com.tellalix.ICCTag;
+
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * What completes a transaction later (a confirmation, a void, an offline or deferred
@@ -18,5 +25,72 @@ class CompletionDetails implements Serializable {
 
     void setType(TransactionRegisterEntry.CompletionDetailsType type) {
         this.type = type;
+    }
+
+    // Filled by the pin pads when they build a completion.
+    private String maskedPan;
+    private String responseReference;
+    private String cardAcceptorCode;
+    private String authCode;
+    private ArrayList<ICCTag> iccTags;
+    private ArrayList<ExtendedProperty> extendedProperties;
+    private final String transactionTime = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
+
+    String getMaskedPan() {
+        return maskedPan;
+    }
+
+    void setMaskedPan(String maskedPan) {
+        this.maskedPan = maskedPan;
+    }
+
+    /**
+     * The reference the host gave the authorisation, which the completion quotes.
+     */
+    String getReference() {
+        return responseReference;
+    }
+
+    void setResponseReference(String responseReference) {
+        this.responseReference = responseReference;
+    }
+
+    String getCardAcceptorCode() {
+        return cardAcceptorCode;
+    }
+
+    void setCardAcceptorCode(String cardAcceptorCode) {
+        this.cardAcceptorCode = cardAcceptorCode;
+    }
+
+    String getAuthCode() {
+        return authCode;
+    }
+
+    void setAuthCode(String authCode) {
+        this.authCode = authCode;
+    }
+
+    ArrayList<ICCTag> getIccTags() {
+        return iccTags;
+    }
+
+    void setIccTags(ArrayList<ICCTag> iccTags) {
+        this.iccTags = iccTags;
+    }
+
+    ArrayList<ExtendedProperty> getExtendedProperties() {
+        return extendedProperties;
+    }
+
+    void setExtendedProperties(ArrayList<ExtendedProperty> extendedProperties) {
+        this.extendedProperties = extendedProperties;
+    }
+
+    /**
+     * When the completion was built, as yyyyMMddHHmmss.
+     */
+    String getTransactionTime() {
+        return transactionTime;
     }
 }

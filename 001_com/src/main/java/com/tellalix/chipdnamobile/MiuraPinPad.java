@@ -2342,7 +2342,7 @@ class MiuraPinPad extends PinPad {
                         errorCodes.add(TransactionErrorCode.AccountVerificationOfflineNotAllowed);
                     }
 
-                    if(interfaceType.isContactless() && (authResponse.scaRequiredFlag || authResponse.signatureFlag) && contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredUnknown)
+                    if(interfaceType.isContactless() && (authResponse.scaRequired || authResponse.onlineOnly) && contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredUnknown)
                     {
                         String aid = CardDataHelper.getAidValue(iccTags);
                         String configTerminalCapabilitiesFile = properties.getTerminalConfiguration().getConfigFor(aid, "", Config.InterfaceType.ContactlessEMV);
@@ -2441,7 +2441,7 @@ class MiuraPinPad extends PinPad {
                         message = properties.getCurrency().getSymbol()
                                 + CardDataHelper
                                 .formatScaledAmount(authResponse
-                                .getPartialAmount(),properties.getCurrency().getExponent(),0L);
+                                .getAuthorisedAmount(),properties.getCurrency().getExponent(),0L);
 
                         message = "Partial Approval\n" + message;
                     } else {
@@ -5008,7 +5008,7 @@ class MiuraPinPad extends PinPad {
             }
         }
 
-        if (authResponse != null && authResponse.isCompleted()) {
+        if (authResponse != null && authResponse.getOnlineResult() != OnlineResult.Empty) {
             iccTags.add(encryptedTrack2);
             iccTags.add(cachedTrack2);
         } else {
@@ -5564,7 +5564,7 @@ class MiuraPinPad extends PinPad {
          if( ! checkList.aborted ) {
             notifyTransactionUpdate( TransactionUpdate.PartialApprovalConfirmationStarted );
             waitingForPartialApprovalConfirmation = true;
-            notifyPartialApproval( authResponse.getPartialAmount() );
+            notifyPartialApproval( authResponse.getAuthorisedAmount() );
             waitForPartialApprovalConfirmation();
             notifyTransactionUpdate( TransactionUpdate.PartialApprovalConfirmationCompleted );
          }

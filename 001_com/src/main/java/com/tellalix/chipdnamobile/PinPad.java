@@ -3373,7 +3373,7 @@ abstract class PinPad
 						maskedTrack2 = tag.getValue().toUpperCase (Locale.US);
 						continue;
 					}
-				} else if( tag.getID().equalsIgnoreCase("0x9f5b") && authResponse!=null && authResponse.hasIssuerScripts()) {
+				} else if( tag.getID().equalsIgnoreCase("0x9f5b") && authResponse!=null && authResponse.hasIssuerScriptData()) {
 					tag.setID("ISSUERSCRIPTRESULTS");
 				} else if( getIgnoredTags().containsKey( tag.getID().toLowerCase(Locale.US) ) ) {
 					//Don't include tags which should be ignored
