@@ -45,6 +45,22 @@ final class DateFormatter {
         return date.getTime();
     }
 
+    /** A date as "yyyyMMddHHmmss" in the local time zone. */
+    static String formatTimestamp(Date date) {
+        return new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(date);
+    }
+
+    /** A date as "yyyyMMddHHmmss" in UTC. */
+    static String formatUtc(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
+
+    static boolean isWithinLimit(String amount, int limit) {
+        return isWithinFloorLimit(amount, limit);
+    }
+
     /**
      * A local transaction reference: the digits of the date and time, the amount and the BIN.
      */
