@@ -29,7 +29,9 @@ import java.util.Map;
  * their MD5s), the P2PE key status, a clock, a battery, the text on its display and one card. The
  * card is reported inserted once the host asks for card status events during a transaction, and
  * START TRANSACTION answers with the card's EMV data as an online request; CONTINUE TRANSACTION
- * approves when the host's response code (8A) is "00".
+ * approves when the host's response code (8A) is "00". While the host asks for key presses, the
+ * cardholder answers each text shown with ENTER; entries on the keypad (amounts, menus) are
+ * cancelled.
  */
 public class MiuraPinPadStandIn implements AutoCloseable {
 
@@ -69,6 +71,7 @@ public class MiuraPinPadStandIn implements AutoCloseable {
     private ServerSocket server;
     private volatile Socket client;
     private boolean cardEvents;
+    private boolean keyEvents;
     private boolean cardInserted;
     private String selectedFile;
     private int transactionCounter = 1;
@@ -154,6 +157,7 @@ public class MiuraPinPadStandIn implements AutoCloseable {
                 client = socket;
                 synchronized (this) {
                     cardEvents = false;
+                    keyEvents = false;
                     cardInserted = false;
                 }
                 // The device tells the host that it is ready to take commands.
@@ -236,7 +240,11 @@ public class MiuraPinPadStandIn implements AutoCloseable {
         }
         byte[] answer;
         switch (name) {
-            case "D000": // reset: the software versions and the serial number
+            case "D000": // reset: the software versions and the serial number; events off
+                synchronized (this) {
+                    cardEvents = false;
+                    keyEvents = false;
+                }
                 answer = ok(template(0xE1, softwareFiles(), tlv("9F1E", serialNumber.getBytes(StandardCharsets.ISO_8859_1))));
                 break;
             case "D001": // configuration files and their versions
@@ -272,7 +280,12 @@ public class MiuraPinPadStandIn implements AutoCloseable {
                 send(socket, 0x00, ok(new byte[0]));
                 reportCard(socket);
                 return;
-            case "D061":
+            case "D061": // key press events on or off
+                synchronized (this) {
+                    keyEvents = p1 == 0x01;
+                }
+                answer = ok(new byte[0]);
+                break;
             case "D00B":
             case "D070":
                 answer = ok(new byte[0]);
@@ -283,10 +296,15 @@ public class MiuraPinPadStandIn implements AutoCloseable {
                 }
                 answer = ok(new byte[0]);
                 break;
-            case "D201":
+            case "D201": // the cardholder reads the text and, when keys are reported, presses ENTER
                 display = new String(data, StandardCharsets.ISO_8859_1);
-                answer = ok(new byte[0]);
-                break;
+                send(socket, 0x00, ok(new byte[0]));
+                synchronized (this) {
+                    if (keyEvents) {
+                        send(socket, 0x40, template(0xE1, tlv("DFA205", new byte[]{0x0D})));
+                    }
+                }
+                return;
             case "D203":
             case "D204":
             case "D205":

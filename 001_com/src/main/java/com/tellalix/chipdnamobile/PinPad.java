@@ -2447,7 +2447,7 @@ abstract class PinPad
 	 */
 	protected boolean isConfirmationRequired(boolean onDeviceTipping)
 	{
-		if (!checkList.checkOnlineNeeded &&
+		if (!checkList.printRequested &&
 				transactionType != TransactionTypeEnum.ACCOUNT_VERIFICATION &&
 				!checkList.delayOnlineProcessing) {
 			final AmountConfirmationConfig confirmationConfig;
