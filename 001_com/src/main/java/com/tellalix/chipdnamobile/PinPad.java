@@ -2447,7 +2447,7 @@ abstract class PinPad
 	 */
 	protected boolean isConfirmationRequired(boolean onDeviceTipping)
 	{
-		if (!checkList.checkOnlineNeeded &&
+		if (!checkList.printRequested &&
 				transactionType != TransactionTypeEnum.ACCOUNT_VERIFICATION &&
 				!checkList.delayOnlineProcessing) {
 			final AmountConfirmationConfig confirmationConfig;
@@ -3373,7 +3373,7 @@ abstract class PinPad
 						maskedTrack2 = tag.getValue().toUpperCase (Locale.US);
 						continue;
 					}
-				} else if( tag.getID().equalsIgnoreCase("0x9f5b") && authResponse!=null && authResponse.hasIssuerScripts()) {
+				} else if( tag.getID().equalsIgnoreCase("0x9f5b") && authResponse!=null && authResponse.hasIssuerScriptData()) {
 					tag.setID("ISSUERSCRIPTRESULTS");
 				} else if( getIgnoredTags().containsKey( tag.getID().toLowerCase(Locale.US) ) ) {
 					//Don't include tags which should be ignored
