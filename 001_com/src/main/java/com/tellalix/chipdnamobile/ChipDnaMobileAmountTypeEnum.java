@@ -5,5 +5,6 @@ package com.tellalix.chipdnamobile;
  */
 enum ChipDnaMobileAmountTypeEnum {
     Actual,
-    Estimate
+    Estimate,
+    Unknown
 }
