@@ -102,7 +102,7 @@ public class ChipDnaSmartPosTest {
     }
 
     @Test
-    public void saleIsApprovedAndADeclineIsReported() throws InterruptedException {
+    public void saleIsApprovedAndFailuresAreReported() throws InterruptedException {
         connect(API_KEY);
 
         Parameters sale = transaction("TRANSACTION_TYPE", "SALE", "AMOUNT", "1234", "CURRENCY", "GBP", "USER_REFERENCE", "sale-1");
@@ -112,6 +112,9 @@ public class ChipDnaSmartPosTest {
         assertEquals("sale-1", sale.getValue("USER_REFERENCE"));
         assertTrue(sale.getValue("RECEIPT_DATA").contains("12.34"));
         assertTrue(updates.containsAll(List.of("StartingTransaction", "CardTapped", "OnlineAuthorisation")));
+
+        Parameters unmapped = transaction("TRANSACTION_TYPE", "SALE", "AMOUNT", "1234", "CURRENCY", "GBP");
+        assertEquals("UnexpectedChipDnaError", unmapped.getValue("ERRORS"));
 
         Parameters declined = transaction("TRANSACTION_TYPE", "SALE", "AMOUNT", "1205", "CURRENCY", "GBP", "USER_REFERENCE", "sale-2");
         assertEquals("DECLINED", declined.getValue("TRANSACTION_RESULT"));
