@@ -14,8 +14,9 @@
  *   and an auth waits for confirmation. A transaction with transaction_auth_preference
  *   deferred_forced is held deferred until v1/transactions/deferred processes it.
  * - confirm, void, cancel, continue and refund act on the transaction the path names, by its
- *   state: 404 for one it does not hold, 409 when its state does not allow it. A refund creates a
- *   credit of the requested amount, up to what is left of the original.
+ *   state: 404 for one it does not hold, 409 when its state does not allow it. A confirmation
+ *   captures the amount it gives, up to the one authorised. A refund creates a credit of the
+ *   requested amount, up to what is left of the original.
  * - A card read presents the terminal's test card on its second poll; a cancelled one answers 404.
  * start() picks a free port and publishes it as the system property "smartpos.port".
  */
@@ -224,13 +225,28 @@ class SmartPosTerminalStandIn(
                 advance(transaction)
                 200 to json(transaction)
             }
-            "confirm" -> move(transaction, "pending_confirmation", "complete")
+            "confirm" -> confirm(transaction, body)
             "void" -> move(transaction, "complete", "voided") ?: move(transaction, "pending_confirmation", "voided")
             "cancel" -> move(transaction, "in_progress", "cancelled")
             "continue" -> move(transaction, "awaiting_signature_verification", "in_progress")
             "refund" -> refund(transaction, body)
             else -> 404 to error("not_found", "Unknown path")
         }.let { it ?: (409 to error("not_allowed", "Transaction $id is ${transaction.state}")) }
+    }
+
+    /**
+     * Captures an auth waiting for confirmation, for the amount the request gives (up to the one
+     * authorised); with finalize_capture false it stays open for another confirmation.
+     */
+    private fun confirm(transaction: Transaction, body: JsonObject): Pair<Int, JsonElement?>? {
+        if (transaction.state != "pending_confirmation") return null
+        val amount = body["transaction_amounts"]?.jsonObject?.get("total_amount_requested")?.jsonPrimitive?.longOrNull
+        if (amount != null && amount > (transaction.authorised ?: 0L)) {
+            return 422 to error("amount_too_large", "${transaction.authorised} was authorised")
+        }
+        amount?.let { transaction.authorised = it }
+        if (body["finalize_capture"]?.jsonPrimitive?.contentOrNull != "false") transaction.state = "complete"
+        return 200 to null
     }
 
     private fun move(transaction: Transaction, from: String, to: String): Pair<Int, JsonElement?>? {

@@ -128,9 +128,10 @@ public class ChipDnaSmartPosTest {
         assertEquals("UNCOMMITTED", auth.getValue("TRANSACTION_STATE"));
         ChipDnaMobile sdk = ChipDnaMobile.getInstance();
 
-        Parameters confirmed = sdk.confirmTransaction(parameters("USER_REFERENCE", "auth-1"));
+        Parameters confirmed = sdk.confirmTransaction(parameters("USER_REFERENCE", "auth-1", "AMOUNT", "2000"));
         assertEquals("True", confirmed.getValue("RESULT"));
         assertEquals("COMMITTED", confirmed.getValue("TRANSACTION_STATE"));
+        assertEquals("2000", confirmed.getValue("AMOUNT"));
 
         Parameters voided = sdk.voidTransaction(parameters("USER_REFERENCE", "auth-1"));
         assertEquals("True", voided.getValue("RESULT"));
