@@ -144,6 +144,31 @@ public class ChipDnaMobileTest {
         }
     }
 
+    // The TMS update through the backend: the TMS stand-in's settings are applied and stored.
+    @Test
+    public void tmsUpdateAppliesAndStoresTheTmsConfiguration() throws Exception {
+        standin.LocalServers.start();
+        standin.TmsStandIn.hold("ReceiptHeader", "Corner Shop");
+        initialize("secret");
+        ChipDnaMobile chipDna = ChipDnaMobile.getInstance();
+        chipDna.setProperties(parameters("TERMINAL_ID", "22345678", "TRANSACTION_KEY", "Ab12Cd34Ef56Gh78"));
+        CountDownLatch finished = new CountDownLatch(1);
+        List<Parameters> results = Collections.synchronizedList(new ArrayList<>());
+        chipDna.addTmsUpdateListener(p -> {
+            results.add(p);
+            finished.countDown();
+        });
+
+        assertEquals("True", chipDna.requestTmsUpdate(parameters("FULL_TMS_UPDATE", "True")).getValue("RESULT"));
+        assertTrue(finished.await(30, TimeUnit.SECONDS));
+        assertEquals("True", results.get(0).getValue("RESULT"));
+
+        ChipDnaMobile.dispose(new Parameters());
+        initialize("secret");
+        assertEquals("Corner Shop", ChipDnaMobileProperties.getPropertiesCopy().getReceiptHeader());
+        assertEquals("Idle", ChipDnaMobile.getInstance().getStatus(new Parameters()).getValue("CHIPDNA_STATUS"));
+    }
+
     // J16
     @Test
     public void callbacksReachTheRegisteredListenersOfTheirTypeOnly() throws Exception {

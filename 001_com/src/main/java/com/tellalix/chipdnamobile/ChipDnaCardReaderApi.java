@@ -458,6 +458,80 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         }
     }
 
+    // --- TMS ---
+
+    /**
+     * Updates the configuration from the TMS on a worker thread and tells the TMS update
+     * listeners (RESULT, ERRORS, TMS_UPDATE_UTC): a status check, then a configuration download,
+     * a full one when FORCE_TMS_UPDATE or FULL_TMS_UPDATE is "True" or the TMS asks for it.
+     */
+    @Override
+    public Parameters requestTmsUpdate(Parameters parameters) {
+        final boolean force = parameters != null && (ParameterValues.TRUE.equalsIgnoreCase(parameters.getValue(ParameterKeys.ForceTmsUpdate))
+                || ParameterValues.TRUE.equalsIgnoreCase(parameters.getValue(ParameterKeys.FullTmsUpdate)));
+        if (!begin(ChipDnaMobileStatusEnum.TmsUpdate)) {
+            return failure(ConfigurationErrorCode.AnotherOperationBeingProcessed);
+        }
+        operationExecutor.execute(() -> {
+            Parameters result;
+            try {
+                notifyConfigurationUpdate(ParameterValues.PerformingTmsUpdate);
+                ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+                TmsProperties tmsProperties = TmsProperties.getInstance();
+                TmsConfigClient client = new TmsConfigClient();
+                client.applyConfiguration(properties, tmsProperties);
+                Date updated = client.downloadConfiguration(properties, tmsProperties, context, force);
+                properties.setPropertiesAndSave(true);
+                if (updated != null) {
+                    tmsProperties.setLastConfigUpdateUtc(DateFormatter.formatUtc(updated));
+                }
+                tmsProperties.markConfigUpdated();
+                tmsProperties.save();
+                result = success();
+                if (tmsProperties.getLastConfigUpdateUtc() != null) {
+                    result.add(ParameterKeys.TmsUpdateUtc, tmsProperties.getLastConfigUpdateUtc());
+                }
+            } catch (TmsUpdateException e) {
+                result = failure(e.getErrorCode());
+            } catch (ConfigurationException e) {
+                result = failure(e.getErrorCode());
+            } catch (ChipDnaMobileException e) {
+                result = failure(e.getChipDnaMobileErrorCode());
+            } finally {
+                end();
+            }
+            final Parameters finished = result;
+            callbackExecutor.execute(() -> {
+                for (ITmsUpdateListener listener : tmsUpdateListeners) {
+                    listener.onTmsUpdate(finished);
+                }
+            });
+        });
+        return success();
+    }
+
+    /** Takes the SDK from Idle to the status of an operation; false when another one runs. */
+    private static boolean begin(ChipDnaMobileStatusEnum status) {
+        synchronized (ChipDnaStatusHolder.lock) {
+            if (ChipDnaStatusHolder.getStatus() != ChipDnaMobileStatusEnum.Idle) {
+                return false;
+            }
+            ChipDnaStatusHolder.setStatus(status);
+            return true;
+        }
+    }
+
+    private static void end() {
+        ChipDnaStatusHolder.setStatus(ChipDnaMobileStatusEnum.Idle);
+    }
+
+    /** Tells the configuration update listeners of a step (CONFIGURATION_UPDATE). */
+    private void notifyConfigurationUpdate(String step) {
+        Parameters update = new Parameters();
+        update.add(ParameterKeys.ConfigurationUpdate, step);
+        addCallback(new ListenerCallback(ListenerCallback.CallbackType.ConfigurationUpdate, update));
+    }
+
     // --- pin pad operations ---
 
     @Override
@@ -586,10 +660,6 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         return gatewayUnavailable();
     }
 
-    @Override
-    public Parameters requestTmsUpdate(Parameters parameters) {
-        return gatewayUnavailable();
-    }
 
     // --- listeners ---
 
