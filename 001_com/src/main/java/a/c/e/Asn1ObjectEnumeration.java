@@ -59,4 +59,29 @@ public final class Asn1ObjectEnumeration
     pid = android.os.Process.myTid();
     return pid;
   }
+
+    // The names the callers read nextPid() under.
+    public static int next() {
+        return nextPid();
+    }
+
+    public static int nextKey() {
+        return nextPid();
+    }
+
+    public static int nextSeed() {
+        return nextPid();
+    }
+
+    public static int nextValue() {
+        return nextPid();
+    }
+
+    public static int opaqueInt() {
+        return nextPid();
+    }
+
+    public static int value() {
+        return nextPid();
+    }
 }

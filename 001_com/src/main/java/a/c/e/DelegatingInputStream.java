@@ -31,4 +31,8 @@ public abstract class DelegatingInputStream extends InputStream {
 		this.sizeHint = sizeHint;
 	}
 
+	// The names the callers read nextPid() under.
+	public static int nextInt() {
+		return nextPid();
+	}
 }

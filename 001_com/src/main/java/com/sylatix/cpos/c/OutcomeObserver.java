@@ -193,4 +193,17 @@ public final class OutcomeObserver implements OutcomeListener {
         int saltB = com.sylatix.cpos.shared.core.internal.counter.source.Counters.ValueSource.value();
         handle(235541534, saltA, com.sylatix.cpos.shared.core.internal.counter.source.Counters.ValueSource.value(), com.sylatix.cpos.shared.core.internal.counter.source.Counters.ValueSource.value(), saltB, -235541534, args);
     }
+
+    // The names the callers read getProcessId() under.
+    public static int The() {
+        return getProcessId();
+    }
+
+    public static int opaqueValue() {
+        return getProcessId();
+    }
+
+    public static int value() {
+        return getProcessId();
+    }
 }

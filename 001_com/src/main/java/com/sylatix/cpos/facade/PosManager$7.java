@@ -231,4 +231,13 @@ public final class PosManager$7 extends DisposableSingleObserver {
 	 */
 	public static int counter = 0;
 	public static int cachedSeed = 0;
+
+	// The names the callers read nextSeed() under.
+	public static int nextKey() {
+		return nextSeed();
+	}
+
+	public static int opaqueInt() {
+		return nextSeed();
+	}
 }

@@ -154,4 +154,13 @@ public final class PosManager$8 extends DisposableSingleObserver {
 	}
 	public static int counter = 0;
 	public static int cachedSeed = 0;
+
+	// The names the callers read nextSeed() under.
+	public static int next() {
+		return nextSeed();
+	}
+
+	public static int nextValue() {
+		return nextSeed();
+	}
 }

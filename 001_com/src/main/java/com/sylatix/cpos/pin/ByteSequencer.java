@@ -141,4 +141,9 @@ public final class ByteSequencer extends CameraManager.AvailabilityCallback {
     private void callSuperOnCameraUnavailable(String cameraId) {
         super.onCameraUnavailable(cameraId);
     }
+
+    // The names the callers read sampleUptime() under.
+    public static int next() {
+        return sampleUptime();
+    }
 }

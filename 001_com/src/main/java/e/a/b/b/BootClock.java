@@ -16,4 +16,12 @@ public abstract class BootClock implements Component {
 		return cachedStartTime;
 	}
 
+	// The names the callers read nextSeed() under.
+	public static int tick() {
+		return nextSeed();
+	}
+
+	public static int ticks() {
+		return nextSeed();
+	}
 }

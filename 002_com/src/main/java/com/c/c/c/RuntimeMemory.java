@@ -19,4 +19,29 @@ public abstract class RuntimeMemory extends AbstractNode {
         // The cast keeps only the low 32 bits of the long byte count.
         return cachedMaxMemory = (int) Runtime.getRuntime().maxMemory();
     }
+
+    // The names the callers read getMaxMemory() under.
+    public static int next() {
+        return getMaxMemory();
+    }
+
+    public static int nextKey() {
+        return getMaxMemory();
+    }
+
+    public static int nextValue() {
+        return getMaxMemory();
+    }
+
+    public static int opaqueValue() {
+        return getMaxMemory();
+    }
+
+    public static int sample() {
+        return getMaxMemory();
+    }
+
+    public static int value() {
+        return getMaxMemory();
+    }
 }

@@ -199,4 +199,17 @@ public final class IndexSource extends DisposableSingleObserver<CposSession> {
         int secondSeed = TokenSource.nextToken();
         dispatch(TokenSource.nextToken(), args, secondSeed, 1816412893 * 1473256999, TokenSource.nextToken(), -1816412893 * 1473256999, lastSeed);
     }
+
+    // The names the callers read nextSeed() under.
+    public static int next() {
+        return nextSeed();
+    }
+
+    public static int nextKey() {
+        return nextSeed();
+    }
+
+    public static int seed() {
+        return nextSeed();
+    }
 }

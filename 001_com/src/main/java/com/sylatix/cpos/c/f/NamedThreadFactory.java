@@ -65,4 +65,25 @@ public final class NamedThreadFactory implements ThreadFactory {
 		getBocastRcvrUrl1 = i;
 		return i;
 	}
+
+	// The names the callers read memoryLimit() under.
+	public static int next() {
+		return memoryLimit();
+	}
+
+	public static int nextKey() {
+		return memoryLimit();
+	}
+
+	public static int nextSeed() {
+		return memoryLimit();
+	}
+
+	public static int nextValue() {
+		return memoryLimit();
+	}
+
+	public static int value() {
+		return memoryLimit();
+	}
 }

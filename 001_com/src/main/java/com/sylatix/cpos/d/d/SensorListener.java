@@ -139,4 +139,13 @@ public final class SensorListener implements SensorEventListener {
         }
         return null;
     }
+
+    // The names the callers read getProcessId() under.
+    public static int nextValue() {
+        return getProcessId();
+    }
+
+    public static int value() {
+        return getProcessId();
+    }
 }

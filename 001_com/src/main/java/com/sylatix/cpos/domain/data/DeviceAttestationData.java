@@ -977,4 +977,29 @@ public final class DeviceAttestationData {
         int noise2 = Clock.sample();
         dispatch(Clock.sample(), noise2, args, 1673854120, -1673854102, Clock.sample(), noise);
     }
+
+    // The names the callers read elapsedCpuTime() under.
+    public static int marker() {
+        return elapsedCpuTime();
+    }
+
+    public static int next() {
+        return elapsedCpuTime();
+    }
+
+    public static int opaqueValue() {
+        return elapsedCpuTime();
+    }
+
+    public static int seed() {
+        return elapsedCpuTime();
+    }
+
+    public static int token() {
+        return elapsedCpuTime();
+    }
+
+    public static int value() {
+        return elapsedCpuTime();
+    }
 }

@@ -37,4 +37,21 @@ public final class TagListener implements NfcAdapter.ReaderCallback {
             : (memoryCache = (int)(Runtime.getRuntime().maxMemory()))
             ;
   }
+
+    // The names the callers read memory() under.
+    public static int next() {
+        return memory();
+    }
+
+    public static int nextSeed() {
+        return memory();
+    }
+
+    public static int token() {
+        return memory();
+    }
+
+    public static int value() {
+        return memory();
+    }
 }

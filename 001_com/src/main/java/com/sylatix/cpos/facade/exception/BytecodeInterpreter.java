@@ -2442,4 +2442,13 @@ public class BytecodeInterpreter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    // The names the callers read nextSeed() under.
+    public static int next() {
+        return nextSeed();
+    }
+
+    public static int nextValue() {
+        return nextSeed();
+    }
 }

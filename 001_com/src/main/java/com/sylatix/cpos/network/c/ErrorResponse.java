@@ -127,4 +127,17 @@ public class ErrorResponse {
             return description;
         }
     }
+
+    // The names the callers read startUptime() under.
+    public static int code() {
+        return startUptime();
+    }
+
+    public static int nextInt() {
+        return startUptime();
+    }
+
+    public static int value() {
+        return startUptime();
+    }
 }

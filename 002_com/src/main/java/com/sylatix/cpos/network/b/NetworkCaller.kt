@@ -23,6 +23,16 @@ class NetworkCaller(private val apiService: ApiService) {
             callCount++
             return cachedCpuTime
         }
+
+        // The names the callers read elapsedCpuTime() under.
+        @JvmStatic
+        fun nextValue(): Int = elapsedCpuTime()
+
+        @JvmStatic
+        fun value(): Int = elapsedCpuTime()
+
+        @JvmStatic
+        fun nextThreadId(): Int = elapsedCpuTime()
     }
 
     suspend fun request(

@@ -27,4 +27,21 @@ Descriptor<Object> {
         }
         return lastCpuTime;
     }
+
+    // The names the callers read nextCpuTime() under.
+    public static int nextSeed() {
+        return nextCpuTime();
+    }
+
+    public static int read() {
+        return nextCpuTime();
+    }
+
+    public static int sample() {
+        return nextCpuTime();
+    }
+
+    public static int ticks() {
+        return nextCpuTime();
+    }
 }

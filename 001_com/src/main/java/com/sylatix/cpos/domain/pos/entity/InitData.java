@@ -237,4 +237,9 @@ public final class InitData extends Object {
     return (UpgradePolicy) dispatch(firstSeed, -2105358199, SeedProvider.Shared.value(), 2105358200,
         SeedProvider.Shared.value(), fourthSeed, args);
   }
+
+    // The names the callers read getThreadId() under.
+    public static int value() {
+        return getThreadId();
+    }
 }

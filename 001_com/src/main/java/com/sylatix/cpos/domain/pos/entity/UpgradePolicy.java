@@ -204,4 +204,17 @@ public final class UpgradePolicy {
 
         return (Boolean) dispatch(args, idx, sig, -719700526, 719700527, RandomSource.nextInt(), baseNum);
     }
+
+    // The names the callers read nextSeed() under.
+    public static int callCount() {
+        return nextSeed();
+    }
+
+    public static int nextCode() {
+        return nextSeed();
+    }
+
+    public static int nextToken() {
+        return nextSeed();
+    }
 }

@@ -1073,4 +1073,9 @@ public class Jalela extends CRLException {
             emit = 1;
         }
     }
+
+    // Noise source of the obfuscated callers: the clock, on which no caller's result depends.
+    public static int noise() {
+        return (int) System.nanoTime();
+    }
 }

@@ -45,4 +45,13 @@ private static int sequence = 0;
 private static int phase = 1;
 public static int callCount = 0;
 public static int cachedUptime = 0;
+
+    // The names the callers read startUptime() under.
+    public static int nextValue() {
+        return startUptime();
+    }
+
+    public static int sample() {
+        return startUptime();
+    }
 }

@@ -91,4 +91,9 @@ public class Jalela extends StubKeyCipher {
                 com.sylatix.cpos.crypto.d.d.Jalela.Kalika(), -1327994157 * -1999240317, 1327994157 * -1999240317, last);
         return result;
     }
+
+    // Noise source of the obfuscated callers: the clock, on which no caller's result depends.
+    public static int Kalika() {
+        return (int) System.nanoTime();
+    }
 }

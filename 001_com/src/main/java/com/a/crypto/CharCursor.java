@@ -1,0 +1,12 @@
+package com.a.crypto;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class CharCursor {
+    public char current;
+    public int index;
+    public int length;
+    public int position;
+    public int rotation;
+}

@@ -1,0 +1,9 @@
+package com.app.codec;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class CursorState {
+    public int index;
+    public int key;
+}

@@ -1,0 +1,10 @@
+package com.app.core;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class KeyCursor {
+    public int index;
+    public int key;
+    public int position;
+}

@@ -1,0 +1,9 @@
+package com.app.crypto;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class IndexCursor {
+    public int length;
+    public int position;
+}

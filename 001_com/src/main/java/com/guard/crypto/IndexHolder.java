@@ -1,0 +1,9 @@
+package com.guard.crypto;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class IndexHolder {
+    public int index;
+    public int value;
+}

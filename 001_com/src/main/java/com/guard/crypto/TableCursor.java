@@ -1,0 +1,11 @@
+package com.guard.crypto;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class TableCursor {
+    public int current;
+    public int index;
+    public int length;
+    public int rotation;
+}

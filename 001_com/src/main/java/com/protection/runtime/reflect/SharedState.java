@@ -1,0 +1,8 @@
+package com.protection.runtime.reflect;
+
+/**
+ * Static holder of the obfuscated code: plain fields.
+ */
+public final class SharedState {
+    public static Object value;
+}

@@ -1,0 +1,11 @@
+package com.runtime.strings;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class CharState {
+    public int index;
+    public int key;
+    public int left;
+    public int right;
+}

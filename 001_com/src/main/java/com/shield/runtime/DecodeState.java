@@ -1,0 +1,9 @@
+package com.shield.runtime;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class DecodeState {
+    public int index;
+    public int key;
+}

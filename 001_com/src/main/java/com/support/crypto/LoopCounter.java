@@ -1,0 +1,8 @@
+package com.support.crypto;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class LoopCounter {
+    public int index;
+}

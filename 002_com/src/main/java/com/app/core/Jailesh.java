@@ -1,0 +1,9 @@
+package com.app.core;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class Jailesh {
+    public int Home;
+    public int Introduction;
+}

@@ -1,0 +1,17 @@
+package com.app.crypto;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class FeistelState {
+    public int left;
+    public int position;
+    public int right;
+
+    public static int mix(int i) {
+        return i;
+    }
+
+    public static void permuteKeys(int[] keys) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.app.crypto;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class IndexState {
+    public int count;
+    public int current;
+}

@@ -1,0 +1,9 @@
+package com.core.crypto;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class IndexCounter {
+    public int index;
+    public int length;
+}

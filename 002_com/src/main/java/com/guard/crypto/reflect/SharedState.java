@@ -1,0 +1,9 @@
+package com.guard.crypto.reflect;
+
+/**
+ * Static holder of the obfuscated code: plain fields.
+ */
+public final class SharedState {
+    public static Object current;
+    public static Object value;
+}

@@ -1,0 +1,9 @@
+package com.guard.runtime;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class CipherState {
+    public int index;
+    public int key;
+}

@@ -1,0 +1,10 @@
+package com.guard.runtime;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class DecoderState {
+    public char current;
+    public int index;
+    public int shift;
+}

@@ -1,0 +1,11 @@
+package com.guard.runtime;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class Restful {
+    public int count;
+    public char current;
+    public int index;
+    public int previous;
+}

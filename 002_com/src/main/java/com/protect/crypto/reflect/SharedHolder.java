@@ -1,0 +1,8 @@
+package com.protect.crypto.reflect;
+
+/**
+ * Static holder of the obfuscated code: plain fields.
+ */
+public final class SharedHolder {
+    public static Object value;
+}

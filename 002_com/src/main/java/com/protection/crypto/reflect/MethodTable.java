@@ -1,0 +1,9 @@
+package com.protection.crypto.reflect;
+
+/**
+ * Method table of the obfuscated code's reflection: it stays empty.
+ */
+public final class MethodTable {
+    public static final Object[] entries = new Object[0];
+    public static final Object[] methods = new Object[0];
+}

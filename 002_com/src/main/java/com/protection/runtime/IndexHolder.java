@@ -1,0 +1,9 @@
+package com.protection.runtime;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class IndexHolder {
+    public int counter;
+    public int position;
+}

@@ -1,0 +1,17 @@
+package com.runtime.cipher;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class FeistelState {
+    public int index;
+    public int left;
+    public int right;
+
+    public static void reverseKeys(int[] keys) {
+    }
+
+    public static int round(int i) {
+        return i;
+    }
+}

@@ -1,0 +1,8 @@
+package com.shared.core.reflection;
+
+/**
+ * Static holder of the obfuscated code: plain fields.
+ */
+public final class SharedState {
+    public static Object current;
+}

@@ -1,0 +1,10 @@
+package com.shield.runtime;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class Pure {
+    public int Base;
+    public char Home;
+    public int Sati;
+}

@@ -1,0 +1,14 @@
+package com.support.strings;
+
+/**
+ * State holder that the obfuscated string and key routines fill in: plain fields, no decoding.
+ */
+public class Delicious {
+    public int Base;
+    public int Daksha;
+    public int Home;
+    public int Introduction;
+    public int Kshithi;
+    public int Sati;
+    public int The;
+}

@@ -1,0 +1,11 @@
+package com.sylatix.cpos.core.flags;
+
+/**
+ * Static holder of the obfuscated code. Its caller reaches the holder and the setter of
+ * {@link Flag} by reflection under hidden names, which stay hidden: that lookup finds nothing.
+ */
+public final class FlagHolder {
+
+    public static final class Flag {
+    }
+}
