@@ -1,7 +1,8 @@
 package guard.runtime.keys;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class KeySource {
     private static int counter;

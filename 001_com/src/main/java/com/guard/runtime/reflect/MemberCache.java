@@ -1,10 +1,12 @@
 package com.guard.runtime.reflect;
 
 /**
- * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and resolving a member throws.
+ * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and
+ * resolving a member throws.
  */
 public final class MemberCache {
-    public static Object load(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object load(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -12,7 +14,8 @@ public final class MemberCache {
         return null;
     }
 
-    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 }

@@ -1,14 +1,16 @@
 package com.runtime.strings.reflect;
 
 /**
- * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and resolving a member throws.
+ * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and
+ * resolving a member throws.
  */
 public final class MethodResolver {
     public static Object lookup(int i) {
         return null;
     }
 
-    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 }

@@ -1,7 +1,8 @@
 package com.sylatix.cpos.guard;
 
 /**
- * State builder of the obfuscated code: it packs its arguments into the state array and decodes nothing.
+ * State builder of the obfuscated code: it packs its arguments into the state array and decodes
+ * nothing.
  */
 public final class StateFactory {
     public static Object[] create(int i, Object o, int i1) {

@@ -1,7 +1,8 @@
 package runtime.common.basic.counter;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class SeedCounter {
     private static int counter;

@@ -1,10 +1,12 @@
 package com.a.crypto.reflect;
 
 /**
- * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and resolving a member throws.
+ * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and
+ * resolving a member throws.
  */
 public final class ReflectionCache {
-    public static Object Home(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object Home(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -16,7 +18,8 @@ public final class ReflectionCache {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object cacheMethod(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object cacheMethod(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -36,19 +39,23 @@ public final class ReflectionCache {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object create(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object create(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object createField(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object createField(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object createMethod(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object createMethod(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object define(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object define(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -64,11 +71,13 @@ public final class ReflectionCache {
         return null;
     }
 
-    public static Object findField(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object findField(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object findMethod(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object findMethod(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -100,7 +109,8 @@ public final class ReflectionCache {
         return null;
     }
 
-    public static Object load(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object load(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -108,11 +118,13 @@ public final class ReflectionCache {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object loadMember(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object loadMember(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object loadMethod(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object loadMethod(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -120,7 +132,8 @@ public final class ReflectionCache {
         return null;
     }
 
-    public static Object lookup(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object lookup(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -128,15 +141,18 @@ public final class ReflectionCache {
         return null;
     }
 
-    public static Object lookupField(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object lookupField(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object lookupMethod(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object lookupMethod(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object make(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object make(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
@@ -144,15 +160,18 @@ public final class ReflectionCache {
         return null;
     }
 
-    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object resolveField(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object resolveField(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object resolveMethod(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object resolveMethod(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 }

@@ -1,7 +1,8 @@
 package com.guard.runtime.reflect;
 
 /**
- * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and resolving a member throws.
+ * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and
+ * resolving a member throws.
  */
 public final class FieldCache {
     public static Object cached(int i) {
@@ -12,11 +13,13 @@ public final class FieldCache {
         return null;
     }
 
-    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 
-    public static Object resolveField(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object resolveField(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 }

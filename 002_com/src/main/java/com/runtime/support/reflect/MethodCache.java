@@ -1,7 +1,8 @@
 package com.runtime.support.reflect;
 
 /**
- * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and resolving a member throws.
+ * Member cache of the obfuscated code's reflection: it holds nothing, so a lookup finds nothing and
+ * resolving a member throws.
  */
 public final class MethodCache {
     public static Object find(int i) {
@@ -16,7 +17,8 @@ public final class MethodCache {
         return null;
     }
 
-    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name, Class<?>[] parameterTypes) {
+    public static Object resolve(int i, int i1, char c, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
 }

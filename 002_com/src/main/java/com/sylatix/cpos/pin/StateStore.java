@@ -1,7 +1,8 @@
 package com.sylatix.cpos.pin;
 
 /**
- * State builder of the obfuscated code: it packs its arguments into the state array and decodes nothing.
+ * State builder of the obfuscated code: it packs its arguments into the state array and decodes
+ * nothing.
  */
 public final class StateStore {
     public static Object[] load(int i, Object o) {

@@ -1,7 +1,8 @@
 package com.sylatix.cpos.core.internal;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class ErrorValues {
     private static int counter;

@@ -1,7 +1,8 @@
 package noise.values.extra.common.queue;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class QueueNoise {
     private static int counter;

@@ -1,7 +1,8 @@
 package protect.opaque.impl.common.random;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class RandomInts {
     private static int counter;

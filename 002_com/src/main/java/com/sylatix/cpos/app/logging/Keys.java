@@ -1,7 +1,8 @@
 package com.sylatix.cpos.app.logging;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class Keys {
     private static int counter;

@@ -1,7 +1,8 @@
 package shield.core.invoke.call.tokens;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class CallTokens {
     private static int counter;

@@ -1,7 +1,8 @@
 package com.shared.lib.base.impl.util;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class Scrambler {
     private static int counter;

@@ -1,7 +1,8 @@
 package protect.opaque.api.engine.data.access;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class AccessInts {
     private static int counter;

@@ -1,7 +1,8 @@
 package com.common.core.api.internal.args;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class ArgumentSource {
     private static int counter;

@@ -1,7 +1,8 @@
 package com.sylatix.cpos.runtime.state.counter;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class CounterValues {
     private static int counter;

@@ -1,7 +1,8 @@
 package core.crypto.internal.integrity.state.runtime;
 
 /**
- * State builder of the obfuscated code: it packs its arguments into the state array and decodes nothing.
+ * State builder of the obfuscated code: it packs its arguments into the state array and decodes
+ * nothing.
  */
 public final class StateBuilder {
     public static Object[] build(int i, Object o, int i1) {

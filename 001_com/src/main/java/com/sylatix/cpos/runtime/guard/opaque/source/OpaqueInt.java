@@ -1,7 +1,8 @@
 package com.sylatix.cpos.runtime.guard.opaque.source;
 
 /**
- * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no caller's result depends.
+ * Noise source of the obfuscated code: plain int values from a counter or the clock, on which no
+ * caller's result depends.
  */
 public final class OpaqueInt {
     private static int counter;
