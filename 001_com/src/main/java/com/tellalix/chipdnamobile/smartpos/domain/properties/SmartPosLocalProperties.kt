@@ -7,6 +7,10 @@ object SmartPosLocalProperties {
     @Volatile
     var isConfigured: Boolean = false
 
+    /** The same flag, under the name the connect handlers use. */
+    @set:JvmName("setConfiguredFlag")
+    var configured: Boolean by this::isConfigured
+
     fun reset() {
         isConfigured = false
     }
