@@ -471,7 +471,7 @@ public class PosException extends Exception {
         return supportId;
     }
 
-    // Sets up the second table the static block asks for; like the string table it starts empty.
+    // Called by the static block: the second table starts empty, as the other tables here do.
     private static void initStatics() {
         byteTable = new byte[]{};
         stateCounter = 0;
