@@ -2,6 +2,7 @@ package com.tellalix.chipdnamobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,6 +168,58 @@ public class ChipDnaMobileTest {
         initialize("secret");
         assertEquals("Corner Shop", ChipDnaMobileProperties.getPropertiesCopy().getReceiptHeader());
         assertEquals("Idle", ChipDnaMobile.getInstance().getStatus(new Parameters()).getValue("CHIPDNA_STATUS"));
+    }
+
+    private static void registerFailedOfflineSale(String userReference) throws ChipDnaMobileException {
+        OfflineQueueEntry queued = new OfflineQueueEntry();
+        queued.setDescription(userReference);
+        queued.setState(OfflineQueueEntry.OfflineRequestState.Failed);
+        queued.setRequestType(OfflineRequest.OfflineRequestType.Offline);
+        queued.getErrors().add("ServerCommunicationError");
+        TransactionRegisterEntry entry = new TransactionRegisterEntry();
+        entry.setUserReference(userReference);
+        entry.setAmount("1500");
+        entry.setCurrency(new Currency("826", "£", "GBP", 2));
+        entry.setTransactionType(TransactionRegisterEntry.TransactionType.Sale);
+        entry.setResult(TransactionRegisterEntry.TransactionResult.Approved);
+        entry.setState(TransactionRegisterEntry.TransactionState.Authorised);
+        entry.setDateTime(DateFormatter.format(new java.util.Date()));
+        entry.setQueueEntry(queued);
+        ChipDnaMobileDatabase.getInstance().insertTransaction(entry);
+    }
+
+    // J10: what the register holds about a transaction
+    @Test
+    public void transactionInformationComesFromTheRegister() throws Exception {
+        initialize("secret");
+        registerFailedOfflineSale("sale-1");
+
+        Parameters information = ChipDnaMobile.getInstance().getTransactionInformation(parameters("USER_REFERENCE", "sale-1"));
+        assertEquals("True", information.getValue("RESULT"));
+        assertEquals("1500", information.getValue("AMOUNT"));
+        assertEquals("GBP", information.getValue("CURRENCY"));
+        assertEquals("SALE", information.getValue("TRANSACTION_TYPE"));
+        assertEquals("APPROVED", information.getValue("TRANSACTION_RESULT"));
+        assertEquals("UNCOMMITTED", information.getValue("TRANSACTION_STATE"));
+        assertEquals("OFFLINE_FAILED", information.getValue("OFFLINE_STATUS"));
+        assertEquals("ServerCommunicationError", information.getValue("OFFLINE_REQUEST_ERRORS"));
+        assertEquals("TransactionNotFound", ChipDnaMobile.getInstance().getTransactionInformation(parameters("USER_REFERENCE", "other")).getValue("ERRORS"));
+        assertEquals("UserReferenceMissing", ChipDnaMobile.getInstance().getTransactionInformation(new Parameters()).getValue("ERRORS"));
+    }
+
+    // J11: a failed offline request is dropped from the queue and the register says so
+    @Test
+    public void deletingAFailedOfflineRequestEmptiesTheQueue() throws Exception {
+        initialize("secret");
+        registerFailedOfflineSale("sale-1");
+        ChipDnaMobile chipDna = ChipDnaMobile.getInstance();
+
+        assertEquals("True", chipDna.deleteFailedOfflineRequest(parameters("USER_REFERENCE", "sale-1")).getValue("RESULT"));
+        assertEquals(0, ChipDnaMobileDatabase.getInstance().countQueueEntriesByState(OfflineQueueEntry.OfflineRequestState.Failed));
+        Parameters information = chipDna.getTransactionInformation(parameters("USER_REFERENCE", "sale-1"));
+        assertEquals("DELETED", information.getValue("OFFLINE_COMPLETION_STATE"));
+        assertNull(information.getValue("OFFLINE_STATUS"));
+        assertEquals("TransactionNotFound", chipDna.deleteFailedOfflineRequest(parameters("USER_REFERENCE", "sale-1")).getValue("ERRORS"));
     }
 
     // J16

@@ -458,6 +458,114 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         }
     }
 
+    // --- the transaction register and the offline queue ---
+
+    /**
+     * What the register holds about the latest transaction of USER_REFERENCE: its type, amount,
+     * result and state, and where its completion stands in the offline queue.
+     */
+    @Override
+    public Parameters getTransactionInformation(Parameters parameters) {
+        String userReference = parameters == null ? null : parameters.getValue(ParameterKeys.UserReference);
+        if (userReference == null || userReference.isEmpty()) {
+            return failure(TransactionErrorCode.UserReferenceMissing);
+        }
+        TransactionRegisterEntry entry;
+        try {
+            entry = ChipDnaMobileDatabase.getInstance().getLatestTransaction(userReference);
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        }
+        if (entry == null) {
+            return failure(TransactionErrorCode.TransactionNotFound);
+        }
+        Parameters result = success();
+        result.add(ParameterKeys.UserReference, userReference);
+        addIfPresent(result, ParameterKeys.Amount, entry.getAmount());
+        addIfPresent(result, ParameterKeys.TransactionDateTime, entry.getDateTime());
+        if (entry.getCurrency() != null) {
+            result.add(ParameterKeys.Currency, entry.getCurrency().getCharCode());
+        }
+        if (entry.getTransactionType() != null) {
+            result.add(ParameterKeys.TransactionType, entry.getTransactionType() == TransactionRegisterEntry.TransactionType.Refund
+                    ? ParameterValues.Refund : ParameterValues.Sale);
+        }
+        if (entry.getResult() != null) {
+            result.add(ParameterKeys.TransactionResult, entry.getResult() == TransactionRegisterEntry.TransactionResult.Approved
+                    ? ParameterValues.Approved : entry.getResult() == TransactionRegisterEntry.TransactionResult.Declined
+                    ? ParameterValues.Declined : ParameterValues.PartiallyApproved);
+        }
+        if (entry.getState() != null) {
+            result.add(ParameterKeys.TransactionState, stateOf(entry.getState()));
+        }
+        OfflineQueueEntry queued = entry.getQueueEntry();
+        if (queued != null && queued.getState() != null) {
+            result.add(ParameterKeys.OfflineStatus, queued.getState() == OfflineQueueEntry.OfflineRequestState.Failed
+                    ? ParameterValues.OfflineFailed : ParameterValues.OfflinePending);
+            if (queued.getErrors() != null && !queued.getErrors().isEmpty()) {
+                result.add(ParameterKeys.OfflineRequestErrors, queued.joinErrors());
+            }
+        }
+        if (entry.getCompletionState() != null) {
+            result.add(ParameterKeys.OfflineCompletionState, entry.getCompletionState() == TransactionRegisterEntry.CompletionState.Deleted
+                    ? ParameterValues.OfflineCompletionDeleted : ParameterValues.OfflineCompletionProcessed);
+        }
+        return result;
+    }
+
+    private static void addIfPresent(Parameters parameters, String key, String value) {
+        if (value != null) {
+            parameters.add(key, value);
+        }
+    }
+
+    private static String stateOf(TransactionRegisterEntry.TransactionState state) {
+        switch (state) {
+            case Authorised:
+                return ParameterValues.Uncommitted;
+            case Confirmed:
+                return ParameterValues.Committed;
+            case PartiallyConfirmed:
+                return ParameterValues.PartiallyCommitted;
+            case Voided:
+                return ParameterValues.Voided;
+            case Delayed:
+                return "DELAYED";
+            default:
+                return ParameterValues.Unknown;
+        }
+    }
+
+    /**
+     * Drops the failed completion of the latest transaction of USER_REFERENCE from the offline
+     * queue; the register then records the completion as deleted.
+     */
+    @Override
+    public Parameters deleteFailedOfflineRequest(Parameters parameters) {
+        String userReference = parameters == null ? null : parameters.getValue(ParameterKeys.UserReference);
+        if (userReference == null || userReference.isEmpty()) {
+            return failure(TransactionErrorCode.UserReferenceMissing);
+        }
+        try {
+            ChipDnaMobileDatabase database = ChipDnaMobileDatabase.getInstance();
+            TransactionRegisterEntry entry = database.getLatestTransaction(userReference);
+            OfflineQueueEntry queued = entry == null ? null : entry.getQueueEntry();
+            if (queued == null || queued.getState() != OfflineQueueEntry.OfflineRequestState.Failed) {
+                return failure(TransactionErrorCode.TransactionNotFound);
+            }
+            database.deleteQueueEntry(queued);
+            entry.setQueueEntry(null);
+            entry.setCompletionState(TransactionRegisterEntry.CompletionState.Deleted);
+            entry.setCompletionStateDateTime(DateFormatter.format(new Date()));
+            database.updateTransaction(entry);
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        }
+        Parameters result = success();
+        result.add(ParameterKeys.OfflineCompletionState, ParameterValues.OfflineCompletionDeleted);
+        return result;
+    }
+
     // --- TMS ---
 
     /**
@@ -630,11 +738,6 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
     }
 
     @Override
-    public Parameters getTransactionInformation(Parameters parameters) {
-        return gatewayUnavailable();
-    }
-
-    @Override
     public Parameters voidTransaction(Parameters parameters) {
         return gatewayUnavailable();
     }
@@ -652,11 +755,6 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
     @Override
     @Deprecated
     public Parameters retryFailedOfflineRequest(Parameters parameters) {
-        return gatewayUnavailable();
-    }
-
-    @Override
-    public Parameters deleteFailedOfflineRequest(Parameters parameters) {
         return gatewayUnavailable();
     }
 
