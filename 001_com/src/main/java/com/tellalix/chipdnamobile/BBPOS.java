@@ -1,7 +1,8 @@
 package com.tellalix.chipdnamobile;
 
-import Base64.Base64;
+import Base64.Base64_2;
 
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 
@@ -55,14 +56,14 @@ abstract class BBPOS extends PinPad {
     private final Object interfaceLock = new Object();
     private final Object messageLock = new Object();
     PaymentDeviceErrorCode printError;
-    ReceiptPrintListener printListener;
+    PrintCallback printListener;
     DeviceConnection connection;
     String receiptText;
     private ProcessTypeEnum processType;
     private Hashtable<String, String> deviceInfo;
     private String terminalCapabilities;
     private boolean displayBusy;
-    private TerminalConfiguration configuration3;
+    private ConfigBundle configuration3;
     private Hashtable<BBPOSConsts.BBPOSCardData, ArrayList<Integer>> cardData;
     private PromptHandler promptHandler;
     protected int bluetoothMode;
@@ -72,10 +73,18 @@ abstract class BBPOS extends PinPad {
     private State state;
     private Thread cardRemovalThread;
     private volatile int operatorPinAttempts;
-    private final PortListener pinPadListener = new PortListener() {
+    private Set<AbstractChipDnaMobileErrorCode> errors = new HashSet<>();
+    private BluetoothLePort bluetoothPort;
+    private String expiryDate;
+    private String track1Data;
+    private String track2Data;
+    private String cardholderFirstName;
+    private String cardholderLastName;
+    private String offlineReference;
+    private final Lifecycle pinPadListener = new Lifecycle() {
 
         @Override
-        public void onConnected(boolean isConnected) {
+        public void setActive(boolean isConnected) {
             // Ignore a lost connection from a CHB30 while switching SDK
             if (deviceStatus != null 
                 && deviceStatus.getModel() != null 
@@ -89,7 +98,7 @@ abstract class BBPOS extends PinPad {
         }
 
         @Override
-        public void onDisconnected() {
+        public void start() {
             BBPOS.this.onPortDisconnected();            
         }
     };
@@ -119,7 +128,7 @@ abstract class BBPOS extends PinPad {
             actionQueue.add(new Action(ActionType.PinPadConnecting));
         }
         else {
-            onConnectionResult(false, PaymentDeviceErrorCode.ConnectionFailed);
+            updateDeviceStatus(false, PaymentDeviceErrorCode.ConnectionFailed);
         }
     }
 
@@ -142,12 +151,12 @@ abstract class BBPOS extends PinPad {
         // stops pending actions from running on a closed connection.
         actionQueue.clear();
         actionQueue.add(new Action(ActionType.PinPadDisconnect));
-        releaseWaitingCallbacks();
+        clearPendingWaits();
     }
 
 
     @Override
-    protected void connect(final BluetoothManager manager, final int bluetoothMode, final int friendlyNameMode) throws PaymentDeviceException {
+    protected void connectBluetoothDevice(final BluetoothManager manager, final int bluetoothMode, final int friendlyNameMode) throws PaymentDeviceException {
         Timber.i("Connecting to pin pad");
         this.bluetoothMode = bluetoothMode;
         // The thread is created here but only started by startConnection() once the port reports
@@ -158,10 +167,10 @@ abstract class BBPOS extends PinPad {
         setState(State.Connecting);
         String psi = null;
         if(properties != null) {
-            psi = properties.getDeviceIdentifier();
+            psi = properties.getBluetoothDeviceId();
         }
 
-        connection = new DeviceConnection(new BluetoothLePort(deviceName, deviceAddress, psi, bluetoothMode, manager, pinPadListener), responseHandler);
+        connection = new DeviceConnection(bluetoothPort = new BluetoothLePort(context, deviceAddress, psi, friendlyNameMode, manager, pinPadListener), responseHandler);
     }
 
     /**
@@ -169,10 +178,10 @@ abstract class BBPOS extends PinPad {
      * the connection failure and disconnects before throwing, so success is reported only after
      * both succeed.
      */
-    private void initialiseDevice() throws PaymentDeviceException {
+    private void connectAndHandshake() throws PaymentDeviceException {
         sendCommand(CommandFactory.createConnectCommand(), 10000);
         sendCommand(CommandFactory.createHandshakeCommand(), 10000);
-        onConnectionResult(true, null);
+        updateDeviceStatus(true, null);
     }
 
     private void startConnection() {
@@ -187,7 +196,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected void checkPinPad() {
+    protected void requestDeviceInfo() {
         setState(State.PinPadCheck);
         actionQueue.add(new Action(ActionType.PinPadRetrievingDeviceInfo));
     }
@@ -207,7 +216,7 @@ abstract class BBPOS extends PinPad {
         // The battery percentage is set before the charging status, because the status is derived
         // from it.
         updateBatteryInfo(deviceInfo);
-        onPinPadCheckResult(true, null);
+        setPinPadInfoResult(true, null);
         Timber.i("Device info:\n%s", deviceInfo.toString());
     }
 
@@ -215,7 +224,7 @@ abstract class BBPOS extends PinPad {
         deviceStatus.setBatteryChargePercentage(parseBatteryPercentage(deviceInfo.get("df8237")));
         String batteryChargeValue = getBatteryChargingStatus(deviceInfo.get("da"));
         deviceStatus.setBatteryChargingStatus(batteryChargeValue);
-        deviceStatus.setBatteryStatusTime(TransactionUtils.formatTimestamp(new Date()));
+        deviceStatus.setBatteryStatusTime(DateFormatter.formatDateTime(new Date()));
         deviceStatus.setBatteryStatusTimeFormat("dd/MM/yyyy HH:mm:ss");
     }
 
@@ -263,10 +272,10 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected void setTerminalProperties() {
+    protected void cancelTransaction() {
         Timber.i("Setting Pin Pad terminal properties");
 
-        setPinPadFeatures();
+        abortOperation();
         terminalProperties.setMake(deviceStatus.getMake());
         terminalProperties.setModel(deviceStatus.getModel());
         terminalProperties.setPrinter(getFeatures().printer);
@@ -276,7 +285,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected void setPinPadFeatures() {
+    protected void abortOperation() {
         Timber.i("Setting Pin Pad features");
         // Models whose names start with CHB2 in any case, such as "chb20", lose printer, screen,
         // signature, tipping and keypad. Null or shorter names keep the defaults.
@@ -290,7 +299,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    void disconnect() {
+    void disconnectDevice() {
         stopCardRemovalPolling();
         if(promptHandler != null) {
             promptHandler.release();
@@ -302,14 +311,14 @@ abstract class BBPOS extends PinPad {
             actionQueue.clear();
             actionQueue.add(new Action(ActionType.PinPadDisconnect));
         }
-        notifyDisconnected();
+        handleDisconnect();
     }
 
     /**
-     * Same teardown as disconnect(), but listeners are not notified.
+     * Same teardown as disconnectDevice(), but listeners are not notified.
      */
     @Override
-    void closeConnection() {
+    void resetDevice() {
         stopCardRemovalPolling();
         if(promptHandler != null) {
             promptHandler.release();
@@ -325,7 +334,7 @@ abstract class BBPOS extends PinPad {
 
     @Override
     boolean isConnected() {
-        return connection != null && connection.isConnected();
+        return connection != null && connection.isOpen();
     }
 
     /**
@@ -345,7 +354,7 @@ abstract class BBPOS extends PinPad {
 
         if(state == State.PrintingReceipt) {
             if(printListener != null) {
-                printListener.onPrintComplete(false, TransactionErrorCode.PinpadConnectionClosed);
+                printListener.onPrintResult(false, TransactionErrorCode.PinpadConnectionClosed);
             }
         }
 
@@ -355,14 +364,14 @@ abstract class BBPOS extends PinPad {
                 || state == State.ProcessingTransaction && !(previousIccTags.isEmpty())
                 || (iccTags == null || iccTags.isEmpty()) && previousIccTags != null && !previousIccTags.isEmpty()) {
             iccTags = previousIccTags;
-            interfaceType = previousInterfaceType;
+            interfaceType = previousInterface;
         }
 
         // Card-details requests report failure. Setup, configuration, check, printing and firmware
         // states report nothing more. With card data, an online approval is voided and anything
         // else declined; without card data only the errors are reported.
         if(checkList.cardDetailsOnly) {
-            reportCardDetails(null, null, null, false, errors);
+            notifyCardDetails(null, null, null, false, errors);
         }
         else if (state == State.Idle
                 || state == State.Connecting
@@ -380,7 +389,7 @@ abstract class BBPOS extends PinPad {
                 declineTransaction();
             }
         } else {
-            reportTransactionErrors(errors);
+            notifyErrors(errors);
         }
 
         // Disconnect errors are joined with a trailing comma, e.g. "A,B,", in HashSet order.
@@ -393,8 +402,30 @@ abstract class BBPOS extends PinPad {
         deviceStatus.setDisconnectErrors(messageList.toString());
 
         displayBusy = false;
-        notifyDisconnected();
+        handleDisconnect();
         errorCodes = new HashSet<>();
+    }
+
+    /** The reader's features, under the name BBPOS uses. */
+    private DeviceCapabilities getFeatures() {
+        return getDeviceCapabilities();
+    }
+
+    /** The configuration result, reported as PinPad reports it. */
+    private void onConfigurationResult(boolean successful, AbstractChipDnaMobileErrorCode errorCode) {
+        notifyFirmwareUpdateResult(successful, errorCode);
+    }
+
+    /** The reader the BLE port is connected to, or null. */
+    BluetoothDevice getBluetoothDevice() {
+        return bluetoothPort == null || bluetoothPort.getGatt() == null ? null : bluetoothPort.getGatt().getDevice();
+    }
+
+    /**
+     * Refunds start EMV in adaptive mode, whose terminal capabilities offer no PIN.
+     */
+    private boolean getStartTransactionOptions() {
+        return transactionType == TransactionTypeEnum.REFUND;
     }
 
     protected void setState(State state) {
@@ -470,7 +501,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected void configure(boolean force, boolean firmwareFiles) throws ConfigurationException {
+    protected void applyConfiguration(boolean force, boolean firmwareFiles) throws ConfigurationException {
         Timber.i("Configuring");
 
         if(!isConnected()) {
@@ -523,7 +554,7 @@ abstract class BBPOS extends PinPad {
         Timber.i("Getting software files to update");
 
         ArrayList<String> filesToUpdate = new ArrayList<>();
-        HashMap<String, String> softwareFiles = properties.getFileVersions(ChipDnaMobileProperties.FileCategory.Software);
+        HashMap<String, String> softwareFiles = properties.getFileNames(ChipDnaMobileProperties.FileCategory.Software);
 
         if(softwareFiles.get("BBPOSSoftware_FirmwareConfig") != null &&
             !(softwareFiles.get("BBPOSSoftware_FirmwareConfig").length() <= 0) &&
@@ -541,7 +572,7 @@ abstract class BBPOS extends PinPad {
     }
 
     protected void updateSoftware(ArrayList<String> softwareFiles, boolean firmwareConfig) throws PaymentDeviceException {
-        setUpdatingFirmwareConfig(firmwareConfig);
+        notifyFirmwareUpdating(firmwareConfig);
         setState(State.Firmware);
 
         Timber.i("Starting BBPOS Software Update");
@@ -549,14 +580,14 @@ abstract class BBPOS extends PinPad {
 
         // The identity sent with the session-key request is the d8 device-info value, converted
         // from hex to bytes and then Base64-encoded.
-        TmsPointOfInteraction tmsPointOfInteraction = new TmsPointOfInteraction(properties.getTmsIdentifier(), Base64.encodeBytes(HexUtils.hexToBytes(deviceInfo.get("d8"))), null);
+        TmsPointOfInteraction tmsPointOfInteraction = new TmsPointOfInteraction(properties.getTerminalIdentifier(), Base64_2.encodeBytes(HexCodec.hexToBytes(deviceInfo.get("d8"))), null);
 
         // Files are handled in list order. Any failure stops the whole update, clears the action
         // queue and reports the configuration as failed.
         for (String softwareIdentifier : softwareFiles) {
             Timber.i("Updating firmware file [identifier=%s]", softwareIdentifier);
 
-            byte[] firmwareFileData = properties.getFileData(softwareIdentifier, ChipDnaMobileProperties.FileCategory.Software, null);
+            byte[] firmwareFileData = properties.getFileContent(softwareIdentifier, ChipDnaMobileProperties.FileCategory.Software, null);
             FirmwareFile firmwareFile;
 
             try {
@@ -583,7 +614,7 @@ abstract class BBPOS extends PinPad {
             // before the firmware mode command is sent. A failed request therefore leaves the
             // device out of firmware mode.
             try {
-                tmsResponse = FirmwareSessionKeyService.requestSessionKeys(properties, tmsPointOfInteraction);
+                tmsResponse = new TmsConfigClient().fetchFirmwareEncryptionKeys(properties, tmsPointOfInteraction);
                 BBPOSHelper.validateSessionKeys(tmsResponse);
             } catch (ConfigurationException e) {
                 Timber.w(e);
@@ -609,10 +640,10 @@ abstract class BBPOS extends PinPad {
             sendCommand(CommandFactory.createFirmwareModeCommand(1), 3000);
             sendCommand(CommandFactory.createFirmwareHeaderCommand(firmwareFile.getHeaderTags()), 3000);
 
-            byte[] sessionKey = HexUtils.hexToBytes(tmsResponse.get("SessionKey01"));
-            byte[] sessionKeyEncrypted = HexUtils.hexToBytes(tmsResponse.get("SessionKeyEncrypted01"));
-            byte[] sessionKey2 = HexUtils.hexToBytes(tmsResponse.get("SessionKey02"));
-            byte[] sessionKeyEncrypted2 = HexUtils.hexToBytes(tmsResponse.get("SessionKeyEncrypted02"));
+            byte[] sessionKey = HexCodec.hexToBytes(tmsResponse.get("SessionKey01"));
+            byte[] sessionKeyEncrypted = HexCodec.hexToBytes(tmsResponse.get("SessionKeyEncrypted01"));
+            byte[] sessionKey2 = HexCodec.hexToBytes(tmsResponse.get("SessionKey02"));
+            byte[] sessionKeyEncrypted2 = HexCodec.hexToBytes(tmsResponse.get("SessionKeyEncrypted02"));
 
             // Each session key is loaded in its encrypted form, with a three-byte check value
             // computed from the clear key, into its own slot.
@@ -639,7 +670,7 @@ abstract class BBPOS extends PinPad {
 
                 // The offset travels as 8 hex digits, i.e. 4 bytes: 1024 becomes "400", padded to
                 // "00000400".
-                sendCommand(CommandFactory.createFirmwareDataCommand(serialNumber, HexUtils.hexToBytes(String.format("%1$8s", Integer.toHexString(offset)).replace(' ', '0')), dataPacket, packetChecksum), 3000);
+                sendCommand(CommandFactory.createFirmwareDataCommand(serialNumber, HexCodec.hexToBytes(String.format("%1$8s", Integer.toHexString(offset)).replace(' ', '0')), dataPacket, packetChecksum), 3000);
                 offset += dataPacket.length;
             }
 
@@ -647,7 +678,7 @@ abstract class BBPOS extends PinPad {
                 byte[] dataPacket = Arrays.copyOfRange(firmwareDataEncrypted, 0, firmwareDataEncrypted.length);
                 byte[] packetChecksum = CryptoUtils.calculateMac(dataPacket, sessionKey2);
 
-                sendCommand(CommandFactory.createFirmwareDataCommand(serialNumber, HexUtils.hexToBytes(String.format("%1$8s", Integer.toHexString(offset)).replace(' ', '0')), dataPacket, packetChecksum), 3000);
+                sendCommand(CommandFactory.createFirmwareDataCommand(serialNumber, HexCodec.hexToBytes(String.format("%1$8s", Integer.toHexString(offset)).replace(' ', '0')), dataPacket, packetChecksum), 3000);
                 offset += dataPacket.length;
             }
 
@@ -664,7 +695,7 @@ abstract class BBPOS extends PinPad {
             byte[] checksum = CryptoUtils.calculateMac(offsetArray, sessionKey2);
             // The finish command waits up to 300000 ms, far longer than the 3000 ms used for the
             // other firmware commands.
-            sendCommand(CommandFactory.createFirmwareFinishCommand(serialNumber, HexUtils.hexToBytes(String.format("%1$8s", Integer.toHexString(offset)).replace(' ', '0')), checksum, firmwareFile.getSignature()), 300000);
+            sendCommand(CommandFactory.createFirmwareFinishCommand(serialNumber, HexCodec.hexToBytes(String.format("%1$8s", Integer.toHexString(offset)).replace(' ', '0')), checksum, firmwareFile.getSignature()), 300000);
 
             // The second byte of the header's DataType value decides what follows. With 0x04 the
             // device must reboot, so the connection is dropped and any remaining files in the list
@@ -672,8 +703,8 @@ abstract class BBPOS extends PinPad {
             // new versions are seen, and the configuration check is queued.
             if (serialNumber[1] == 0x04) {
                 Timber.i("Firmware Update Complete. Reboot is required.");
-                setRebootRequired(true);
-                disconnect();
+                notifyRebooting(true);
+                disconnectDevice();
                 return;
             } else {
                 Timber.i("Firmware Update Complete.");
@@ -797,7 +828,7 @@ abstract class BBPOS extends PinPad {
         if (response.getError() != null) {
             displayPrompt(BBPOSConsts.BBPOSPrompt.ConfigureFailed.getValue(), BBPOSConsts.BBPOSDisplayType.Parallel, 0);
             onConfigurationResult(false, response.getError());
-            disconnect();
+            disconnectDevice();
             throw new PaymentDeviceException(response.getError());
         }
 
@@ -811,12 +842,12 @@ abstract class BBPOS extends PinPad {
 
         response = sendCommand(CommandFactory.createReadCaKeysCommand("00"), 10000);
         if (response.getTags().size() > 1) {
-            respTags.addAll(ResponseParser.parseCaKeys(((HexUtils.Tlv) response.getTags().get(1)).getValue()));
+            respTags.addAll(ResponseParser.parseCaKeys(((HexCodec.TagEntry) response.getTags().get(1)).getValue()));
         }
 
         response = sendCommand(CommandFactory.createReadCaKeysCommand("19"), 10000);
         if (response.getTags().size() > 1) {
-            respTags.addAll(ResponseParser.parseCaKeys(((HexUtils.Tlv) response.getTags().get(1)).getValue()));
+            respTags.addAll(ResponseParser.parseCaKeys(((HexCodec.TagEntry) response.getTags().get(1)).getValue()));
         }
 
         return respTags;
@@ -829,13 +860,13 @@ abstract class BBPOS extends PinPad {
 
     private void completePinPadCheck() throws PaymentDeviceException {
         retrieveDeviceInfo();
-        setTerminalProperties();
+        cancelTransaction();
         setState(State.Idle);
     }
 
     private void updateConfiguration() throws PaymentDeviceException {
         Timber.i("Updating configuration");
-        beginConfigurationUpdate();
+        notifyConfigurationStarted();
 
         displayPrompt(BBPOSConsts.BBPOSPrompt.UpdatingConfiguration.getValue(), BBPOSConsts.BBPOSDisplayType.Parallel, 0);
 
@@ -892,14 +923,14 @@ abstract class BBPOS extends PinPad {
             }
         }
 
-        Currency currency = properties.getTerminalCurrency();
+        Currency currency = properties.getCurrency();
         // The currency code is padded to 4 digits ("840" becomes "0840"), the exponent to 2 ("2"
         // becomes "02") and the country code to 4.
         applicationGlobalConfig.put(BBPOSConsts.BBPOSGlobalConfigTag.TerminalCurrencyCode.getValue(), ChipDnaMobileUtils.padLeft(currency.getNumericCode(), '0', 4));
         applicationGlobalConfig.put(BBPOSConsts.BBPOSGlobalConfigTag.TerminalCurrencyExponent.getValue(), ChipDnaMobileUtils.padLeft(String.valueOf(currency.getExponent()), '0', 2));
         applicationGlobalConfig.put(BBPOSConsts.BBPOSGlobalConfigTag.TerminalCountryCode.getValue(), String.format("%1$4s", properties.getCountryCode()).replace(' ', '0'));
-        applicationGlobalConfig.put(BBPOSConsts.BBPOSGlobalConfigTag.TerminalMerchantNameAndLocation.getValue(), HexUtils.asciiToHex(properties.getMerchantNameAndLocation()).toLowerCase());
-        applicationGlobalConfig.put(BBPOSConsts.BBPOSGlobalConfigTag.TerminalIdentification.getValue(), HexUtils.asciiToHex(properties.getTerminalIdentification()));
+        applicationGlobalConfig.put(BBPOSConsts.BBPOSGlobalConfigTag.TerminalMerchantNameAndLocation.getValue(), HexCodec.asciiToHex(properties.getMerchantNameAddress()).toLowerCase());
+        applicationGlobalConfig.put(BBPOSConsts.BBPOSGlobalConfigTag.TerminalIdentification.getValue(), HexCodec.asciiToHex(properties.getTerminalIdentifier()));
         // The merchant identifier is always thirty '0' characters.
         applicationGlobalConfig.put(BBPOSConsts.BBPOSGlobalConfigTag.TerminalMerchantIdentifier.getValue(), String.format("%1$30s", "0").replace(' ', '0'));
 
@@ -998,7 +1029,7 @@ abstract class BBPOS extends PinPad {
         }
 
         ArrayList<TerminalConfigurationApplication> terminalActiveCaps = BBPOSHelper.filterApplications(allConfiguredApplications, properties);
-        ArrayList<Hashtable<String, String>> caKeysOnDevice = BBPOSHelper.getCaKeysForApplications(properties.getCaPublicKeyStore().getAllCAPublicKeys(), terminalActiveCaps);
+        ArrayList<Hashtable<String, String>> caKeysOnDevice = BBPOSHelper.getCaKeysForApplications(properties.getTerminalCAPublicKeys().keys, terminalActiveCaps);
 
         ArrayList<Hashtable<String, String>> caKeysToDelete = new ArrayList<>(caKeysOnDevice);
         ArrayList<Hashtable<String, String>> caKeysToAdd = new ArrayList<>();
@@ -1067,7 +1098,7 @@ abstract class BBPOS extends PinPad {
      * it according to the current state and throws, except for one tolerated reply while
      * configuring.
      */
-    private DeviceResponse sendCommand(Command commandDetails, int timeout) throws PaymentDeviceException {
+    private DeviceResponse sendCommand(BbposCommand commandDetails, int timeout) throws PaymentDeviceException {
         DeviceResponse response = sendWithRetry(commandDetails.toBytes(), timeout);
 
         if (response == null || response.getError() == PaymentDeviceErrorCode.ConnectionFailed) {
@@ -1089,7 +1120,7 @@ abstract class BBPOS extends PinPad {
         DeviceResponse response = null;
         int i = 0;
         while (i < 3 && isConnected()) {
-            response = connection.sendAndReceive(data, timeout);
+            response = connection.sendAndAwaitResponse(data, timeout);
 
             if (response.getError() != null
                     && PaymentDeviceErrorCode.DataMissing.getErrorString().equals(response.getError().getErrorString())) {
@@ -1106,17 +1137,17 @@ abstract class BBPOS extends PinPad {
         // Only a BBPOSReader that is still connecting reports a connection result here. Every
         // other case just disconnects and throws.
         if (state == State.Connecting && this instanceof BBPOSReader) {
-            onConnectionResult(false, PaymentDeviceErrorCode.ConnectionFailed);
+            updateDeviceStatus(false, PaymentDeviceErrorCode.ConnectionFailed);
         }
-        disconnect();
+        disconnectDevice();
         throw new PaymentDeviceException(PaymentDeviceErrorCode.ConnectionFailed);
     }
 
     private DeviceResponse handleErrorResponse(DeviceResponse response) throws PaymentDeviceException {
         switch (state) {
             case Connecting:
-                onConnectionResult(false, response.getError());
-                disconnect();
+                updateDeviceStatus(false, response.getError());
+                disconnectDevice();
                 break;
             case Configuring:
                 // While configuring, an error reply is handed back to the caller only when it is
@@ -1130,7 +1161,7 @@ abstract class BBPOS extends PinPad {
                         || response.getRawData().size() != 11) {
                     displayPrompt(BBPOSConsts.BBPOSPrompt.ConfigureFailed.getValue(), BBPOSConsts.BBPOSDisplayType.Parallel, 0);
                     onConfigurationResult(false, response.getError());
-                    disconnect();
+                    disconnectDevice();
                 } else {
                     return response;
                 }
@@ -1138,27 +1169,27 @@ abstract class BBPOS extends PinPad {
             case Firmware:
                 // When the link is already down during a firmware update, no configuration result
                 // is sent. Either way the connection is closed and the exception below is thrown.
-                if (connection.isConnected() == false) {
+                if (connection.isOpen() == false) {
                     // Do nothing
                 } else {
                     onConfigurationResult(false, response.getError());
                 }
-                disconnect();
+                disconnectDevice();
                 break;
             case PinPadCheck:
-                onPinPadCheckResult(false, response.getError());
-                disconnect();
+                setPinPadInfoResult(false, response.getError());
+                disconnectDevice();
                 break;
             default:
                 errors.add(response.getError());
-                disconnect();
+                disconnectDevice();
                 break;
         }
         throw new PaymentDeviceException(response.getError());
     }
 
-    void sendCommandAsync(Command commandDetails) {
-        connection.send(commandDetails.toBytes());
+    void sendCommandAsync(BbposCommand commandDetails) {
+        connection.sendAsync(commandDetails.toBytes());
     }
 
     private void performAction(BBPOS.Action commandDetails) throws PaymentDeviceException {
@@ -1174,7 +1205,7 @@ abstract class BBPOS extends PinPad {
                 updateConfiguration();
                 break;
             case PinPadConnecting:
-                initialiseDevice();
+                connectAndHandshake();
                 break;
             case PinPadStartingTransaction:
                 beginTransaction();
@@ -1189,12 +1220,12 @@ abstract class BBPOS extends PinPad {
                 completeTransaction();
                 break;
             case OnlineAuthorisation:
-                requestOnlineAuthorisation();
+                startOnlineAuthorisation();
                 // Terminates when the merchant terminated a transaction in progress, or when a
                 // required signature could not be captured. captureSignature() is only called when
                 // the conditions before it hold. Otherwise the online result goes to the card, or
                 // the swipe carries on.
-                if (transactionInProgress && checkList.terminated || checkList.signatureRequired && properties.isSignatureCaptureEnabled() && signatureData == null && !(captureSignature())) {
+                if (transactionInProgress && checkList.operatorPinVerified || checkList.cardholderVerified && properties.isSignatureCaptureSupported() && signature == null && !(captureSignature())) {
                     actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
                 } else {
                     processOnlineData();
@@ -1217,20 +1248,20 @@ abstract class BBPOS extends PinPad {
 
     /**
      * Cancelling first stops the device's card process before the outcome is reported.
-     * resetTransaction() at the end clears the action queue, dropping anything queued in the
+     * resetTransactionState() at the end clears the action queue, dropping anything queued in the
      * meantime.
      */
     private void completeGetCardDetails(Hashtable<String, ArrayList<Integer>> tagList) throws PaymentDeviceException {
         Timber.i("Completing Get Card Details");
 
-        cancelTransaction();
+        cancelDeviceTransaction();
 
-        if (checkList.terminated) {
+        if (checkList.operatorPinVerified) {
             errors.add(TransactionErrorCode.MerchantTerminatedTransaction);
         }
 
         if (tagList == null || tagList.size() == 0 || !errors.isEmpty()) {
-            reportCardDetails(null, null, null, false, errors);
+            notifyCardDetails(null, null, null, false, errors);
         } else {
             if(setCardDetails(tagList)) {
                 sendTransactionUpdate(TransactionUpdate.GetCardDetailsCompleted);
@@ -1243,7 +1274,7 @@ abstract class BBPOS extends PinPad {
         }
 
         setState(State.Idle);
-        resetTransaction();
+        resetTransactionState();
     }
 
     /**
@@ -1343,12 +1374,12 @@ abstract class BBPOS extends PinPad {
         State prevState = this.state;
         setState(State.SignatureCapture);
 
-        synchronized (callbackLock) {
-            if (!checkList.terminated) {
+        synchronized (stateLock) {
+            if (!checkList.operatorPinVerified) {
                 sendTransactionUpdate(TransactionUpdate.SignatureCaptureStarted);
 
-                signatureCapturePending = true;
-                requestSignatureCapture(ReceiptData.from(transactionDetails));
+                waitingForSignature = true;
+                notifySignatureCapture(ReceiptData2.createFor(transactionDetails));
 
                 waitForSignatureCapture();
                 sendTransactionUpdate(TransactionUpdate.SignatureCaptureComplete);
@@ -1356,7 +1387,7 @@ abstract class BBPOS extends PinPad {
         }
 
         setState(prevState);
-        return signatureData != null;
+        return signature != null;
     }
 
     /**
@@ -1366,8 +1397,8 @@ abstract class BBPOS extends PinPad {
      */
     private void processUnsolicitedMessage(DeviceResponse response) throws PaymentDeviceException {
         Timber.i("Process unsolicited message");
-        int decodedCommand = Integer.decode(String.format("0x%s", HexUtils.toHexString(BBPOSHelper.getCommandCode(response.getRawData()), 2)));
-        ArrayList<HexUtils.Tlv> commandDataTags = response.getTags();
+        int decodedCommand = Integer.decode(String.format("0x%s", HexCodec.toHexString(BBPOSHelper.getCommandCode(response.getRawData()), 2)));
+        ArrayList<HexCodec.TagEntry> commandDataTags = response.getTags();
         if (decodedCommand == BBPOSConsts.BBPOSCommandType.UnsolicitedResponseRequestCard.getValue()) {
             processRequestCard(commandDataTags);
         }
@@ -1443,11 +1474,11 @@ abstract class BBPOS extends PinPad {
      * A missing df8216 tag counts as 1, which asks for the next print and clears printError. Any
      * other value ends printing, reports the outcome from printError and clears the print state.
      */
-    private void processEndPrintResult(ArrayList<HexUtils.Tlv> input) throws PaymentDeviceException {
+    private void processEndPrintResult(ArrayList<HexCodec.TagEntry> input) throws PaymentDeviceException {
         Timber.i("Process end print result");
 
         int result = 1;
-        for (HexUtils.Tlv dataTag : input) {
+        for (HexCodec.TagEntry dataTag : input) {
             if (dataTag.getTag().equals("df8216")) {
                 result = (Integer) dataTag.getValue().get(0);
             }
@@ -1461,7 +1492,7 @@ abstract class BBPOS extends PinPad {
             setState(State.Idle);
 
             if (printListener != null) {
-                printListener.onPrintComplete(printError == null, printError);
+                printListener.onPrintResult(printError == null, printError);
             }
 
             printError = null;
@@ -1473,11 +1504,11 @@ abstract class BBPOS extends PinPad {
     /**
      * A missing df52 tag counts as 4. Values outside 1 to 4 leave printError unchanged.
      */
-    private void processReceiptPrintResult(ArrayList<HexUtils.Tlv> input) {
+    private void processReceiptPrintResult(ArrayList<HexCodec.TagEntry> input) {
         Timber.i("Process receipt print result");
 
         int result = 4;
-        for (HexUtils.Tlv dataTag : input) {
+        for (HexCodec.TagEntry dataTag : input) {
             if (dataTag.getTag().equals("df52")) {
                 result = (Integer) dataTag.getValue().get(0);
             }
@@ -1515,7 +1546,7 @@ abstract class BBPOS extends PinPad {
      * PIN block and KSN are then kept as hex. Every other status releases the waiter without
      * adding an error.
      */
-    private void processMsrPin(ArrayList<HexUtils.Tlv> input) {
+    private void processMsrPin(ArrayList<HexCodec.TagEntry> input) {
         Timber.i("Process return MSR Pin");
         sendCommandAsync(CommandFactory.createPinResultAckCommand(true));
 
@@ -1524,8 +1555,8 @@ abstract class BBPOS extends PinPad {
 
         if (result == BBPOSConsts.BBPOSPinEntryStatus.Success && cardData != null && cardData.size() != 0) {
             checkList.onlinePinEntered = true;
-            pinBlock = HexUtils.toHexString(cardData.get(BBPOSConsts.BBPOSDictKey.PinBlock.getValue()), cardData.get(BBPOSConsts.BBPOSDictKey.PinBlock.getValue()).size());
-            pinKsn = HexUtils.toHexString(cardData.get(BBPOSConsts.BBPOSDictKey.PinKSN.getValue()), cardData.get(BBPOSConsts.BBPOSDictKey.PinKSN.getValue()).size());
+            onlinePinBlock = HexCodec.toHexString(cardData.get(BBPOSConsts.BBPOSDictKey.PinBlock.getValue()), cardData.get(BBPOSConsts.BBPOSDictKey.PinBlock.getValue()).size());
+            onlinePinKsn = HexCodec.toHexString(cardData.get(BBPOSConsts.BBPOSDictKey.PinKSN.getValue()), cardData.get(BBPOSConsts.BBPOSDictKey.PinKSN.getValue()).size());
             promptHandler.result = new PromptResult(BBPOSConsts.BBPOSPromptStatus.Confirmed);
         }
         else if (result == BBPOSConsts.BBPOSPinEntryStatus.PinIncorrect || result == BBPOSConsts.BBPOSPinEntryStatus.PinWrongLength) {
@@ -1541,7 +1572,7 @@ abstract class BBPOS extends PinPad {
         promptHandler.release();
     }
 
-    private void processAccountSelectResult(ArrayList<HexUtils.Tlv> input) {
+    private void processAccountSelectResult(ArrayList<HexCodec.TagEntry> input) {
         Timber.i("Process account select result");
 
         promptHandler.result = new PromptResult(ResponseParser.parsePromptStatus(input));
@@ -1556,7 +1587,7 @@ abstract class BBPOS extends PinPad {
      * Only gratuity and amount-confirmation prompts carry a result. Any other prompt reply just
      * releases the waiter and frees the display.
      */
-    private void processDisplayPromptResult(ArrayList<HexUtils.Tlv> input) {
+    private void processDisplayPromptResult(ArrayList<HexCodec.TagEntry> input) {
         Timber.i("Process display prompt result");
 
         if (state == State.Gratuity || state == State.AmountConfirmation) {
@@ -1569,12 +1600,12 @@ abstract class BBPOS extends PinPad {
     /**
      * Status 0 accepts the amount as gratuity; any other status cancels.
      */
-    private void processAmountEntry(ArrayList<HexUtils.Tlv> input) {
+    private void processAmountEntry(ArrayList<HexCodec.TagEntry> input) {
         Timber.i("Process amount entry");
         Hashtable<String, Integer> amount = ResponseParser.parseAmount(input);
 
         if (amount.get(BBPOSConsts.BBPOSDictKey.AmountStatus.getValue()) == 0) {
-            gratuityAmount = amount.get(BBPOSConsts.BBPOSDictKey.Amount.getValue());
+            transactionAmount = amount.get(BBPOSConsts.BBPOSDictKey.Amount.getValue());
             promptHandler.result = new PromptResult(BBPOSConsts.BBPOSPromptStatus.Confirmed);
         }
         else {
@@ -1593,10 +1624,10 @@ abstract class BBPOS extends PinPad {
      * moves to CardEntry and sends CardEntryPrompted. A declined refund with override fall-forward
      * is terminated instead.
      */
-    private void processRequestCard(ArrayList<HexUtils.Tlv> input) {
+    private void processRequestCard(ArrayList<HexCodec.TagEntry> input) {
         Timber.i("Process unsolicited request card");
         if (state != State.CardEntry) {
-            if (checkList.overrideFallforward && onlineResponse.getOnlineResult() == OnlineResult.Declined && transactionType == TransactionTypeEnum.REFUND) {
+            if (checkList.overrideFallforward && authResponse.getOnlineResult() == OnlineResult.Declined && transactionType == TransactionTypeEnum.REFUND) {
                 setState(State.OverrideFallforward);
                 actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
                 return;
@@ -1620,7 +1651,7 @@ abstract class BBPOS extends PinPad {
      * Device display messages drive the card-entry flow and the insert counter. Null and unknown
      * messages are ignored.
      */
-    private void processDisplayMessage(ArrayList<HexUtils.Tlv> input) {
+    private void processDisplayMessage(ArrayList<HexCodec.TagEntry> input) {
         String message = ResponseParser.parseDisplayMessage(input);
         Timber.i("Process unsolicited display message: %s", message);
 
@@ -1749,7 +1780,7 @@ abstract class BBPOS extends PinPad {
                     notifyUser(UserNotification.TryCardAgain);
                     break;
                 case "PIN_OK":
-                    checkList.pinEntryCompleted = true;
+                    checkList.pinEntryDone = true;
                     sendTransactionUpdate(TransactionUpdate.PinEntryCompleted);
                     break;
             }
@@ -1760,7 +1791,7 @@ abstract class BBPOS extends PinPad {
      * prevState is taken before switching to CheckCard. A failed check while Idle is ignored and
      * not acknowledged.
      */
-    private void processCheckCardResult(ArrayList<HexUtils.Tlv> input) throws PaymentDeviceException {
+    private void processCheckCardResult(ArrayList<HexCodec.TagEntry> input) throws PaymentDeviceException {
         Timber.i("Process unsolicited check card result");
         State prevState = state;
         setState(State.CheckCard);
@@ -1797,18 +1828,18 @@ abstract class BBPOS extends PinPad {
                     if (encryptionMode == 0 && cardData.get(BBPOSConsts.BBPOSCardData.Track2) != null) {
 
                         // An unencrypted track 2 comes from an allowlisted card
-                        if (!properties.isAllowlistedCardAllowed()) {
+                        if (!properties.isBinRangeWhitelistSupported()) {
                              errors.add(TransactionErrorCode.AllowlistedCardPresented);
                              actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
                              return;
                         }
                         ArrayList<Integer> tempBytes = cardData.get(BBPOSConsts.BBPOSCardData.Track2);
-                        ArrayList<HexUtils.Tlv> track2Tags = BBPOSHelper.parseTlv(HexUtils.toHexString(tempBytes, tempBytes.size()));
+                        ArrayList<HexCodec.TagEntry> track2Tags = BBPOSHelper.parseTlv(HexCodec.toHexString(tempBytes, tempBytes.size()));
                         processDisplayMessage(track2Tags);
                         if (checkList.cardDetailsOnly) {
                             sendCommand(CommandFactory.createCommand(BBPOSConsts.BBPOSCommandType.CommandRequestEnableMSRPinEntryMode), 5000);
                             setState(State.Idle);
-                            resetTransaction();
+                            resetTransactionState();
                             sendTransactionUpdate(TransactionUpdate.GetCardDetailsCompleted);
                             return;
                         }
@@ -1843,49 +1874,49 @@ abstract class BBPOS extends PinPad {
                     }
                 }
                 ArrayList<Integer> tempBytes = new ArrayList<>(cardData.get(BBPOSConsts.BBPOSCardData.ExpiryDate));
-                expiryDate = HexUtils.toHexString(tempBytes, tempBytes.size());
+                expiryDate = HexCodec.toHexString(tempBytes, tempBytes.size());
                 interfaceType = InterfaceType.ContactMag;
-                track2Data = HexUtils.toHexString(cardData.get(BBPOSConsts.BBPOSCardData.Track2), cardData.get(BBPOSConsts.BBPOSCardData.Track2).size());
-                track2Ksn = HexUtils.toHexString(cardData.get(BBPOSConsts.BBPOSCardData.KSN), cardData.get(BBPOSConsts.BBPOSCardData.KSN).size());
+                track2Data = HexCodec.toHexString(cardData.get(BBPOSConsts.BBPOSCardData.Track2), cardData.get(BBPOSConsts.BBPOSCardData.Track2).size());
+                magDukptKsn = HexCodec.toHexString(cardData.get(BBPOSConsts.BBPOSCardData.KSN), cardData.get(BBPOSConsts.BBPOSCardData.KSN).size());
 
-                cardholderName = CardUtils.getCardholderNameFromTrack(cardData.get(BBPOSConsts.BBPOSCardData.CardholderName));
-                cardholderFirstName = CardUtils.getFirstName(cardholderName);
-                cardholderLastName = CardUtils.getLastName(cardholderName);
+                cardholderName = CardDataHelper.intListToString(cardData.get(BBPOSConsts.BBPOSCardData.CardholderName));
+                cardholderFirstName = CardDataHelper.getFirstSegment(cardholderName);
+                cardholderLastName = CardDataHelper.getSecondSegment(cardholderName);
                 maskedPan = BBPOSHelper.getMaskedPan(cardData.get(BBPOSConsts.BBPOSCardData.MaskedPAN), 6);
 
                 // The scheme is only checked when a masked PAN was found; a missing PAN passes
                 // this check.
                 if (maskedPan != null
-                    && !CardUtils.isCardSchemeSupported(null, maskedPan, properties)) {
+                    && !CardDataHelper.isSchemeConfigured(null, maskedPan, properties)) {
                     errors.add(TransactionErrorCode.CardSchemeNotSupported);
                     expiryDate = null;
                     checkList.approved = false;
                     actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
-                } else if (CardUtils.isAtmCashOnly(BBPOSHelper.getServiceCode(null, cardData))) {
+                } else if (CardDataHelper.endsWithThreeOrFour(BBPOSHelper.getServiceCode(null, cardData))) {
                     errors.add(TransactionErrorCode.AtmCashOnlyCard);
                     actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
                 } else {
                     // A card-details-only request stops here. The device goes back to MSR/PIN
                     // entry mode, and the reset clears the action queue.
                     if (checkList.cardDetailsOnly) {
-                        reportCardDetails(maskedPan, null, expiryDate, true, null);
+                        notifyCardDetails(maskedPan, null, expiryDate, true, null);
                         sendCommand(CommandFactory.createCommand(BBPOSConsts.BBPOSCommandType.CommandRequestEnableMSRPinEntryMode), 5000);
                         setState(State.Idle);
-                        resetTransaction();
+                        resetTransactionState();
                         sendTransactionUpdate(TransactionUpdate.GetCardDetailsCompleted);
                         return;
                     }
-                    reportCardDetails(maskedPan, null, expiryDate, true, null);
+                    notifyCardDetails(maskedPan, null, expiryDate, true, null);
                     interfaceType = InterfaceType.ContactMag;
                     processType = ProcessTypeEnum.MAG;
                     ArrayList<Integer> tempBytes1 = cardData.get(BBPOSConsts.BBPOSCardData.Track1);
                     ArrayList<Integer> tempBytes2 = cardData.get(BBPOSConsts.BBPOSCardData.Track2);
 
                     if (tempBytes1 != null) {
-                        track1Data = HexUtils.toHexString(tempBytes1, tempBytes1.size());
+                        track1Data = HexCodec.toHexString(tempBytes1, tempBytes1.size());
                     }
                     if (tempBytes2 != null) {
-                        track2Data = HexUtils.toHexString(tempBytes2, tempBytes2.size());
+                        track2Data = HexCodec.toHexString(tempBytes2, tempBytes2.size());
                     }
 
                     // Terminates only when account selection or PIN fails with a recorded error. A
@@ -1910,7 +1941,7 @@ abstract class BBPOS extends PinPad {
 
         // Shows the currency's character code followed by the transaction amount plus gratuity,
         // formatted with the currency exponent.
-        String amount = String.format("%s%s", currency.getCharCode(), CardUtils.formatAmount(transactionAmount, currency.getExponent(), gratuityAmount));
+        String amount = String.format("%s%s", currency.getCharCode(), CardDataHelper.formatScaledAmount(this.amount, currency.getExponent(), transactionAmount));
         displayPrompt(String.format("%s%s", BBPOSConsts.BBPOSPrompt.AmountConfirm.getValue(), amount), BBPOSConsts.BBPOSDisplayType.Selection, 120);
         // A null status means the wait ended without a reply, for example on terminate or
         // disconnect. That returns false with no error.
@@ -1934,10 +1965,10 @@ abstract class BBPOS extends PinPad {
      * If the merchant terminated while the transaction was starting, an empty selection result is
      * sent and no callback is raised.
      */
-    private void processApplicationList(ArrayList<HexUtils.Tlv> data) {
+    private void processApplicationList(ArrayList<HexCodec.TagEntry> data) {
         Timber.i("Process unsolicited application list");
 
-        if(state == State.StartingTransaction && checkList.terminated) {
+        if(state == State.StartingTransaction && checkList.operatorPinVerified) {
             sendCommandAsync(CommandFactory.createCommand(BBPOSConsts.BBPOSCommandType.CommandSelectApplicationResult));
             return;
         }
@@ -1956,21 +1987,21 @@ abstract class BBPOS extends PinPad {
     private void selectApplication(ArrayList<Application> applications) {
         Timber.i("Application selection callback");
 
-        synchronized (callbackLock) {
-            if (!checkList.terminated) {
+        synchronized (stateLock) {
+            if (!checkList.operatorPinVerified) {
                 sendTransactionUpdate(TransactionUpdate.ApplicationSelectionStarted);
 
-                applicationSelectionPending = true;
-                requestApplicationSelection(applications);
+                waitingForAmountConfirmation = true;
+                notifyApplicationSelection(applications);
             }
         }
     }
 
     @Override
-    void onApplicationSelected(boolean ignored, String applicationName) throws TransactionException {
+    void processOnlinePinResponse(boolean ignored, String applicationName) throws TransactionException {
         Timber.i("Application selected");
 
-        if (!applicationSelectionPending) {
+        if (!waitingForAmountConfirmation) {
             return;
         }
 
@@ -1991,15 +2022,15 @@ abstract class BBPOS extends PinPad {
         sendCommandAsync(CommandFactory.createFinalConfirmCommand(true));
     }
 
-    private void processDataToServer(ArrayList<HexUtils.Tlv> data) {
+    private void processDataToServer(ArrayList<HexCodec.TagEntry> data) {
         Timber.i("Process request data to server");
 
         // A request arriving during signature capture is recorded as a timeout. The transaction is
         // marked terminated and the capture wait is released.
         if (state == State.SignatureCapture) {
             errors.add(TransactionErrorCode.TimeOutError);
-            checkList.terminated = true;
-            releaseWaitingCallbacks();
+            checkList.operatorPinVerified = true;
+            clearPendingWaits();
             return;
         }
 
@@ -2013,21 +2044,21 @@ abstract class BBPOS extends PinPad {
         // or reversal data, while deferred authorisation reads onlineIccTags.
         if (messageData.containsKey(BBPOSConsts.BBPOSDictKey.OnlineData.getValue())) {
             ArrayList<Integer> tempBytes = messageData.get(BBPOSConsts.BBPOSDictKey.OnlineData.getValue());
-            iccTags = new ArrayList<>(HexUtils.parseIccTags(tempBytes,0,tempBytes.size()));
-            Timber.i("Online data ICC tags -> %s", formatTagsForLog(MASKED_LOG_TAGS, iccTags));
+            iccTags = new ArrayList<>(HexCodec.parseIccTags(tempBytes,0,tempBytes.size()));
+            Timber.i("Online data ICC tags -> %s", formatTags(MASKED_LOG_TAGS, iccTags));
             onlineIccTags = iccTags;
-            onlineData = HexUtils.parseTlvMap(tempBytes,0,tempBytes.size());
-            checkSignatureRequired(onlineData);
-            cardholderName = CardUtils.getCardholderName(onlineIccTags);
-            cardholderFirstName = CardUtils.getFirstName(cardholderName);
-            cardholderLastName = CardUtils.getLastName(cardholderName);
+            onlineData = HexCodec.parseTags(tempBytes,0,tempBytes.size());
+            updateFlagsFromEmvTags(onlineData);
+            cardholderName = CardDataHelper.getCardholderName(onlineIccTags);
+            cardholderFirstName = CardDataHelper.getFirstSegment(cardholderName);
+            cardholderLastName = CardDataHelper.getSecondSegment(cardholderName);
 
-            CardSchemeID cachedScheme = CardUtils.getCardScheme(iccTags, (String) null);
+            CardSchemeID cachedScheme = CardDataHelper.detectCardScheme(iccTags, (String) null);
             // The ATM-cash-only service code check is skipped for MasterCard, Maestro and Amex.
             if ((cachedScheme != CardSchemeID.MasterCard)
                 && (cachedScheme != CardSchemeID.Maestro)
                 && (cachedScheme != CardSchemeID.Amex)
-                && CardUtils.isAtmCashOnly(BBPOSHelper.getServiceCode(iccTags, null))) {
+                && CardDataHelper.endsWithThreeOrFour(BBPOSHelper.getServiceCode(iccTags, null))) {
                 errors.add(TransactionErrorCode.AtmCashOnlyCard);
                 actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
                 return;
@@ -2035,14 +2066,14 @@ abstract class BBPOS extends PinPad {
 
             // For card details only, the online result is answered at once without authorisation.
             if (checkList.cardDetailsOnly) {
-                sendCommandAsync(CommandFactory.createOnlineResultCommand(onlineResponse));
+                sendCommandAsync(CommandFactory.createOnlineResultCommand(authResponse));
                 return;
             }
 
             setCardDetails(onlineData);
 
             maskedPan = BBPOSHelper.getMaskedPanFromTags(iccTags);
-            if(!CardUtils.isCardSchemeSupported(null, maskedPan, properties)) {
+            if(!CardDataHelper.isSchemeConfigured(null, maskedPan, properties)) {
                 errors.add(TransactionErrorCode.CardSchemeNotSupported);
                 checkList.approved = false;
                 actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
@@ -2053,29 +2084,29 @@ abstract class BBPOS extends PinPad {
         else if (messageData.containsKey(BBPOSConsts.BBPOSDictKey.BatchData.getValue())) {
             // Batch data is ignored after a transaction error, while a card entry prompt is
             // pending, or after termination.
-            if (transactionError || cardEntryPrompted || checkList.terminated) {
+            if (transactionError || cardEntryPrompted || checkList.operatorPinVerified) {
                 return;
             }
 
             ArrayList<Integer> tempBytes = messageData.get(BBPOSConsts.BBPOSDictKey.BatchData.getValue());
-            Hashtable<String, ArrayList<Integer>> batchData = HexUtils.parseTlvMap(tempBytes, 0, tempBytes.size());
-            checkSignatureRequired(batchData);
+            Hashtable<String, ArrayList<Integer>> batchData = HexCodec.parseTags(tempBytes, 0, tempBytes.size());
+            updateFlagsFromEmvTags(batchData);
 
             if (checkList.cardDetailsOnly) {
                 actionQueue.add(new BBPOS.Action(ActionType.CompleteGetCardDetails, batchData));
                 return;
             } else {
                 // Card details already reported from the online data are not reported again.
-                if(!checkList.cardDetailsSet) {
+                if(!checkList.cardDetailsNotified) {
                     setCardDetails(batchData);
                 }
             }
-            iccTags = new ArrayList<>(HexUtils.parseIccTags(tempBytes, 0, tempBytes.size()));
-            Timber.i("Batch data ICC tags -> %s", formatTagsForLog(MASKED_LOG_TAGS, iccTags));
+            iccTags = new ArrayList<>(HexCodec.parseIccTags(tempBytes, 0, tempBytes.size()));
+            Timber.i("Batch data ICC tags -> %s", formatTags(MASKED_LOG_TAGS, iccTags));
 
             maskedPan = BBPOSHelper.getMaskedPanFromTags(iccTags);
             if((maskedPan != null)
-                && !CardUtils.isCardSchemeSupported(null, maskedPan, properties)) {
+                && !CardDataHelper.isSchemeConfigured(null, maskedPan, properties)) {
                 errors.add(TransactionErrorCode.CardSchemeNotSupported);
                 checkList.approved = false;
                 actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
@@ -2084,10 +2115,10 @@ abstract class BBPOS extends PinPad {
         else if (messageData.containsKey(BBPOSConsts.BBPOSDictKey.ReversalData.getValue())) {
             // Reversal data only replaces the tags; no action is queued.
             ArrayList<Integer> tempBytes = messageData.get(BBPOSConsts.BBPOSDictKey.ReversalData.getValue());
-            Hashtable<String, ArrayList<Integer>> reversalData = HexUtils.parseTlvMap(tempBytes, 0, tempBytes.size());
-            checkSignatureRequired(reversalData);
-            iccTags = new ArrayList<>(HexUtils.parseIccTags(tempBytes, 0, tempBytes.size()));
-            Timber.i("Reversal data ICC tags -> %s", formatTagsForLog(MASKED_LOG_TAGS, iccTags));
+            Hashtable<String, ArrayList<Integer>> reversalData = HexCodec.parseTags(tempBytes, 0, tempBytes.size());
+            updateFlagsFromEmvTags(reversalData);
+            iccTags = new ArrayList<>(HexCodec.parseIccTags(tempBytes, 0, tempBytes.size()));
+            Timber.i("Reversal data ICC tags -> %s", formatTags(MASKED_LOG_TAGS, iccTags));
         }
         else {
             errors.add(TransactionErrorCode.UnableToStartPinpadProcess);
@@ -2105,27 +2136,27 @@ abstract class BBPOS extends PinPad {
         }
         String maskedPanValue = null;
         if(data.get("c4") != null) {
-            maskedPanValue = CardUtils.decodeMaskedPan(HexUtils.toHexString(data.get("c4"), data.get("c4").size()), 6);
+            maskedPanValue = CardDataHelper.maskPanFrom(HexCodec.toHexString(data.get("c4"), data.get("c4").size()), 6);
         }
         expiryDate = null;
         if(data.get("5f24") != null) {
-            expiryDate = HexUtils.toHexString(data.get("5f24"), data.get("5f24").size());
+            expiryDate = HexCodec.toHexString(data.get("5f24"), data.get("5f24").size());
         }
         if(maskedPanValue == null && expiryDate == null) {
             return false;
         }
 
-        checkList.cardDetailsSet = true;
-        reportCardDetails(maskedPanValue, null, expiryDate, true, null);
+        checkList.cardDetailsNotified = true;
+        notifyCardDetails(maskedPanValue, null, expiryDate, true, null);
         return true;
     }
 
     @Override
-    protected void processTransaction() {
+    protected void prepareTransaction() {
         int cardModeTemp = 0;
         Timber.i("Process transaction");
         stopCardRemovalPolling();
-        currency = properties.getTransactionCurrency();
+        currency = properties.getCurrency();
         if (transactionType == TransactionTypeEnum.SALE) {
             transactionType2 = 4;
         }
@@ -2156,12 +2187,12 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected void resetTransaction() {
+    protected void resetTransactionState() {
         Timber.i("Reset transaction parameters");
 
         // Clears per-transaction flags and counters and the action queue, so any action queued
         // before the reset never runs.
-        super.resetTransaction();
+        super.resetTransactionState();
         insertAttempts = 0;
         insertCardPrompted = false;
         transactionError = false;
@@ -2172,7 +2203,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected void printReceipt(String receipt, ReceiptPrintListener PositiveOnly) throws PaymentDeviceException {
+    protected void startPrintJob(String receipt, PrintCallback PositiveOnly) throws PaymentDeviceException {
         Timber.i("Printing receipt on device");
 
         // Printing is available only on devices whose Bluetooth name starts with "WPP", and only
@@ -2215,7 +2246,7 @@ abstract class BBPOS extends PinPad {
         sendCommand(CommandFactory.createCommand(BBPOSConsts.BBPOSCommandType.CommandRequestEnableMSRPinEntryMode), 10000);
 
         if(!checkList.cardDetailsOnly) {
-            if (getFeatures().gratuity && isGratuityEnabled()) {
+            if (getFeatures().gratuity && isOnDeviceTippingAvailable()) {
                 sendTransactionUpdate(TransactionUpdate.GratuityStarted);
 
                 // A false result with no recorded error, such as a declined or cancelled tip,
@@ -2233,7 +2264,7 @@ abstract class BBPOS extends PinPad {
                 sendTransactionUpdate(TransactionUpdate.GratuityCompleted);
             }
 
-            if (getFeatures().amountConfirmation && isAmountConfirmationEnabled()) {
+            if (getFeatures().amountConfirmation && isAmountConfirmationNeeded()) {
                 setState(State.AmountConfirmation);
                 sendTransactionUpdate(TransactionUpdate.AmountConfirmationStarted);
 
@@ -2257,7 +2288,7 @@ abstract class BBPOS extends PinPad {
 
     /**
      * Two prompts follow: a yes or no on adding gratuity, then amount entry. processAmountEntry()
-     * sets gratuityAmount and releases the second wait.
+     * sets the gratuity (transactionAmount) and releases the second wait.
      */
     private boolean requestGratuity() throws PaymentDeviceException {
         setState(State.Gratuity);
@@ -2284,7 +2315,7 @@ abstract class BBPOS extends PinPad {
         Timber.i("Prompting for card");
         // The amount sent is the transaction amount plus gratuity, parsed as a long. The
         // account-verification flag comes from the transaction type.
-        sendCommand(CommandFactory.createStartEmvCommand(transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION, Long.parseLong(CardUtils.addAmounts(transactionAmount, gratuityAmount)), 0L, currency, transactionType2, cardMode, terminalCapabilities, getStartTransactionOptions(), transactionDate), 10000);
+        sendCommand(CommandFactory.createStartEmvCommand(transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION, Long.parseLong(CardDataHelper.addToAmountString(amount, transactionAmount)), 0L, currency, transactionType2, cardMode, terminalCapabilities, getStartTransactionOptions(), transactionDate), 10000);
     }
 
     private void processMagstripeTransaction() throws PaymentDeviceException {
@@ -2292,12 +2323,12 @@ abstract class BBPOS extends PinPad {
 
         setState(State.ProcessingTransaction);
         // With no online response, or an empty one, the swipe is handled offline.
-        if (onlineResponse == null || (getOnlineResult() == OnlineResult.Empty)) {
+        if (authResponse == null || (getOnlineResult() == OnlineResult.Empty)) {
             processMagstripeOffline();
             return;
         }
 
-        switch (onlineResponse.getOnlineResult()) {
+        switch (authResponse.getOnlineResult()) {
             case Approved:
                 processApprovedOnline();
                 break;
@@ -2335,23 +2366,23 @@ abstract class BBPOS extends PinPad {
                 declineTransaction();
             }
         }
-        else if (!properties.isOfflineAllowed() && transactionType == TransactionTypeEnum.SALE) {
+        else if (!properties.isOfflineProcessingSupported() && transactionType == TransactionTypeEnum.SALE) {
             declineTransaction();
         }
         else if (!isExpiryDateValid(expiryDate)) {
             declineTransaction();
         }
         else {
-            String amount = CardUtils.addAmounts(transactionAmount, gratuityAmount);
-            if (properties.isFloorLimitEnabled() && TransactionUtils.isBelowFloorLimit(amount, properties.getFloorLimit())){
+            String amount = CardDataHelper.addToAmountString(this.amount, transactionAmount);
+            if (properties.isOfflineAuthsSupported() && DateFormatter.isWithinLimit(amount, properties.getMagstripeFloorLimit())){
                 if (verifySignature()) {
                     checkList.approved = true;
-                    checkList.offline = true;
+                    checkList.offlineTransaction = true;
                     processForCompletion(BBPOSConsts.BBPOSTransactionProcessType.Offline);
                     return;
                 }
             }
-            else if (isDeferredAuthorizationEnabled()) {
+            else if (isDeferredAuthAvailable()) {
                 // The signature result is not used here; the callback's answer alone decides, as
                 // with forced acceptance below. errors.clear() discards earlier errors once
                 // deferred authorisation is accepted.
@@ -2359,16 +2390,16 @@ abstract class BBPOS extends PinPad {
                 if (deferredAuthorizationCallback()){
                     errors.clear();
                     checkList.approved = true;
-                    checkList.offline = true;
+                    checkList.offlineTransaction = true;
                     processForCompletion(BBPOSConsts.BBPOSTransactionProcessType.DeferredAuth);
                     return;
                 }
             }
-            else if (properties.isForcedAcceptanceEnabled() && !checkList.onlinePinEntered) {
+            else if (properties.isForcedAcceptanceSupported() && !checkList.onlinePinEntered) {
                 verifySignature();
                 if (forcedAcceptanceCallback()){
                     checkList.approved = true;
-                    checkList.offline = true;
+                    checkList.offlineTransaction = true;
                     processForCompletion(BBPOSConsts.BBPOSTransactionProcessType.Offline);
                     return;
                 }
@@ -2381,23 +2412,23 @@ abstract class BBPOS extends PinPad {
         Timber.i("Process online data");
 
         setState(State.OnlineAuth);
-        prepareOnlineResult();
+        updateMagStripeFlags();
         recordHonourWithId();
-        errors.addAll(onlineResponse.getErrors());
+        errors.addAll(authResponse.getErrors());
 
         // Chip and contactless cards get the online result sent to the device and continue through
         // its messages. A swipe continues on the action queue.
         if (cardStatus == BBPOSConsts.BBPOSCardStatus.INSERTED_CARD
             || cardStatus == BBPOSConsts.BBPOSCardStatus.TAPPED_CARD) {
-            if (!checkList.terminated && isConnected()) {
-                sendCommandAsync(CommandFactory.createOnlineResultCommand(onlineResponse));
+            if (!checkList.operatorPinVerified && isConnected()) {
+                sendCommandAsync(CommandFactory.createOnlineResultCommand(authResponse));
             }
             else {
                 Timber.w("BBPOS: Refused attempt to send the online process result.");
             }
         }
         else if (cardStatus == BBPOSConsts.BBPOSCardStatus.SWIPED_CARD) {
-            if (!checkList.terminated) {
+            if (!checkList.operatorPinVerified) {
                 actionQueue.add(new BBPOS.Action(ActionType.PinPadMagStripeTransaction));
             }
             else {
@@ -2412,13 +2443,13 @@ abstract class BBPOS extends PinPad {
         // is examined.
         if ((interfaceType == InterfaceType.ContactEMV)
             && (transactionType == TransactionTypeEnum.SALE)) {
-            List<ICCTag> tagList = onlineResponse.getIccTags();
+            List<ICCTag> tagList = authResponse.getIccTags();
             if ((tagList != null)
                     && (!tagList.isEmpty())) {
                 for (ICCTag tag : tagList) {
                     if (tag.getID().equalsIgnoreCase("0x8a")) {
                         if (tag.getValue().equals("3038")) {
-                            checkList.honourWithId = true;
+                            checkList.idVerified = true;
                         }
                         break;
                     }
@@ -2427,14 +2458,14 @@ abstract class BBPOS extends PinPad {
         }
     }
 
-    private void processTransactionResult(ArrayList<HexUtils.Tlv> data) {
+    private void processTransactionResult(ArrayList<HexCodec.TagEntry> data) {
         Timber.i("Process transaction result");
 
         setState(State.ProcessingTransaction);
         BBPOSConsts.BBPOSTransactionResult result = ResponseParser.parseTransactionResult(data);
 
         // A transaction already terminated ends here, whatever result the device reports.
-        if (checkList.terminated) {
+        if (checkList.operatorPinVerified) {
             actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
             return;
         }
@@ -2443,17 +2474,17 @@ abstract class BBPOS extends PinPad {
             switch (result) {
                 case Approved:
                     if (!checkList.cardDetailsOnly) {
-                        CardSchemeID cachedScheme = CardUtils.getCardScheme(iccTags, (String) null);
+                        CardSchemeID cachedScheme = CardDataHelper.detectCardScheme(iccTags, (String) null);
                         if ((cachedScheme != CardSchemeID.MasterCard)
                             && (cachedScheme != CardSchemeID.Maestro)
                             && (cachedScheme != CardSchemeID.Amex)
-                            && CardUtils.isAtmCashOnly(BBPOSHelper.getServiceCode(iccTags, null))) {
+                            && CardDataHelper.endsWithThreeOrFour(BBPOSHelper.getServiceCode(iccTags, null))) {
                                 errors.add(TransactionErrorCode.AtmCashOnlyCard);
                                 actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
                                 return;
                             }
 
-                        if (isDeferredAuthorizationEnabled()) {
+                        if (isDeferredAuthAvailable()) {
                             processDeferredAuthorization();
                         }
                         else {
@@ -2466,19 +2497,19 @@ abstract class BBPOS extends PinPad {
                         // A cash-only card marks the transaction terminated before the decline
                         // path runs. A card decline with no online response goes to deferred
                         // authorisation when that is enabled and there are chip tags.
-                        CardSchemeID cachedScheme = CardUtils.getCardScheme(iccTags, (String) null);
+                        CardSchemeID cachedScheme = CardDataHelper.detectCardScheme(iccTags, (String) null);
                         if ((cachedScheme != CardSchemeID.MasterCard)
                             && (cachedScheme != CardSchemeID.Maestro)
                             && (cachedScheme != CardSchemeID.Amex)
-                            && CardUtils.isAtmCashOnly(BBPOSHelper.getServiceCode(iccTags, null))) {
+                            && CardDataHelper.endsWithThreeOrFour(BBPOSHelper.getServiceCode(iccTags, null))) {
                             if (!errors.contains(TransactionErrorCode.AtmCashOnlyCard)) {
                                 errors.add(TransactionErrorCode.AtmCashOnlyCard);
                             }
-                            checkList.terminated = true;
+                            checkList.operatorPinVerified = true;
                         }
-                        else if ((onlineResponse == null || onlineResponse.getOnlineResult() == OnlineResult.Empty)
+                        else if ((authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty)
                             && (!iccTags.isEmpty())
-                            && isDeferredAuthorizationEnabled()) {
+                            && isDeferredAuthAvailable()) {
                             processDeferredAuthorization();
                             return;
                         }
@@ -2492,15 +2523,15 @@ abstract class BBPOS extends PinPad {
                     // ProcessingTransaction above, so the timeout test rests only on the PIN
                     // flags. Without PIN involvement, a transaction error is a chip-read failure
                     // and a pending card prompt is a user cancel.
-                    if(checkList.pinEntryStarted && !checkList.pinEntryCompleted && transactionError) {
+                    if(checkList.pinEntryStarted && !checkList.pinEntryDone && transactionError) {
                             sendTransactionUpdate(TransactionUpdate.PinEntryAborted);
                             errors.add(TransactionErrorCode.PinPadUserCancelled);
                         }
-                        else if (state == State.ProcessingTransaction && checkList.pinEntryStarted && !checkList.pinEntryCompleted) {
+                        else if (state == State.ProcessingTransaction && checkList.pinEntryStarted && !checkList.pinEntryDone) {
                             sendTransactionUpdate(TransactionUpdate.PinEntryTimedOut);
                             errors.add(TransactionErrorCode.TimeOutError);
                         }
-                        else if (transactionError && !checkList.pinEntryCompleted){
+                        else if (transactionError && !checkList.pinEntryDone){
                             errors.add(TransactionErrorCode.ChipReadFailure);
                         } else if (cardEntryPrompted) {
                             errors.add(TransactionErrorCode.PinPadUserCancelled);
@@ -2575,17 +2606,17 @@ abstract class BBPOS extends PinPad {
         // With no online response, account verification fails with
         // AccountVerificationOfflineNotAllowed, and a sale is not approved when offline is
         // disallowed. Both complete as offline.
-        if (onlineResponse == null || onlineResponse.getOnlineResult() == OnlineResult.Empty) {
+        if (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty) {
             if (transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION) {
                 checkList.approved = false;
-                checkList.offline = true;
+                checkList.offlineTransaction = true;
                 errors.add(TransactionErrorCode.AccountVerificationOfflineNotAllowed);
                 processForCompletion(BBPOSConsts.BBPOSTransactionProcessType.Offline);
                 return;
             }
-            else if (!properties.isOfflineAllowed() && transactionType == TransactionTypeEnum.SALE) {
+            else if (!properties.isOfflineProcessingSupported() && transactionType == TransactionTypeEnum.SALE) {
                 checkList.approved = false;
-                checkList.offline = true;
+                checkList.offlineTransaction = true;
                 processForCompletion(BBPOSConsts.BBPOSTransactionProcessType.Offline);
                 return;
             }
@@ -2596,17 +2627,17 @@ abstract class BBPOS extends PinPad {
         if (getOnlineResult() == OnlineResult.Declined) {
             declineTransaction();
         }
-        else if (onlineResponse == null || getOnlineResult() == OnlineResult.Empty) {
+        else if (authResponse == null || getOnlineResult() == OnlineResult.Empty) {
             if (checkList.onlinePinEntered) {
                 declineTransaction();
             }
             else {
-                checkList.offline = true;
+                checkList.offlineTransaction = true;
                 processApprovedOffline();
             }
         }
         else {
-            switch (onlineResponse.getOnlineResult()) {
+            switch (authResponse.getOnlineResult()) {
                 case Approved:
                     processApprovedOnline();
                     break;
@@ -2657,8 +2688,8 @@ abstract class BBPOS extends PinPad {
 
         // The confirmation callback is skipped when auto-confirm is on or the partial amount was
         // already accepted. With partial approval disabled, the approval is voided.
-        if (properties.isPartialApprovalEnabled()) {
-            if (properties.isPartialApprovalAutoConfirm() || checkList.partialApprovalAccepted) {
+        if (properties.isPartialApprovalsSupported()) {
+            if (properties.isPartialApprovalsAutoconfirmSupported() || checkList.partialApprovalConfirmed) {
                 if (verifySignature()) {
                     checkList.approved = true;
                 }
@@ -2689,8 +2720,8 @@ abstract class BBPOS extends PinPad {
 
         OnlineResult onlineResult = OnlineResult.Empty;
         voiceReferralResponse = new RequestResponse();
-        if (onlineResponse != null) {
-            onlineResult = onlineResponse.getOnlineResult();
+        if (authResponse != null) {
+            onlineResult = authResponse.getOnlineResult();
         }
 
         if (voiceReferralCallback()) {
@@ -2703,8 +2734,8 @@ abstract class BBPOS extends PinPad {
         // referral-required online result. Within that, the referral response must be approved or
         // the referral already committed.
         if (checkList.approved && onlineResult == OnlineResult.VoiceReferralRequired) {
-            checkList.voiceReferralAuthorised = true;
-            if (checkList.voiceReferralAuthorised && voiceReferralResponse.getOnlineResult() == OnlineResult.Approved) {
+            checkList.voiceReferralApproved = true;
+            if (checkList.voiceReferralApproved && voiceReferralResponse.getOnlineResult() == OnlineResult.Approved) {
                 transactionState = TransactionStateEnum.Committed;
             }
             else if(checkList.voiceReferralCommitted) {
@@ -2723,15 +2754,15 @@ abstract class BBPOS extends PinPad {
         }
 
         OnlineResult onlineResult = OnlineResult.Empty;
-        if (onlineResponse != null) {
-            onlineResult = onlineResponse.getOnlineResult();
+        if (authResponse != null) {
+            onlineResult = authResponse.getOnlineResult();
         }
 
         // getOnlineResult() is null rather than Empty when there is no response, so an account
         // verification with no response at all skips this branch.
         if (transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION && getOnlineResult() == OnlineResult.Empty) {
             checkList.approved = false;
-            checkList.offline = true;
+            checkList.offlineTransaction = true;
             errors.add(TransactionErrorCode.AccountVerificationOfflineNotAllowed);
             processForCompletion(BBPOSConsts.BBPOSTransactionProcessType.Offline);
             return;
@@ -2741,9 +2772,9 @@ abstract class BBPOS extends PinPad {
         // current tags are saved in previousIccTags for terminate and disconnect to fall back on,
         // iccTags is emptied, and the card mode becomes MSR_ICC, ICC or MSR depending on what is
         // enabled.
-        if (interfaceType.isContactless() && CardUtils.isFallforwardRequired(onlineResponse, iccTags) && transactionType == TransactionTypeEnum.SALE) {
+        if (interfaceType.isContactless() && CardDataHelper.isCardSchemeAdviceRequired(authResponse, iccTags) && transactionType == TransactionTypeEnum.SALE) {
             previousIccTags = iccTags;
-            previousInterfaceType = interfaceType;
+            previousInterface = interfaceType;
             iccTags = new ArrayList<>();
             setState(State.Fallforward);
 
@@ -2768,7 +2799,7 @@ abstract class BBPOS extends PinPad {
             return;
         }
         else if (onlineResult == OnlineResult.Empty) {
-            checkList.offline = true;
+            checkList.offlineTransaction = true;
         }
 
         // The date checks add their own errors as a side effect, even though the result only gates
@@ -2779,9 +2810,9 @@ abstract class BBPOS extends PinPad {
 
         // Forced acceptance is offered only for non-refund transactions declined offline, with
         // offline allowed and valid dates.
-        if (!checkList.terminated && onlineResult == OnlineResult.Empty && properties.isOfflineAllowed() && isCDFEnabled) {
-            if (properties.isForcedAcceptanceEnabled() && transactionType != TransactionTypeEnum.REFUND) {
-                checkList.forcedAcceptanceOffered = true;
+        if (!checkList.operatorPinVerified && onlineResult == OnlineResult.Empty && properties.isOfflineProcessingSupported() && isCDFEnabled) {
+            if (properties.isForcedAcceptanceSupported() && transactionType != TransactionTypeEnum.REFUND) {
+                checkList.forcedAcceptanceAttempted = true;
                 verifySignature();
                 if (forcedAcceptanceCallback()) {
                     checkList.approved = true;
@@ -2798,7 +2829,7 @@ abstract class BBPOS extends PinPad {
         } else if (transactionType == TransactionTypeEnum.REFUND) {
             // A card-declined refund is still approved: online with no further check, offline only
             // after the signature passes.
-            if (checkList.offline) {
+            if (checkList.offlineTransaction) {
                 if (verifySignature()) {
                     checkList.approved = true;
                     processForCompletion(BBPOSConsts.BBPOSTransactionProcessType.Offline);
@@ -2825,7 +2856,7 @@ abstract class BBPOS extends PinPad {
      */
     private void processForCompletion(BBPOSConsts.BBPOSTransactionProcessType type) {
         Timber.i("Process transaction for completion");
-        checkList.awaitingCompletion = false;
+        checkList.commitPending = false;
 
         PinPad.OnlineDataType onlineDataType = OnlineDataType.Unknown;
         switch (type) {
@@ -2851,25 +2882,25 @@ abstract class BBPOS extends PinPad {
 
         CompletionDetails completionDetails = buildCompletionDetails(onlineDataType);
 
-        clearPendingCallbacks();
-        sendCompletion(completionDetails);
+        clearPendingWaits();
+        completeTransaction(completionDetails);
         completeTransaction();
     }
 
     private CompletionDetails buildCompletionDetails(OnlineDataType onlineDataType) {
         CompletionDetails completionDetails = new CompletionDetails();
 
-        PinPad.OnlineData onlineData = getOnlineData(onlineDataType);
+        PinPad.OnlineData onlineData = buildOnlineData(onlineDataType);
         completionDetails.setTerminalProperties(terminalProperties);
         completionDetails.setMaskedPan(maskedPan);
-        if(onlineResponse != null) {
-            completionDetails.setAuthorisationData(onlineResponse.getAuthorisationData());
+        if(authResponse != null) {
+            completionDetails.setAuthorisationData(authResponse.getAuthorisationData());
         }
         // Any offline completion gets an offline reference built from today's date, the amount
         // including gratuity and the currency code.
-        if (checkList.offline) {
-            String amount = CardUtils.addAmounts(transactionAmount, gratuityAmount);
-            offlineReference = TransactionUtils.createOfflineReference(TransactionUtils.formatDate(new Date()), amount, getCurrencyCode());
+        if (checkList.offlineTransaction) {
+            String amount = CardDataHelper.addToAmountString(this.amount, transactionAmount);
+            offlineReference = DateFormatter.buildReference(DateFormatter.formatTimestamp(new Date()), amount, getBin());
         }
 
         switch (onlineDataType) {
@@ -2912,9 +2943,9 @@ abstract class BBPOS extends PinPad {
         // Available offline spending is shown only for contactless cards that report it, formatted
         // with the transaction currency exponent.
         if (interfaceType.isContactless()) {
-            String offlineSpendingLimit = CardUtils.getAvailableOfflineSpending(iccTags);
+            String offlineSpendingLimit = CardDataHelper.getVisaSpecificValue(iccTags);
             if (offlineSpendingLimit != null) {
-                availableOfflineSpendingAmount = CardUtils.formatAmount(offlineSpendingLimit,properties.getTransactionCurrency().getExponent(),0L);
+                availableOfflineSpendingAmount = CardDataHelper.formatScaledAmount(offlineSpendingLimit,properties.getCurrency().getExponent(),0L);
             }
         }
 
@@ -2924,7 +2955,7 @@ abstract class BBPOS extends PinPad {
 
         String responseCode;
         if (checkList.approved) {
-            if (onlineResponse != null && getOnlineResult() == OnlineResult.PartialApproval) {
+            if (authResponse != null && getOnlineResult() == OnlineResult.PartialApproval) {
                 transactionResult = TransactionResultEnum.PartialApproval;
                 responseCode = BBPOSConsts.BBPOSPrompt.ResultPartialApproval.getValue();
             }
@@ -2936,7 +2967,7 @@ abstract class BBPOS extends PinPad {
         else {
             transactionResult = TransactionResultEnum.Declined;
             // In OverrideFallforward the declined prompt is shown even when terminated.
-            if (checkList.terminated && state != State.OverrideFallforward) {
+            if (checkList.operatorPinVerified && state != State.OverrideFallforward) {
                 responseCode = BBPOSConsts.BBPOSPrompt.Terminated.getValue();
             }
             else {
@@ -2981,7 +3012,7 @@ abstract class BBPOS extends PinPad {
 
         // A failure to store the details is ignored, and reporting carries on.
         try {
-            properties.storeTransactionDetails(transactionDetails);
+            properties.setLastTransactionDetails(transactionDetails);
         } catch (ChipDnaMobileException e) {
         }
 
@@ -2989,16 +3020,16 @@ abstract class BBPOS extends PinPad {
         if (expiryDate != null && (expiryDate.length() > 4)) {
             expiryDate = expiryDate.substring(0, 4);
         }
-        ReceiptData transRisk = ReceiptData.from(transactionDetails);
-        CompletedTransaction completedTransaction = new CompletedTransaction(transactionResult, transactionState, getTransactionIdentifier(), transactionType, getSaleReference(), getCurrencyCode(), getCashback(), CardUtils.addAmounts(transactionAmount,gratuityAmount), getCardReference(),CardUtils.getAuthorisationDateTime(onlineResponse, transactionDate), CardUtils.getResponseDescription((RequestResponse)onlineResponse), transRisk, getAuthCode(), getResponseCode(), properties.getTransactionCurrency(),expiryDate);
+        ReceiptData2 transRisk = ReceiptData2.createFor(transactionDetails);
+        TransactionRecord completedTransaction = new TransactionRecord(transactionResult, transactionState, getAuthCardToken(), transactionType, getAuthRequestId(), getBin(), getAuthResponseCode(), CardDataHelper.addToAmountString(amount, transactionAmount), getAuthRemainingAmount(),CardDataHelper.responseDateTimeOr(authResponse, transactionDate), CardDataHelper.responseDateTime((RequestResponse)authResponse), transRisk, getCardHash(), getAuthReference(), properties.getCurrency(),expiryDate);
         completedTransaction.setTransactionTime(getTransactionTime());
-        completedTransaction.setReference(onlineResponse != null ? onlineResponse.getReference() : null);
+        completedTransaction.setReference(authResponse != null ? authResponse.getReference() : null);
         completedTransaction.setTransactionReference(transactionReference);
 
         // The cardholder name from the host response wins when it has either part; otherwise the
         // name read from the card is used.
-        if(onlineResponse != null && onlineResponse.getCustomer() != null && (onlineResponse.getCustomer().getFirstName() != null || onlineResponse.getCustomer().getLastName() != null)) {
-            completedTransaction.setCardholderName(onlineResponse.getCustomer().getFirstName(), onlineResponse.getCustomer().getLastName());
+        if(authResponse != null && authResponse.getCustomer() != null && (authResponse.getCustomer().getFirstName() != null || authResponse.getCustomer().getLastName() != null)) {
+            completedTransaction.setCardholderName(authResponse.getCustomer().getFirstName(), authResponse.getCustomer().getLastName());
         } else {
             completedTransaction.setCardholderName(cardholderFirstName, cardholderLastName);
         }
@@ -3007,30 +3038,30 @@ abstract class BBPOS extends PinPad {
             startCardRemovalPolling();
         }
 
-        clearPendingCallbacks();
-        reportTransactionFinished(completedTransaction, transactionDetails, errors);
+        clearPendingWaits();
+        registerTransaction(completedTransaction, transactionDetails, errors);
         setState(State.Idle);
     }
 
     // Asks for signature verification when a signature is required; returns true when none is required
     private boolean verifySignature() {
         Timber.i("Starting signature verification");
-        if (checkList.signatureRequired && !checkList.signatureVerificationDone) {
-            if (!checkList.overrideFallforward && properties.isSignatureCaptureEnabled() && signatureData == null && !captureSignature()) {
+        if (checkList.cardholderVerified && !checkList.signatureAccepted) {
+            if (!checkList.overrideFallforward && properties.isSignatureCaptureSupported() && signature == null && !captureSignature()) {
                 return false;
             }
             TransactionDetails transactionDetails = buildTransactionDetails(null);
-            synchronized (callbackLock) {
+            synchronized (stateLock) {
                 setState(State.Callback);
-                if (!checkList.terminated) {
+                if (!checkList.operatorPinVerified) {
                     sendTransactionUpdate(TransactionUpdate.SignatureVerificationStarted);
-                    signatureVerificationPending = true;
+                    waitingForSignatureVerification = true;
                     operatorPinAttempts =  0;
-                    requestSignatureVerification(true, properties.isOperatorPinRequired(), ReceiptData.from(transactionDetails));
+                    notifySignatureRequired(true, properties.isOperatorPinRequiredForVerification(), ReceiptData2.createFor(transactionDetails));
                     waitForSignatureVerification();
                 }
             }
-            checkList.signatureVerificationDone = true;
+            checkList.signatureAccepted = true;
             sendTransactionUpdate(TransactionUpdate.SignatureVerificationCompleted);
             return signatureVerified;
         }
@@ -3038,10 +3069,10 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    void onSignatureVerified(boolean signaturePassed, String identificationNumber) throws TransactionException {
+    void submitSignatureVerification(boolean signaturePassed, String identificationNumber) throws TransactionException {
         Timber.i("Signature verified");
 
-        if (!signatureVerificationPending) {
+        if (!waitingForSignatureVerification) {
             return;
         }
 
@@ -3050,11 +3081,11 @@ abstract class BBPOS extends PinPad {
         // attempt that reaches the maximum records the error and is treated as a rejection. With a
         // maximum of 3, wrong attempts 1 and 2 throw and the third rejects. The counter is reset
         // when the callback is requested.
-        if (signaturePassed && properties.isOperatorPinRequired() && !checkList.terminated) {
+        if (signaturePassed && properties.isOperatorPinRequiredForVerification() && !checkList.operatorPinVerified) {
             ChipDnaMobileUtils.checkNotNull(identificationNumber, "signatureVerification");
             if (!identificationNumber.equals(properties.getOperatorPin())) {
                 operatorPinAttempts += 1;
-                if (operatorPinAttempts < properties.getMaxOperatorPinAttempts()) {
+                if (operatorPinAttempts < properties.getOperatorPinRetries()) {
                     try {
                         TimeUnit.SECONDS.sleep(3);
                     } catch (InterruptedException e) {
@@ -3067,53 +3098,53 @@ abstract class BBPOS extends PinPad {
         }
 
         // A termination during the callback turns a passed signature into a failed one.
-        signatureVerified = signaturePassed && !checkList.terminated;
+        signatureVerified = signaturePassed && !checkList.operatorPinVerified;
 
-        signatureVerificationPending = false;
-        checkList.signatureVerificationDone = true;
+        waitingForSignatureVerification = false;
+        checkList.signatureAccepted = true;
 
         
-        // Wakes the thread blocked in waitForSignatureVerification() under callbackLock.
-        synchronized (callbackLock) {
-            callbackLock.notify();
+        // Wakes the thread blocked in waitForSignatureVerification() under stateLock.
+        synchronized (stateLock) {
+            stateLock.notify();
         }
     }
 
     /**
-     * The referral number is read from onlineResponse, which must be present here.
+     * The referral number is read from authResponse, which must be present here.
      */
     private boolean voiceReferralCallback() {
         Timber.i("Voice referral callback");
         setState(State.Callback);
 
-        synchronized (callbackLock) {
-            if (!checkList.terminated) {
+        synchronized (stateLock) {
+            if (!checkList.operatorPinVerified) {
                 sendTransactionUpdate(TransactionUpdate.VoiceReferralStarted);
 
-                voiceReferralPending = true;
+                waitingForVoiceReferral = true;
                 operatorPinAttempts = 0;
-                requestVoiceReferral(true, onlineResponse.getVoiceReferralNumber(), properties.isOperatorPinRequired());
+                notifyVoiceReferral(true, authResponse.getVoiceReferralNumber(), properties.isOperatorPinRequiredForVerification());
                 waitForVoiceReferral();
                 sendTransactionUpdate(TransactionUpdate.VoiceReferralCompleted);
             }
         }
-        return checkList.voiceReferralAuthorised;
+        return checkList.voiceReferralApproved;
     }
 
     @Override
-    void onVoiceReferral(boolean authorised, String authCode, String identificationNumber) throws TransactionException {
+    void submitVoiceReferral(boolean authorised, String authCode, String identificationNumber) throws TransactionException {
         Timber.i("Voice referral");
 
-        if (!voiceReferralPending) {
+        if (!waitingForVoiceReferral) {
             return;
         }
 
         // Operator PIN attempts are handled the same way as in onSignatureVerified().
-        if (authorised && properties.isOperatorPinRequired() && !checkList.terminated) {
+        if (authorised && properties.isOperatorPinRequiredForVerification() && !checkList.operatorPinVerified) {
             ChipDnaMobileUtils.checkNotNull(identificationNumber, "voiceReferral");
             if (!identificationNumber.equals(properties.getOperatorPin())) {
                 operatorPinAttempts += 1;
-                if (operatorPinAttempts < properties.getMaxOperatorPinAttempts()) {
+                if (operatorPinAttempts < properties.getOperatorPinRetries()) {
                     try {
                         TimeUnit.SECONDS.sleep(3);
                     } catch (InterruptedException e) {
@@ -3125,23 +3156,23 @@ abstract class BBPOS extends PinPad {
             }
         }
 
-        if (authorised && !checkList.terminated) {
+        if (authorised && !checkList.operatorPinVerified) {
             ChipDnaMobileUtils.validateAuthCode(authCode);
-            onlineResponse.setAuthCode(authCode);
+            authResponse.setAuthCode(authCode);
         }
 
         // A null authCode always leaves the referral unauthorised, even when authorised is true.
         if (authCode == null) {
-            checkList.voiceReferralAuthorised = false;
+            checkList.voiceReferralApproved = false;
         }
         else {
-            checkList.voiceReferralAuthorised = authorised && !checkList.terminated;
+            checkList.voiceReferralApproved = authorised && !checkList.operatorPinVerified;
         }
 
-        voiceReferralPending = false;
+        waitingForVoiceReferral = false;
         
-        synchronized (callbackLock) {
-            callbackLock.notify();
+        synchronized (stateLock) {
+            stateLock.notify();
         }
     }
 
@@ -3149,34 +3180,34 @@ abstract class BBPOS extends PinPad {
         Timber.i("Forced acceptance callback");
         setState(State.Callback);
 
-        synchronized (callbackLock) {
-            if (!checkList.terminated) {
+        synchronized (stateLock) {
+            if (!checkList.operatorPinVerified) {
                 sendTransactionUpdate(TransactionUpdate.ForcedAcceptanceStarted);
 
-                forcedAcceptancePending = true;
+                waitingForForceAcceptance = true;
                 operatorPinAttempts =  0;
-                requestForcedAcceptance();
-                waitForForcedAcceptance();
+                notifyForcedAcceptance();
+                waitForForceAcceptance();
                 sendTransactionUpdate(TransactionUpdate.ForcedAcceptanceCompleted);
             }
         }
-        return checkList.forcedAcceptance;
+        return checkList.forceAccepted;
     }
 
     @Override
-    void onForceAcceptance(boolean status, String identificationNumber) throws TransactionException {
+    void submitForcedAcceptance(boolean status, String identificationNumber) throws TransactionException {
         Timber.i("Force acceptance");
 
-        if (forcedAcceptancePending == false) {
+        if (waitingForForceAcceptance == false) {
             return;
         }
 
         // Operator PIN attempts are handled the same way as in onSignatureVerified().
-        if (status == true && properties.isOperatorPinRequired() && checkList.terminated == false) {
+        if (status == true && properties.isOperatorPinRequiredForVerification() && checkList.operatorPinVerified == false) {
             ChipDnaMobileUtils.checkNotNull(identificationNumber, "forceAcceptance");
             if (identificationNumber.equals(properties.getOperatorPin()) == false) {
                 operatorPinAttempts++;
-                if (operatorPinAttempts < properties.getMaxOperatorPinAttempts()) {
+                if (operatorPinAttempts < properties.getOperatorPinRetries()) {
                     try {
                         TimeUnit.SECONDS.sleep(3);
                     } catch (InterruptedException e) {
@@ -3189,15 +3220,15 @@ abstract class BBPOS extends PinPad {
             }
         }
 
-        if (status == true && checkList.terminated == false) {
-            checkList.forcedAcceptance = true;
+        if (status == true && checkList.operatorPinVerified == false) {
+            checkList.forceAccepted = true;
         } else {
-            checkList.forcedAcceptance = false;
+            checkList.forceAccepted = false;
         }
-        forcedAcceptancePending = false;
+        waitingForForceAcceptance = false;
 
-        synchronized (callbackLock) {
-            callbackLock.notify();
+        synchronized (stateLock) {
+            stateLock.notify();
         }
     }
 
@@ -3208,14 +3239,14 @@ abstract class BBPOS extends PinPad {
      */
     private void processDeferredAuthorization() {
         Timber.i("Process deferred auth");
-        if(CardUtils.isAtmCashOnly(BBPOSHelper.getServiceCode(onlineIccTags, null))) {
+        if(CardDataHelper.endsWithThreeOrFour(BBPOSHelper.getServiceCode(onlineIccTags, null))) {
             errors.add(TransactionErrorCode.AtmCashOnlyCard);
             actionQueue.add(new BBPOS.Action(ActionType.PinPadTerminate));
             return;
         }
 
-        checkList.deferredAuthorization = true;
-        checkList.offline = true;
+        checkList.deferredAuthAttempted = true;
+        checkList.offlineTransaction = true;
         iccTags = onlineIccTags;
         verifySignature();
         if (deferredAuthorizationCallback()) {
@@ -3231,35 +3262,35 @@ abstract class BBPOS extends PinPad {
         Timber.i("Deferred auth callback");
         setState(State.Callback);
 
-        synchronized (callbackLock) {
-            if (!checkList.terminated) {
+        synchronized (stateLock) {
+            if (!checkList.operatorPinVerified) {
                 sendTransactionUpdate(TransactionUpdate.DeferredAuthorizationStarted);
 
-                deferredAuthorizationPending = true;
+                waitingForDeferredAuth = true;
                 operatorPinAttempts =  0;
-                requestDeferredAuthorization();
+                notifyDeferredAuthorization();
                 waitForDeferredAuthorization();
                 sendTransactionUpdate(TransactionUpdate.DeferredAuthorizationCompleted);
             }
         }
         setState(State.ProcessingTransaction);
-        return checkList.continueDeferredAuthorization;
+        return checkList.deferredAuthApproved;
     }
 
     @Override
-    void onContinueDeferredAuthorization(boolean status, String identificationNumber) throws TransactionException {
+    void submitDeferredAuthorization(boolean status, String identificationNumber) throws TransactionException {
         Timber.i("Continue deferred auth");
 
-        if (!deferredAuthorizationPending) {
+        if (!waitingForDeferredAuth) {
             return;
         }
 
         // Operator PIN attempts are handled the same way as in onSignatureVerified().
-        if (status && properties.isOperatorPinRequired() && !checkList.terminated) {
+        if (status && properties.isOperatorPinRequiredForVerification() && !checkList.operatorPinVerified) {
             ChipDnaMobileUtils.checkNotNull(identificationNumber, "continueDeferredAuthorization");
             if (!identificationNumber.equals(properties.getOperatorPin())) {
                 operatorPinAttempts += 1;
-                if (operatorPinAttempts < properties.getMaxOperatorPinAttempts()) {
+                if (operatorPinAttempts < properties.getOperatorPinRetries()) {
                     try {
                         TimeUnit.SECONDS.sleep(3);
                     } catch (InterruptedException e) {
@@ -3271,12 +3302,12 @@ abstract class BBPOS extends PinPad {
             }
         }
 
-        checkList.continueDeferredAuthorization = status && !checkList.terminated ? true : false;
-        deferredAuthorizationPending = false;
+        checkList.deferredAuthApproved = status && !checkList.operatorPinVerified ? true : false;
+        waitingForDeferredAuth = false;
 
         
-        synchronized (callbackLock) {
-            callbackLock.notify();
+        synchronized (stateLock) {
+            stateLock.notify();
         }
     }
 
@@ -3284,13 +3315,13 @@ abstract class BBPOS extends PinPad {
         Timber.i("Partial approval callback");
         setState(State.Callback);
 
-        synchronized(callbackLock) {
-            if (!checkList.terminated) {
+        synchronized(stateLock) {
+            if (!checkList.operatorPinVerified) {
                 sendTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationStarted);
 
-                partialApprovalPending = true;
+                waitingForPartialApprovalConfirmation = true;
                 operatorPinAttempts =  0;
-                requestPartialApprovalConfirmation(onlineResponse.getPartialAmount());
+                notifyPartialApproval(authResponse.getPartialAmount());
                 waitForPartialApprovalConfirmation();
                 sendTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationCompleted);
             }
@@ -3299,19 +3330,19 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    void onConfirmPartialApproval(boolean accepted, String identityNumber) throws TransactionException {
+    void submitPartialApprovalConfirmation(boolean accepted, String identityNumber) throws TransactionException {
         Timber.i("Confirm partial approval");
 
-        if (!partialApprovalPending) {
+        if (!waitingForPartialApprovalConfirmation) {
             return;
         }
 
         // Operator PIN attempts are handled the same way as in onSignatureVerified().
-        if (accepted && properties.isOperatorPinRequired() && !checkList.terminated) {
+        if (accepted && properties.isOperatorPinRequiredForVerification() && !checkList.operatorPinVerified) {
             ChipDnaMobileUtils.checkNotNull(identityNumber, "idVerified");
             if (!identityNumber.equals(properties.getOperatorPin())) {
                 operatorPinAttempts += 1;
-                if (operatorPinAttempts < properties.getMaxOperatorPinAttempts()) {
+                if (operatorPinAttempts < properties.getOperatorPinRetries()) {
                     try {
                         TimeUnit.SECONDS.sleep(3);
                     } catch (InterruptedException e) {
@@ -3323,19 +3354,19 @@ abstract class BBPOS extends PinPad {
             }
         }
 
-        checkList.partialApprovalConfirmed = accepted && !checkList.terminated ? true : false;
-        partialApprovalPending = false;
+        checkList.partialApprovalConfirmed = accepted && !checkList.operatorPinVerified ? true : false;
+        waitingForPartialApprovalConfirmation = false;
 
         
-        synchronized (callbackLock) {
-            callbackLock.notify();
+        synchronized (stateLock) {
+            stateLock.notify();
         }
     }
 
     @Override
-    void terminateTransaction() throws PaymentDeviceException {
+    void startDeviceCheck() throws PaymentDeviceException {
         Timber.i("Terminate transaction");
-        synchronized (callbackLock) {
+        synchronized (stateLock) {
             // Termination is refused during setup, configuration, checks, printing or firmware
             // update, and when already terminated. It is also refused once a card has been
             // presented (cardEntryPrompted), except during application selection.
@@ -3346,18 +3377,18 @@ abstract class BBPOS extends PinPad {
                     || (cardEntryPrompted && state != State.ApplicationSelection)
                     || state == State.PrintingReceipt
                     || state == State.Firmware
-                    || checkList.terminated == true) {
+                    || checkList.operatorPinVerified == true) {
                 throw new PaymentDeviceException(PaymentDeviceErrorCode.InvalidState);
             }
 
             // terminated is set first, then every waiter is woken: the card-interface lock,
             // pending callbacks and the prompt handler.
-            checkList.terminated = true;
+            checkList.operatorPinVerified = true;
 
             synchronized (interfaceLock) {
                 interfaceLock.notify();
             }
-            releaseWaitingCallbacks();
+            clearPendingWaits();
 
             if (promptHandler != null) {
                 promptHandler.release();
@@ -3408,7 +3439,7 @@ abstract class BBPOS extends PinPad {
      * the MSR/PIN mode command. Otherwise a state-specific cancel is followed by re-enabling
      * MSR/PIN entry mode.
      */
-    private void cancelTransaction() throws PaymentDeviceException {
+    private void cancelDeviceTransaction() throws PaymentDeviceException {
         Timber.i("Cancel transaction");
         if (state == State.Callback || state == State.OnlineAuth || state == State.ProcessingTransaction) {
             return;
@@ -3431,7 +3462,7 @@ abstract class BBPOS extends PinPad {
 
     private void terminate() throws PaymentDeviceException {
         Timber.i("Terminate");
-        releaseWaitingCallbacks();
+        clearPendingWaits();
         actionQueue.clear();
         if (checkList.cardDetailsOnly) {
             actionQueue.add(new BBPOS.Action(ActionType.CompleteGetCardDetails));
@@ -3440,7 +3471,7 @@ abstract class BBPOS extends PinPad {
             // During a data-to-server request, only the pending online result is sent back and
             // nothing is reported here.
             if (state == State.DataToServer) {
-                sendCommandAsync(CommandFactory.createOnlineResultCommand(onlineResponse));
+                sendCommandAsync(CommandFactory.createOnlineResultCommand(authResponse));
                 return;
             }
             // Falls back to the tags and interface saved before a contactless fall-forward when
@@ -3451,16 +3482,16 @@ abstract class BBPOS extends PinPad {
                  || iccTags == null
                     || iccTags.isEmpty() && previousIccTags != null && !previousIccTags.isEmpty()) {
                 iccTags = previousIccTags;
-                interfaceType = previousInterfaceType;
+                interfaceType = previousInterface;
             }
 
-            cancelTransaction();
+            cancelDeviceTransaction();
             // If the merchant already terminated, that reason is recorded. Otherwise the flag is
             // set now, so later device messages see the transaction as terminated.
-            if (checkList.terminated) {
+            if (checkList.operatorPinVerified) {
                 errors.add(TransactionErrorCode.MerchantTerminatedTransaction);
             } else {
-                checkList.terminated = true;
+                checkList.operatorPinVerified = true;
             }
             // With no chip tags and no track 2 data there is nothing to void or decline, so only
             // the errors are reported. A card still inserted starts removal polling first.
@@ -3468,7 +3499,7 @@ abstract class BBPOS extends PinPad {
                 if (checkList.cardInserted) {
                     startCardRemovalPolling();
                 }
-                reportTransactionFinished(null, null, errors);
+                registerTransaction(null, null, errors);
             } else {
                 if (isApprovedOnline()) {
                     voidTransaction();
@@ -3504,19 +3535,19 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    void getCardDetails() {
+    void beginCardEntry() {
         // Any state other than Idle fails at once through the card-details report.
         if(state != State.Idle) {
             Set<AbstractChipDnaMobileErrorCode> errorCodes = new HashSet<>();
             errorCodes.add(PaymentDeviceErrorCode.UnableToStartGetCardDetails);
-            reportCardDetails(null, null, null, false, errorCodes);
+            notifyCardDetails(null, null, null, false, errorCodes);
             return;
         }
 
         stopCardRemovalPolling();
         checkList.cardDetailsOnly = true;
         transactionDate = new Date();
-        currency = properties.getTransactionCurrency();
+        currency = properties.getCurrency();
         transactionType2 = 8;
         int cardModeTemp = 0;
 
@@ -3538,7 +3569,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected boolean validateEmvDates() {
+    protected boolean supportsEmvDeferral() {
         ArrayList<ICCTag> tagsForCdf = iccTags;
         String expiryDate = null;
         String validFrom = null;
@@ -3573,7 +3604,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected boolean validateContactlessDates() {
+    protected boolean supportsContactlessDeferral() {
         ArrayList<ICCTag> tagsForCdf = iccTags;
         String expiryDate = null;
         String validFrom = null;
@@ -3633,10 +3664,10 @@ abstract class BBPOS extends PinPad {
 
     /**
      * Returns null, not Empty, when there is no online response, so comparisons with Empty are
-     * false then. Callers that need both cases test onlineResponse == null separately.
+     * false then. Callers that need both cases test authResponse == null separately.
      */
     private OnlineResult getOnlineResult() {
-        return onlineResponse != null ? onlineResponse.getOnlineResult() : null;
+        return authResponse != null ? authResponse.getOnlineResult() : null;
     }
 
     /**
@@ -3647,8 +3678,8 @@ abstract class BBPOS extends PinPad {
      */
     boolean selectAccountAndPin() throws PaymentDeviceException {
 
-        if (!properties.isAccountSelectionEnabled() || !properties.isOnlinePinEnabled()) {
-            if(properties.isOnlinePinEnabled()) {
+        if (!properties.isMagstripeDebitSupported() || !supportsOnlinePin()) {
+            if(supportsOnlinePin()) {
                 checkList.onlinePinRequired = true;
             }
         }
@@ -3701,7 +3732,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected void displayText(String message, int duration) throws PaymentDeviceException {
+    void sendCommand(String message, int duration) throws PaymentDeviceException {
         Timber.i("Display text");
         // Allowed only while Idle with no prompt showing. Text may be up to 3 lines of 16
         // characters each, split on "[EOL]" or a newline, so "AB[EOL]CD" is two lines. A positive
@@ -3745,7 +3776,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    void clearText() throws PaymentDeviceException {
+    void initialiseDevice() throws PaymentDeviceException {
         Timber.i("Clear text");
         if (state != State.Idle || displayBusy) {
             throw new PaymentDeviceException(PaymentDeviceErrorCode.InvalidState);
@@ -3805,12 +3836,12 @@ abstract class BBPOS extends PinPad {
     {
         Timber.i("User notification callback");
         if(!getFeatures().display) {
-            sendUserNotification(errorMessage);
+            notifyUserNotification(errorMessage);
         }
     }
 
     @Override
-    protected void checkSignatureRequired(Hashtable<String, ArrayList<Integer>> iccData) {
+    protected void updateFlagsFromEmvTags(Hashtable<String, ArrayList<Integer>> iccData) {
         Timber.i("Check EMV signature required");
 
         if (interfaceType == InterfaceType.Unknown) {
@@ -3820,46 +3851,46 @@ abstract class BBPOS extends PinPad {
         // Runs only with EMV signature checking enabled. The low six bits of the first 9f34 byte
         // are compared, e.g. 0x5E & 0x3F = 0x1E = 30. Value 31 sets signatureRequired to the
         // no-CVM setting, which can clear it; values not listed leave it unchanged.
-        if (properties.isEmvSignatureCheckEnabled()) {
+        if (properties.isSignatureCheckRequired()) {
             if (iccData.containsKey("9f34")) {
                 int CVMr = iccData.get("9f34").get(0) & 0x3f;
 
                 if (CVMr == 30 || CVMr == 5 || CVMr == 3) {
-                    checkList.signatureRequired = true;
+                    checkList.cardholderVerified = true;
                 } else if (CVMr == 31) {
-                    checkList.signatureRequired = properties.isSignatureRequiredForNoCvm();
+                    checkList.cardholderVerified = properties.isSignatureCheckRequiredWhenNoCvm();
                 }
             }
 
-            super.checkSignatureRequired(iccData);
+            super.updateFlagsFromEmvTags(iccData);
         }
     }
 
     @Override
-    protected boolean hasEncryptionKeys() {
+    protected boolean supportsOnlinePin() {
         // Relies on device info having been read; only the presence of df05 is checked.
         return deviceInfo.get("df05") != null;
     }
 
     @Override
-    protected String getDataKeyType() {
+    protected String getDukptProduct() {
         return "BB01";
     }
 
     @Override
-    protected String getPinKeyType() {
+    protected String getOnlinePinProduct() {
         return "BB01";
     }
 
     @Override
-    protected String getKeyManagement() {
+    protected String getOnlinePinType() {
         return "DUKPT";
     }
 
     protected abstract Boolean isFirmwareFileValid(FirmwareFile firmwareFile);
 
     @Override
-    protected HashMap<String, String> getEncryptedTagMapping() {
+    protected HashMap<String, String> getTagMappings() {
         // Built on the first call and kept in a static map shared by every instance.
         if (errorCodes2 == null) {
             errorCodes2 = new HashMap<>();
@@ -3876,7 +3907,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    protected HashMap<String, Boolean> getMaskedTags() {
+    protected HashMap<String, Boolean> getIgnoredTags() {
 
         if (tagFlags == null) {
             tagFlags = new HashMap<>();
@@ -3891,7 +3922,7 @@ abstract class BBPOS extends PinPad {
     }
 
     @Override
-    void onAdditionalVerification(boolean status, String identificationNumber) throws TransactionException {
+    void submitIdVerification(boolean status, String identificationNumber) throws TransactionException {
     }
 
     /**
@@ -3923,7 +3954,7 @@ abstract class BBPOS extends PinPad {
                 Timber.w(ex, "Action queue interrupted");
             } finally {
                 if (!isConnected()) {
-                    releaseWaitingCallbacks();
+                    clearPendingWaits();
 
                     // A CHB30 that drops during a firmware update only has its connection closed.
                     // handleDisconnect2() is not run and no disconnect notification is sent.
@@ -3931,7 +3962,7 @@ abstract class BBPOS extends PinPad {
                         errorCodes.add(TransactionErrorCode.PinpadConnectionClosed);
                         errors.add(TransactionErrorCode.PinpadConnectionClosed);
 
-                        closeConnection();
+                        resetDevice();
                     } else {
                         // While a callback or signature capture is waiting, close the connection instead of handling the disconnect here
                         if (state != State.Callback && state != State.SignatureCapture && state != State.SwitchingSDK) {
@@ -3940,7 +3971,7 @@ abstract class BBPOS extends PinPad {
                             errorCodes.add(TransactionErrorCode.PinpadConnectionClosed);
                             errors.add(TransactionErrorCode.PinpadConnectionClosed);
 
-                            disconnect();
+                            disconnectDevice();
                         }
                     }
                 }

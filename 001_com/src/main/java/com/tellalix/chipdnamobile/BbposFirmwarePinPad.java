@@ -2,7 +2,7 @@ package com.tellalix.chipdnamobile;
 
 import android.content.Context;
 
-class BbposFirmwarePinPad extends BBPOS {
+class BbposFirmwarePinPad extends BBPOS implements BBPOSReader {
 
     BbposFirmwarePinPad(String name, String address, Context context) throws PaymentDeviceException {
         super(name, address, context);
@@ -16,32 +16,32 @@ class BbposFirmwarePinPad extends BBPOS {
     @Override
     protected PinPad.DeviceCapabilities getDeviceCapabilities() {
         // Built on first use and then reused for every later call.
-        if (capabilities == null) {
-            capabilities = new PinPad.DeviceCapabilities();
-            capabilities.supportsDynamicTipping = true;
-            capabilities.supportsVoiceReferral = true;
-            capabilities.supportsAccountVerification = true;
-            capabilities.supportsDelayedOnline = true;
+        if (deviceCapabilities == null) {
+            deviceCapabilities = new PinPad.DeviceCapabilities();
+            deviceCapabilities.supportsDynamicTipping = true;
+            deviceCapabilities.supportsVoiceReferral = true;
+            deviceCapabilities.supportsAccountVerification = true;
+            deviceCapabilities.supportsDelayedOnline = true;
         }
-        return capabilities;
+        return deviceCapabilities;
     }
 
     @Override
-    protected Boolean isValidFirmware(FirmwareFile firmwareFile) {
+    protected Boolean isFirmwareFileValid(FirmwareFile firmwareFile) {
         if (firmwareFile == null || firmwareFile.getData() == null || firmwareFile.getData().length == 0) {
             return false;
         }
 
         // Firmware needs the DataType, Blocks and ModelPrefix tags. For a CHB20 model it must also
         // carry LinearAddress.
-        if (!firmwareFile.getTags().containsKey(BBPOSConsts.BBPOSFirmwareFileTLV.DataType.getValue())
-                || !firmwareFile.getTags().containsKey(BBPOSConsts.BBPOSFirmwareFileTLV.Blocks.getValue())
-                || !firmwareFile.getTags().containsKey(BBPOSConsts.BBPOSFirmwareFileTLV.ModelPrefix.getValue())) {
+        if (!firmwareFile.getHeaderTags().containsKey(BBPOSConsts.BBPOSFirmwareFileTLV.DataType.getValue())
+                || !firmwareFile.getHeaderTags().containsKey(BBPOSConsts.BBPOSFirmwareFileTLV.Blocks.getValue())
+                || !firmwareFile.getHeaderTags().containsKey(BBPOSConsts.BBPOSFirmwareFileTLV.ModelPrefix.getValue())) {
             return false;
         }
 
-        if (ConfigFileStore.getInstance().getModel().equals(BBPOSConsts.BBPOSModel.CHB20.getValue())) {
-            return firmwareFile.getTags().containsKey(BBPOSConsts.BBPOSFirmwareFileTLV.LinearAddress.getValue());
+        if (deviceStatus.getModel().equals(BBPOSConsts.BBPOSModel.CHB20.getValue())) {
+            return firmwareFile.getHeaderTags().containsKey(BBPOSConsts.BBPOSFirmwareFileTLV.LinearAddress.getValue());
         }
 
         return true;

@@ -49,6 +49,9 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
 
     private volatile boolean retrying;
 
+    /** How long a Bluetooth scan for the reader runs, in seconds; 0 means 10. */
+    private int scanTimeout;
+
     BbposFirmwareUpdater(String bbposDeviceName, String deviceIdentifier, Context context)
             throws PaymentDeviceException {
         super(bbposDeviceName, deviceIdentifier, context);
@@ -72,7 +75,7 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
                 // Any half-open connection is dropped before retrying or rethrowing, so the next
                 // attempt starts from a closed link.
                 if (connection != null) {
-                    connection.disconnect();
+                    connection.close();
                 }
 
                 if (attempt == MAX_CONNECT_ATTEMPTS || !isRetryable(ex.getErrorCode())) {
@@ -123,20 +126,20 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
      * controller.
      */
     @Override
-    protected void startUpdate(ArrayList<String> identifiers, boolean remoteConfig) {
+    protected void updateSoftware(ArrayList<String> identifiers, boolean remoteConfig) {
         Timber.i("Starting BBPOS Software Update");
         Timber.i("Firmware files to update\n%s", identifiers.toString());
 
-        // Fresh latches are created for every update. waitForConnection counts down sdkSwitchLatch
+        // Fresh latches are created for every update. onPortDisconnected counts down sdkSwitchLatch
         // once the old link is dropped, and onBTConnected counts down connectLatch.
         sdkSwitchLatch = new CountDownLatch(1);
         connectLatch = new CountDownLatch(1);
-        // This must be set before handleSurcharge runs. Otherwise waitForConnection takes the
+        // This must be set before handleSurcharge runs. Otherwise onPortDisconnected takes the
         // inherited path, sdkSwitchLatch never counts down, and the switch fails after its 10 s
         // wait.
         updating = true;
 
-        OtaConfig otaConfig = configFileStore.getOtaConfig();
+        BbposTmsConfiguration otaConfig = properties.getBbposTmsConfiguration();
         // Without OTA config, the failure is reported before the pin pad connection is touched.
         if (otaConfig == null) {
             failWith(ConfigurationErrorCode.FirmwareFileDataMissing);
@@ -159,7 +162,7 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
         for (String identified : identifiers) {
             Timber.i("Updating firmware file [identifier=%s]", identified);
 
-            byte[] fileData = configFileStore.getFileContent(identified, ChipDnaMobileProperties.FileCategory.Software, null);
+            byte[] fileData = properties.getFileContent(identified, ChipDnaMobileProperties.FileCategory.Software, null);
 
             try {
                 // A new OTA listener and controller are obtained for each identifier and bound to
@@ -167,13 +170,13 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
                 otaListener = new OtaListener();
                 otaController = BBDeviceOTAController.getInstance(context, otaListener);
                 otaController.setBBDeviceController(controller);
-                otaController.setOTAServerURL(otaConfig.getServerUrl());
+                otaController.setOTAServerURL(otaConfig.settings.get("serverUrl"));
 
                 Hashtable<String, Object> configField = new Hashtable<>();
-                configField.put("vendorID", otaConfig.getCredentials().getVendorId());
-                configField.put("vendorSecret", otaConfig.getCredentials().getVendorSecret());
-                configField.put("appID", otaConfig.getCredentials().getAppId());
-                configField.put("appSecret", otaConfig.getCredentials().getAppSecret());
+                configField.put("vendorID", otaConfig.settings.get("vendorID"));
+                configField.put("vendorSecret", otaConfig.settings.get("vendorSecret"));
+                configField.put("appID", otaConfig.settings.get("appID"));
+                configField.put("appSecret", otaConfig.settings.get("appSecret"));
                 // The stored file bytes are decoded as UTF-8 text and sent under encHex, together
                 // with the four credential fields.
                 configField.put("encHex", new String(fileData, StandardCharsets.UTF_8));
@@ -211,7 +214,7 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
         boolean disconnected;
 
         try {
-            waitForConnection();
+            onPortDisconnected();
             disconnected = sdkSwitchLatch.await(10, TimeUnit.SECONDS);
         } catch (InterruptedException ex) {
             Timber.w(ex, "Disconnection Timeout Interrupted");
@@ -241,13 +244,13 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
     }
 
     @Override
-    protected void waitForConnection() {
+    protected void onPortDisconnected() {
         // While updating, the inherited wait is replaced by dropping the pin pad connection and
         // releasing sdkSwitchLatch. This needs connection to be non-null and the latch to have
         // been created by startUpdate.
-        if (!updating) super.waitForConnection();
+        if (!updating) super.onPortDisconnected();
         else {
-            connection.disconnect();
+            connection.close();
             sdkSwitchLatch.countDown();
         }
     }
@@ -328,8 +331,8 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
                     // is queued instead of a reboot. If the info cannot be set, that exception's
                     // own error code is reported.
                     try {
-                        setPinPadInfo();
-                        actionQueue.add(new BBPOS.ActionRequest(BBPOS.ActionType.PinPadCheckConfiguration));
+                        retrieveDeviceInfo();
+                        actionQueue.add(new BBPOS.Action(BBPOS.ActionType.PinPadCheckConfiguration));
                     } catch (PaymentDeviceException e) {
                         Timber.w("Unable to set pinpad info");
                         failWith(e.getErrorCode());
@@ -349,7 +352,7 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
                     break;
             }
             // Cleared after any handled result, so later disconnects go through the inherited
-            // waitForConnection.
+            // onPortDisconnected.
             updating = false;
         } catch (Exception e) {
             Timber.e(e);
@@ -942,11 +945,11 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
         public void onBTDisconnected() {
             try {
                 Timber.i("onBTDisconnected");
-                // Unless the pin pad is rebooting, this goes through waitForConnection, which
+                // Unless the pin pad is rebooting, this goes through onPortDisconnected, which
                 // while updating disconnects and releases sdkSwitchLatch. When rebooting,
                 // handleDisconnect runs instead. In both cases the controller is released
                 // afterwards.
-                if (!getProcessState().equals(PinPad.ProcessState.Rebooting)) waitForConnection();
+                if (!getProcessState().equals(PinPad.ProcessState.Rebooting)) onPortDisconnected();
                 else {
                     handleDisconnect();
                 }

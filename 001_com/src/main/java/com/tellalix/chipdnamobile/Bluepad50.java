@@ -2,6 +2,7 @@ package com.tellalix.chipdnamobile;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +37,7 @@ class Bluepad50 extends PinPad {
     private static final long clockTolerance = 60000;
 
     private volatile ArrayList<Bluepad50Operation> pendingOperations;
-    private PortConnection connection;
+    private PortChannel connection;
     private BroadcastReceiver idleReceiver = hasAmountConfirmationFlag();
     private EnumMap<ChipDnaMobileProperties.FileCategory, ArrayList<String>> configFiles;
     private ArrayList<String> softwareFiles;
@@ -55,11 +56,13 @@ class Bluepad50 extends PinPad {
 
     ICCTag pendingTag;
     Hashtable<TransactionTypeEnum, byte[]> cardKeys;
+    private MessageLookup prompts;
+    private InterfaceType previousIntf;
 
     Bluepad50(String portName, String bluetoothAddress, Context context) throws PaymentDeviceException {
         super(portName, bluetoothAddress, context);
         idleCloseReceiver = waitForConnection();
-        if (!PinPadUtils.isDeviceSelected(portName)) {
+        if (!PinPadUtils.isDbpName(portName)) {
             throw new PaymentDeviceException(PaymentDeviceErrorCode.NoDeviceSelected);
         }
         deviceStatus.setName(portName);
@@ -75,13 +78,13 @@ class Bluepad50 extends PinPad {
 
         final String portName = properties.getPinPadName();
 
-        if (!PinPadUtils.isDeviceSelected(portName)) {
+        if (!PinPadUtils.isDbpName(portName)) {
             throw new PaymentDeviceException(PaymentDeviceErrorCode.NoDeviceSelected);
         }
 
-        final String bluetoothDevice = properties != null ? properties.getPinPadAddress() : null;
+        final String bluetoothDevice = properties != null ? properties.getBluetoothDeviceId() : null;
 
-        connection = new PortConnection(portName, bluetoothDevice, new Lifecycle() {
+        connection = new BluetoothPort(portName, bluetoothDevice, new Lifecycle() {
             @Override
             public void setActive(boolean connected) {
                 if (connected) {
@@ -89,7 +92,7 @@ class Bluepad50 extends PinPad {
                     // because enqueueOperation calls messageQueue.interrupt.
                     startMessageThreads();
                     initialised = true;
-                    prompts = new MessageLookup(new Hashtable<String, String>(), properties.getLanguage());
+                    prompts = new MessageLookup(new Hashtable<String, String>(), properties.getTerminalLanguage());
                     enqueueOperation(new Bluepad50Operation.Bluepad50Action(Bluepad50Operation.Bluepad50Action.Bluepad50ActionType.CheckConfiguration));
                 } else {
                     handleDisconnect();
@@ -103,7 +106,7 @@ class Bluepad50 extends PinPad {
             }
         });
 
-        transactionProcessor = new TransactionProcessor(properties);
+        requestBuilder = new TransactionProcessor(properties);
         pendingOperations = new ArrayList<>();
         errorCodes = new HashSet<>();
 
@@ -115,13 +118,13 @@ class Bluepad50 extends PinPad {
 
         final String portName = properties.getPinPadName();
 
-        if (!PinPadUtils.isDeviceSelected(portName)) {
+        if (!PinPadUtils.isDbpName(portName)) {
             throw new PaymentDeviceException(PaymentDeviceErrorCode.NoDeviceSelected);
         }
 
-        final String bluetoothDevice = properties != null ? properties.getPinPadAddress() : null;
+        final String bluetoothDevice = properties != null ? properties.getBluetoothDeviceId() : null;
 
-        connection = new PortConnection(portName, bluetoothDevice, new Lifecycle() {
+        connection = new BluetoothPort(portName, bluetoothDevice, new Lifecycle() {
             @Override
             public void setActive(boolean connected) {
                 Timber.i("port connected");
@@ -130,7 +133,7 @@ class Bluepad50 extends PinPad {
                     updateDeviceStatus(true, (PaymentDeviceErrorCode) null);
                     Hashtable<String, String> languagePrompts = PromptTableParser.parse(properties.getFileContent("PinPadDisplayPrompts", ChipDnaMobileProperties.FileCategory.Configuration, null));
 
-                    prompts = new MessageLookup(languagePrompts, properties.getLanguage());
+                    prompts = new MessageLookup(languagePrompts, properties.getTerminalLanguage());
                     enqueueOperation(new Bluepad50Operation.Bluepad50Action(Bluepad50Operation.Bluepad50Action.Bluepad50ActionType.CheckConfiguration));
                 } else {
                     updateDeviceStatus(false, PaymentDeviceErrorCode.ConnectionFailed);
@@ -145,7 +148,7 @@ class Bluepad50 extends PinPad {
             }
         });
 
-        transactionProcessor = new TransactionProcessor(properties);
+        requestBuilder = new TransactionProcessor(properties);
         pendingOperations = new ArrayList<>();
         errorCodes = new HashSet<>();
         this.context = context;
@@ -206,10 +209,10 @@ class Bluepad50 extends PinPad {
         if (deviceStatus.getModel() != null && bluePad50GroupOne) {
 
             // Hardcode device feature matrix
-            getDeviceCapabilities().hasPrinter = false;
-            getDeviceCapabilities().hasScreen = true;
-            getDeviceCapabilities().hasDigitalSignature = false;
-            getDeviceCapabilities().hasOnDeviceTipping = true;
+            getDeviceCapabilities().printer = false;
+            getDeviceCapabilities().screen = true;
+            getDeviceCapabilities().digitalSignature = false;
+            getDeviceCapabilities().onDeviceTipping = true;
         }
     }
 
@@ -221,10 +224,10 @@ class Bluepad50 extends PinPad {
 
         terminalProperties.setMake(deviceStatus.getMake());
         terminalProperties.setModel(deviceStatus.getModel());
-        terminalProperties.setPrinter(getDeviceCapabilities().hasPrinter);
-        terminalProperties.setScreen(getDeviceCapabilities().hasScreen);
-        terminalProperties.setDigitalSignature(getDeviceCapabilities().hasDigitalSignature);
-        terminalProperties.setOnDeviceTipping(getDeviceCapabilities().hasOnDeviceTipping);
+        terminalProperties.setPrinter(getDeviceCapabilities().printer);
+        terminalProperties.setScreen(getDeviceCapabilities().screen);
+        terminalProperties.setDigitalSignature(getDeviceCapabilities().digitalSignature);
+        terminalProperties.setOnDeviceTipping(getDeviceCapabilities().onDeviceTipping);
     }
 
     @Override
@@ -268,7 +271,7 @@ class Bluepad50 extends PinPad {
                 if (isIdleMessageScheduled()) {
                     if (state == Bluepad50State.Idle) {
                         Timber.i("SENDING IDLE MESSAGE");
-                        final String[] messageText = ChipDnaHelper.formatIdleMessage(properties.getIdleMessage());
+                        final String[] messageText = ChipDnaHelper.wrapLines(properties.getMerchantNameAddress());
                         enqueueOperation(OperationFactory.displayText(messageText, prompts.getPromptLines("Code_table")[0]));
                     }
                 }
@@ -300,10 +303,10 @@ class Bluepad50 extends PinPad {
     }
 
     @Override
-    protected void connectUsbDevice(int port) throws PaymentDeviceException {
-        String bluetoothAddress = properties != null ? properties.getPinPadAddress() : null;
+    protected void connectBluetoothDevice(BluetoothManager bluetoothManager, int bondTimeout, int connectionTimeout) throws PaymentDeviceException {
+        String bluetoothAddress = properties != null ? properties.getBluetoothDeviceId() : null;
 
-        connection = new PortConnection(portName, bluetoothAddress, new Lifecycle() {
+        connection = new BluetoothPort(deviceAddress, bluetoothAddress, new Lifecycle() {
             @Override
             public void setActive(boolean connected) {
                 Timber.i("port connected");
@@ -335,7 +338,7 @@ class Bluepad50 extends PinPad {
     }
 
     @Override
-    void sendRawCommand(final String command, final int timeout) throws PaymentDeviceException {
+    void sendCommand(final String command, final int timeout) throws PaymentDeviceException {
         throw new PaymentDeviceException(PaymentDeviceErrorCode.UnsupportedCommand);
     }
 
@@ -368,6 +371,21 @@ class Bluepad50 extends PinPad {
     }
 
     @Override
+    protected boolean supportsContactlessDeferral() {
+        return false;
+    }
+
+    /**
+     * Reads the device's information again; with initialised set, the configuration check only
+     * refreshes the device details and reports the pin pad info result.
+     */
+    @Override
+    protected void requestDeviceInfo() {
+        initialised = true;
+        enqueueOperation(new Bluepad50Operation.Bluepad50Action(Bluepad50Operation.Bluepad50Action.Bluepad50ActionType.CheckConfiguration));
+    }
+
+    @Override
     protected void applyConfiguration(boolean isFullUpdate, boolean updateOthers) throws ConfigurationException {
         if (!isConnected()) {
             throw new ConfigurationException(ConfigurationErrorCode.PinPadNotConnected);
@@ -385,7 +403,7 @@ class Bluepad50 extends PinPad {
 
         final Hashtable<String, String> promptTable = PromptTableParser.parse(properties.getFileContent("PinPadDisplayPrompts", ChipDnaMobileProperties.FileCategory.Configuration, null));
 
-        prompts = new MessageLookup(promptTable, properties.getLanguage());
+        prompts = new MessageLookup(promptTable, properties.getTerminalLanguage());
 
         // Cleared so capabilities are derived again from the configTags of the next GetInformation
         // reply.
@@ -423,9 +441,24 @@ class Bluepad50 extends PinPad {
         new Thread(new WriterTask()).start();
     }
 
+    /**
+     * The tags of the earlier contactless attempt while they are archived, for the retried tap.
+     */
+    private ArrayList<ICCTag> getPreviousIccTagsOrNull() {
+        return checkList.tagsArchived && previousIccTags != null && !previousIccTags.isEmpty() ? previousIccTags : null;
+    }
+
+    /**
+     * Device errors and configuration errors alike are reported as the payment device's error
+     * with that error string.
+     */
+    private void updateDeviceStatus(boolean connected, AbstractChipDnaMobileErrorCode reason) {
+        updateDeviceStatus(connected, reason == null ? null : new PaymentDeviceErrorCode(reason.getErrorString()));
+    }
+
     private void requestPinEntry() {
 
-        requestOnlineAuthorisation();
+        startOnlineAuthorisation();
 
     }
 
@@ -437,7 +470,7 @@ class Bluepad50 extends PinPad {
             // Bit 0x4 of c1, or bit 0x8 when online PIN also requires a signature and no PIN was
             // entered, marks the cardholder as signature-verified.
             if ((terminalCvmForComparison & 0x4) == 0x4 ||
-                    (terminalCvmForComparison & 0x8) == 0x8 && (properties.isOnlinePinSignatureRequired() && !checkList.onlinePinEntered)) {
+                    (terminalCvmForComparison & 0x8) == 0x8 && (properties.isSignatureCheckRequired() && !checkList.onlinePinEntered)) {
                 checkList.cardholderVerified = true;
             }
         }
@@ -468,22 +501,22 @@ class Bluepad50 extends PinPad {
     }
 
     @Override
-    protected String getDeviceTypeCode() {
+    protected String getDukptProduct() {
         return "DT01";
     }
 
     @Override
-    protected String getTerminalTypeCode() {
+    protected String getOnlinePinProduct() {
         return "DT01";
     }
 
     @Override
-    protected String getKeyManagementScheme() {
+    protected String getOnlinePinType() {
         return "DUKPT";
     }
 
     @Override
-    protected boolean isOnlinePinKeyLoaded() {
+    protected boolean supportsOnlinePin() {
         return onlinePinAvailable;
     }
 
@@ -515,13 +548,13 @@ class Bluepad50 extends PinPad {
             }
 
             // Schedule a new one
-            scheduleIdleMessage(PinPadUtils.parseTimeout(properties.getIdleMessageDelay()));
-        } else if (properties.getIdleMessage() != null) {
-            enqueueOperation(OperationFactory.displayText(ChipDnaHelper.formatIdleMessage(properties.getIdleMessage()), prompts.getPromptLines("Code_table")[0]));
+            scheduleIdleMessage(PinPadUtils.scaleByThousand(properties.getPinPadIdleMessageTimeout()));
+        } else if (properties.getMerchantNameAddress() != null) {
+            enqueueOperation(OperationFactory.displayText(ChipDnaHelper.wrapLines(properties.getMerchantNameAddress()), prompts.getPromptLines("Code_table")[0]));
         }
 
         // Schedule any close connection
-        scheduleIdleClose(PinPadUtils.parseTimeout(properties.getIdleCloseDelay()));
+        scheduleIdleClose(PinPadUtils.scaleByThousand(properties.getPinPadConnectionTimeout()));
 
     }
 
@@ -546,7 +579,7 @@ class Bluepad50 extends PinPad {
     void sendCommand(Bluepad50Operation.Bluepad50Command command) throws PortCommsIOException {
         Timber.d("sendCommand");
 
-        ChipDnaHelper.logFrame(command.getFrame(), false);
+        ChipDnaHelper.doNothingWithData(command.getFrame(), false);
         connection.writeBytes(command.getFrame());
     }
 
@@ -563,7 +596,7 @@ class Bluepad50 extends PinPad {
             ReceivedMessage message = messageQueue.take();
 
             if (message != null) {
-                ChipDnaHelper.logFrame(message.payload, true);
+                ChipDnaHelper.doNothingWithBytes(message.payload, true);
                 switch (message.type) {
                     case Unsolicited:
                         // While an Abort is outstanding, unsolicited messages are discarded rather
@@ -603,7 +636,7 @@ class Bluepad50 extends PinPad {
 
         if (message != null) {
 
-            ChipDnaHelper.logFrame(message.payload, true);
+            ChipDnaHelper.doNothingWithBytes(message.payload, true);
 
             switch (message.type) {
                 case Unsolicited:
@@ -649,7 +682,7 @@ class Bluepad50 extends PinPad {
 
                     String cpuSerialNumber = ChipDnaHelper.getCpuSerialNumber(configTags);
                     String terminalSerialNumber = ChipDnaHelper.getTerminalSerialNumber(configTags);
-                    if (PinPadUtils.isSecondRevision(terminalSerialNumber, cpuSerialNumber)) {
+                    if (PinPadUtils.isModernSerial(terminalSerialNumber, cpuSerialNumber)) {
                         deviceStatus.setRevision("v2");
                     }
 
@@ -747,7 +780,7 @@ class Bluepad50 extends PinPad {
                         setState(Bluepad50State.GratuityComplete);
                         return;
                     }
-                    transactionAmount = EmvResponseParser.getNumber(frame);
+                    transactionAmount = EmvResponseParser.getCounterValue(frame);
                     setState(Bluepad50State.GratuityComplete);
                     return;
                 }
@@ -938,7 +971,7 @@ class Bluepad50 extends PinPad {
 
             sendTransactionUpdate(TransactionUpdate.CardEntryPrompted);
 
-            pendingOperations.add(OperationFactory.startContactlessTransaction(amount, transactionAmount, properties.getCurrency().getCode(), properties.getCountryCode(), transactionType, getPreviousIccTagsOrNull(), contactlessScaRequired == PinPad.ContactlessSCARequired.ContactlessSCARequiredReTapWithZeroCVMLimit));
+            pendingOperations.add(OperationFactory.startContactlessTransaction(amount, transactionAmount, properties.getCurrency().getNumericCode(), properties.getCountryCode(), transactionType, getPreviousIccTagsOrNull(), contactlessScaRequired == PinPad.ContactlessSCARequired.ContactlessSCARequiredReTapWithZeroCVMLimit));
             return;
         }
 
@@ -1015,16 +1048,16 @@ class Bluepad50 extends PinPad {
 
         // 226: online authorisation request, 227: approved, 228: declined
         if (responseCode == 226 || responseCode == 227 || responseCode == 228) {
-            iccTags = EmvResponseParser.parseIccTags(frame, tagTable);
+            iccTags = EmvResponseParser.getIccTags(frame, tagTable);
             switch (responseCode) {
                 case 226:
-                    Timber.i("Online authorisation ICC tags -> %s", describeTags(supportedTags, iccTags));
+                    Timber.i("Online authorisation ICC tags -> %s", formatTags(supportedTags, iccTags));
                     break;
                 case 227:
-                    Timber.i("Transaction approved ICC tags -> %s", describeTags(supportedTags, iccTags));
+                    Timber.i("Transaction approved ICC tags -> %s", formatTags(supportedTags, iccTags));
                     break;
                 case 228:
-                    Timber.i("Transaction declined ICC tags -> %s", describeTags(supportedTags, iccTags));
+                    Timber.i("Transaction declined ICC tags -> %s", formatTags(supportedTags, iccTags));
                     break;
                 default:
                     break;
@@ -1032,7 +1065,7 @@ class Bluepad50 extends PinPad {
             CardSchemeID schemeId = CardDataHelper.detectCardScheme(iccTags, (String) null);
             // The ATM cash-only check is skipped for MasterCard, Maestro and Amex.
             if (schemeId != CardSchemeID.MasterCard && schemeId != CardSchemeID.Maestro && schemeId != CardSchemeID.Amex) {
-                if (ChipDnaHelper.isAtmCashOnlyCard(iccTags, null)) {
+                if (ChipDnaHelper.isServiceCodeAllowed(iccTags, null)) {
                     errorCodes.add(TransactionErrorCode.AtmCashOnlyCard);
                     setState(Bluepad50State.Terminate);
                     return;
@@ -1087,7 +1120,7 @@ class Bluepad50 extends PinPad {
 
                 // A sale approved offline with no online request and no forced-online setting is
                 // completed as not approved.
-                if ((onlineResult == OnlineResult.Empty) && !properties.isForcedOnline() && transactionType == TransactionTypeEnum.SALE) {
+                if ((onlineResult == OnlineResult.Empty) && properties.isOfflineProcessingSupported() && transactionType == TransactionTypeEnum.SALE) {
                     // No online requested for sale transaction so complete the transaction
                     checkList.approved = false;
                     setState(Bluepad50State.Complete);
@@ -1097,8 +1130,8 @@ class Bluepad50 extends PinPad {
                     setState(Bluepad50State.Complete);
                     break;
                 } else if (onlineResult == OnlineResult.PartialApproval) {
-                    if (properties.isPartialApprovalSupported()) {
-                        if (properties.isAutoConfirmPartialApproval() || checkList.autoConfirm) {
+                    if (properties.isPartialApprovalsSupported()) {
+                        if (properties.isPartialApprovalsAutoconfirmSupported() || checkList.autoConfirm) {
                             if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                                 setState(Bluepad50State.SignatureVerification);
                             } else {
@@ -1445,7 +1478,7 @@ class Bluepad50 extends PinPad {
         if (properties.isEmvEnabled()) {
             previousInterface = InterfaceType.ContactEMV;
             setState(Bluepad50State.CardInserted);
-        } else if (properties.isMagstripeEnabled() && properties.isChipCardSwipeAllowed()) {
+        } else if (properties.isMagstripeEnabled() && properties.isCardDataInputMagstripe()) {
             pendingOperations.add(OperationFactory.displayText(prompts.getPromptLines("PLEASE_REMOVE_CARD"), prompts.getPromptFormat("PLEASE_REMOVE_CARD")));
         } else {
             errorCodes.add(TransactionErrorCode.MagstripeInterfaceNotEnabledEMVFallbackNotPossible);
@@ -1539,7 +1572,7 @@ class Bluepad50 extends PinPad {
                             setState(Bluepad50State.Terminate);
                         }
                     }
-                } else if (properties.isMagstripeEnabled() && properties.isChipCardSwipeAllowed()) {
+                } else if (properties.isMagstripeEnabled() && properties.isCardDataInputMagstripe()) {
                     if (!handleSwipeCard()) {
                         errorCodes.add(TransactionErrorCode.EMVInterfaceNotEnabled);
                         setState(Bluepad50State.Terminate);
@@ -1556,7 +1589,7 @@ class Bluepad50 extends PinPad {
     private boolean handleSwipeCard() {
 
         if (properties.isMagstripeEnabled()) {
-            if (ChipDnaHelper.isAtmCashOnlyCard((ArrayList<ICCTag>) null, maskedTrack2)) {
+            if (ChipDnaHelper.isServiceCodeAllowed((ArrayList<ICCTag>) null, maskedTrack2)) {
                 errorCodes.add(TransactionErrorCode.AtmCashOnlyCard);
                 setState(Bluepad50State.Terminate);
 
@@ -1659,7 +1692,7 @@ class Bluepad50 extends PinPad {
                 if (initialised) {
                     if (firmwareVersion != null) {
                         try {
-                            properties.updatePinPadDetails(false);
+                            properties.saveCoreSettings();
                         } catch (ChipDnaMobileException e) {
                             // Best effort
                         }
@@ -1673,7 +1706,7 @@ class Bluepad50 extends PinPad {
                     if (configTags.containsKey("ce")) {
                         boolean deviceInApplicationMode = configTags.get("ce").get(0) == 1;
 
-                        if (deviceInApplicationMode != properties.isApplicationMode()) {
+                        if (deviceInApplicationMode != properties.isLiveMode()) {
                             updateDeviceStatus(false, ConfigurationErrorCode.IncompatibleOSWithAppMode);
                             setState(Bluepad50State.Close);
                             return;
@@ -1728,7 +1761,7 @@ class Bluepad50 extends PinPad {
 
             case ConfigurationFileUpdate: {
                 Timber.i("Set state: Configuration File Update");
-                clearPinPadSettings();
+                notifyConfigurationStarted();
                 // Take the configuration files and install onto Bluepad50
                 pendingOperations.add(OperationFactory.displayText(prompts.getPromptLines("UPDATING"), prompts.getPromptFormat("UPDATING")));
                 updateConfigFiles();
@@ -1744,7 +1777,7 @@ class Bluepad50 extends PinPad {
 
             case SoftwareFileUpdate: {
                 Timber.i("Set state: Software File Update");
-                setConfigurationValid(false);
+                notifyFirmwareUpdating(false);
                 pendingOperations.add(OperationFactory.displayText(prompts.getPromptLines("UPDATING"), prompts.getPromptFormat("UPDATING")));
 
                 updateSoftwareFile();
@@ -1753,7 +1786,7 @@ class Bluepad50 extends PinPad {
 
             case LanguageSelection:
                 Timber.i("Set state: Language Selection");
-                pendingOperations.add(OperationFactory.setLanguage(properties.getLanguage()));
+                pendingOperations.add(OperationFactory.setLanguage(properties.getTerminalLanguage()));
                 break;
 
             case KeyStatusCheck:
@@ -1807,7 +1840,7 @@ class Bluepad50 extends PinPad {
 
                 // When a gratuity is required, the amount is confirmed first. AmountConfirmed then
                 // goes through StartGratuity and back to Start with the new total.
-                if (isGratuityRequired()) {
+                if (isOnDeviceTippingAvailable()) {
                     setState(Bluepad50State.AmountConfirmation);
                 } else {
                     promptCardEntry();
@@ -1818,7 +1851,7 @@ class Bluepad50 extends PinPad {
 
             case ContactlessStart: {
                 Timber.i("Set state: Contactless Start");
-                pendingOperations.add(OperationFactory.startContactlessTransaction(amount, transactionAmount, properties.getCurrency().getCode(), properties.getCountryCode(), transactionType, getPreviousIccTagsOrNull(), contactlessScaRequired == PinPad.ContactlessSCARequired.ContactlessSCARequiredReTapWithZeroCVMLimit));
+                pendingOperations.add(OperationFactory.startContactlessTransaction(amount, transactionAmount, properties.getCurrency().getNumericCode(), properties.getCountryCode(), transactionType, getPreviousIccTagsOrNull(), contactlessScaRequired == PinPad.ContactlessSCARequired.ContactlessSCARequiredReTapWithZeroCVMLimit));
 
                 break;
             }
@@ -1882,14 +1915,14 @@ class Bluepad50 extends PinPad {
 
             case StartEMV: {
                 Timber.i("Set state: Start EMV");
-                pendingOperations.add(OperationFactory.startEmvTransaction(amount, transactionAmount, transactionType, properties.getCurrency().getCode(), properties.getCountryCode(), getPreviousIccTagsOrNull(), false));
+                pendingOperations.add(OperationFactory.startEmvTransaction(amount, transactionAmount, transactionType, properties.getCurrency().getNumericCode(), properties.getCountryCode(), getPreviousIccTagsOrNull(), false));
                 break;
             }
             case AmountConfirmation: {
                 Timber.i("Set state: Amount Confirmation");
                 // The display string is the currency symbol followed by the amount plus any
                 // gratuity, formatted with the currency exponent.
-                final String displayString = String.format("%s%s", properties.getCurrency().getCharCode(), CardDataHelper.formatAmount(amount, properties.getCurrency().getExponent(), transactionAmount));
+                final String displayString = String.format("%s%s", properties.getCurrency().getCharCode(), CardDataHelper.formatScaledAmount(amount, properties.getCurrency().getExponent(), transactionAmount));
                 final HashMap<String, String> args = new HashMap<>();
                 args.put("amount", displayString);
                 pendingOperations.add(OperationFactory.displayText(prompts.formatPromptLines("PLEASE_CONFIRM_AMOUNT2", args), prompts.getPromptFormat("PLEASE_CONFIRM_AMOUNT2")));
@@ -1902,7 +1935,7 @@ class Bluepad50 extends PinPad {
                 checkList.printRequested = true;
                 sendTransactionUpdate(TransactionUpdate.AmountConfirmationCompleted);
 
-                if (isGratuityRequired()) {
+                if (isOnDeviceTippingAvailable()) {
                     setState(Bluepad50State.StartGratuity);
                 } else {
                     pendingOperations.add(OperationFactory.displayText(prompts.getPromptLines("PROCESSING_TRANSACTION"), prompts.getPromptFormat("PROCESSING_TRANSACTION")));
@@ -1961,7 +1994,7 @@ class Bluepad50 extends PinPad {
                 // Capture is only requested before online authorisation, when capture is enabled
                 // and no signature exists yet. In every other case the verification callback is
                 // used.
-                if (checkList.onlineAuthorised || !properties.isSignatureCaptureEnabled() || capturedSignature != null) {
+                if (checkList.onlineAuthorised || !properties.isSignatureCaptureSupported() || signature != null) {
                     pendingOperations.add(new Bluepad50Operation.Bluepad50Action(Bluepad50Operation.Bluepad50Action.Bluepad50ActionType.SignatureVerificationCallback));
                 } else {
                     setState(Bluepad50State.SignatureCapture);
@@ -2054,7 +2087,7 @@ class Bluepad50 extends PinPad {
                 // A maximum of -1 disables the check. Otherwise the base amount and the entered
                 // gratuity, both in minor units, are summed. For example, amount "1000" and a
                 // gratuity of 250 give 1250, compared against the maximum.
-                if (properties.getMaximumAmount() != -1 && (Long.parseLong(amount) + transactionAmount) > properties.getMaximumAmount()) {
+                if (properties.getMaximumAmountMinorUnits() != -1 && (Long.parseLong(amount) + transactionAmount) > properties.getMaximumAmountMinorUnits()) {
                     errorCodes.add(TransactionErrorCode.AmountTooLarge);
                     setState(Bluepad50State.Terminate);
                 } else {
@@ -2068,7 +2101,7 @@ class Bluepad50 extends PinPad {
                 String contactlessAmount;
                 String trueAmount;
                 if (previousInterface.isContactless() && (contactlessAmount = CardDataHelper.getContactlessAmount(iccTags)) != null) {
-                    trueAmount = CardDataHelper.formatAmount(contactlessAmount, properties.getCurrency().getExponent(), 0L);
+                    trueAmount = CardDataHelper.formatScaledAmount(contactlessAmount, properties.getCurrency().getExponent(), 0L);
                 } else {
                     trueAmount = null;
                 }
@@ -2103,7 +2136,7 @@ class Bluepad50 extends PinPad {
 
                 TransactionDetails transactionDetails = buildTransactionDetails(new TagProcessor() {
                     @Override
-                    public boolean process(TransactionDetails transaction, ICCTag tag) {
+                    public boolean processUniqueTags(TransactionDetails transaction, ICCTag tag) {
                         if (tag.getID().equalsIgnoreCase("0xc6")) {
                             String maskedPan = ChipDnaMobileUtils.formatMaskedPan(new String(HexCodec.fromHexString(tag.getValue())));
 
@@ -2126,17 +2159,17 @@ class Bluepad50 extends PinPad {
 
                 try {
                     properties.setLastTransactionDetails(transactionDetails);
-                    properties.save();
+                    properties.saveCoreSettings();
 
                 } catch (ChipDnaMobileException e) {
                     Timber.w(e, "Failed to save last transaction details to database.");
                 }
 
-                final ReceiptSummary receiptSummary = ReceiptSummary.createFor(transactionDetails);
+                final ReceiptData2 receiptSummary = ReceiptData2.createFor(transactionDetails);
 
                 final TransactionRecord paymentData = new TransactionRecord(transactionResult, transactionState, getAuthCardToken(), transactionType, getAuthRequestId(),
                         getBin(), getAuthResponseCode(), CardDataHelper.addToAmountString(amount, transactionAmount), ChipDnaHelper.getResponseAmount(authResponse),
-                        CardDataHelper.getResponseCardSchemeOr(authResponse, transactionDate), CardDataHelper.getResponseData((RequestResponse) authResponse),
+                        CardDataHelper.responseDateTimeOr(authResponse, transactionDate), CardDataHelper.responseDateTime((RequestResponse) authResponse),
                         receiptSummary, getCardHash(), getAuthReference(), properties.getCurrency(), expiryDate);
 
                 paymentData.setCardSchemeId(getCardSchemeId());
@@ -2195,7 +2228,7 @@ class Bluepad50 extends PinPad {
 
             case Restart:
                 Timber.i("Set state: Restart");
-                setRestartPending(true);
+                notifyRebooting(true);
                 pendingOperations.add(OperationFactory.restartDevice());
                 break;
 
@@ -2216,7 +2249,7 @@ class Bluepad50 extends PinPad {
                 Timber.i("Signature capture complete");
                 // No signature captured means the transaction is aborted. The Abort reply then
                 // decides between void, fallback and terminate.
-                if(capturedSignature==null){
+                if(signature==null){
                     pendingOperations.add(new Bluepad50Operation.Bluepad50Command(Bluepad50Operation.Bluepad50Command.Bluepad50CommandType.Abort));
                     return;
                 }
@@ -2415,7 +2448,7 @@ class Bluepad50 extends PinPad {
                 String cvmLimit = TlvParser.findSchemeTagValue(cardKeys.get(TransactionTypeEnum.SALE), "9f66", CardSchemeID.Visa);
                 String techDetails = TlvParser.findTagValue(cardKeys.get(TransactionTypeEnum.SALE), "9f33");
                 contactlessScaRequired = CardDataHelper.getContactlessScaRequired(getCardSchemeId(), iccTags, properties, authResponse, cvmLimit, techDetails);
-                completeOnlineData();
+                archiveTags();
                 if (contactlessScaRequired != ContactlessSCARequired.ContactlessSCARequiredUnknown) {
                     handleContactlessScaRequired();
                     return;
@@ -2490,8 +2523,8 @@ class Bluepad50 extends PinPad {
             updateMagStripeFlags();
 
             if (authResponse.getOnlineResult() == OnlineResult.PartialApproval) {
-                if (properties.isPartialApprovalSupported()) {
-                    if (properties.isAutoConfirmPartialApproval() || checkList.autoConfirm) {
+                if (properties.isPartialApprovalsSupported()) {
+                    if (properties.isPartialApprovalsAutoconfirmSupported() || checkList.autoConfirm) {
                         if (checkList.cardholderVerified && !checkList.signatureAccepted) {
                             setState(Bluepad50State.SignatureVerification);
                         } else {
@@ -2597,7 +2630,7 @@ class Bluepad50 extends PinPad {
 
                 // A cardholder-verified transaction must capture a signature before going online
                 // when capture is enabled. SignatureCaptureComplete queues this action again.
-                if (checkList.cardholderVerified && properties.isSignatureCaptureEnabled() && capturedSignature == null) {
+                if (checkList.cardholderVerified && properties.isSignatureCaptureSupported() && signature == null) {
                     setState(Bluepad50State.SignatureCapture);
 
                 }else {
@@ -2734,7 +2767,7 @@ class Bluepad50 extends PinPad {
                 sendTransactionUpdate(TransactionUpdate.SignatureVerificationStarted);
                 waitingForSignatureVerification = true;
 
-                notifySignatureRequired(true, properties.getCallbackTimeout(), ReceiptSummary.createFor(transactionDetails));
+                notifySignatureRequired(true, properties.isOperatorPinRequiredForVerification(), ReceiptData2.createFor(transactionDetails));
 
                 waitForSignatureVerification();
                 sendTransactionUpdate(TransactionUpdate.SignatureVerificationCompleted);
@@ -2753,7 +2786,7 @@ class Bluepad50 extends PinPad {
                 sendTransactionUpdate(TransactionUpdate.VoiceReferralStarted);
                 waitingForVoiceReferral = true;
 
-                notifyVoiceReferral(true, authResponse.getVoiceReferralNumber(), properties.getCallbackTimeout());
+                notifyVoiceReferral(true, authResponse.getVoiceReferralNumber(), properties.isOperatorPinRequiredForVerification());
 
                 waitForVoiceReferral();
                 sendTransactionUpdate(TransactionUpdate.VoiceReferralCompleted);
@@ -2787,7 +2820,7 @@ class Bluepad50 extends PinPad {
             if (!checkList.operatorPinVerified) {
                 // Skip the callback once the transaction has been terminated
                 sendTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationStarted);
-                waitingForConfirmPartialApproval = true;
+                waitingForPartialApprovalConfirmation = true;
 
                 notifyPartialApproval(authResponse.getPartialAmount());
 
@@ -2808,7 +2841,7 @@ class Bluepad50 extends PinPad {
                 sendTransactionUpdate(TransactionUpdate.SignatureCaptureStarted);
                 waitingForSignature = true;
 
-                notifySignatureCapture(ReceiptSummary.createFor(transactionDetails));
+                notifySignatureCapture(ReceiptData2.createFor(transactionDetails));
 
                 waitForSignatureCapture();
                 sendTransactionUpdate(TransactionUpdate.SignatureCaptureComplete);
@@ -2892,7 +2925,7 @@ class Bluepad50 extends PinPad {
             checkList.approved = false;
         } else {
             // Build CompletionDetails
-            submitCompletionDetails(buildCompletionDetails(completionDetails));
+            completeTransaction(buildCompletionDetails(completionDetails));
 
             setState(Bluepad50State.Complete);
         }
@@ -2914,7 +2947,7 @@ class Bluepad50 extends PinPad {
             // Generate a transaction reference
             String amountPocket = CardDataHelper.addToAmountString(amount, transactionAmount);
             Date date = new Date();
-            transactionReference = DateFormatter.format(DateFormatter.formatUtc(date), amountPocket, getBin());
+            transactionReference = DateFormatter.buildReference(DateFormatter.formatTimestamp(date), amountPocket, getBin());
         }
 
         switch (completionDetailsType) {

@@ -466,6 +466,21 @@ class CardDataHelper {
         return cardScheme == CardSchemeID.MasterCard || isCirrus;
     }
 
+    /**
+     * The amount the contactless kernel authorised (tag 9F02, packed digits in minor units), or
+     * null.
+     */
+    static String getContactlessAmount(ArrayList<ICCTag> iccTags) {
+        if (iccTags != null) {
+            for (ICCTag tag : iccTags) {
+                if (tag.getID().equalsIgnoreCase("0x9f02") && tag.getValue() != null && !tag.getValue().isEmpty()) {
+                    return tag.getValue();
+                }
+            }
+        }
+        return null;
+    }
+
     static String getAidValue(ArrayList<ICCTag> iccTags) {
 
         if (iccTags == null) return null;

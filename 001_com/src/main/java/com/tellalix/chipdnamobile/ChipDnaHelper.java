@@ -405,6 +405,15 @@ class ChipDnaHelper
         return tags.toString();
     }
 
+    /**
+     * A reader with a contactless interface reports the version of its contactless kernel in
+     * tag d0 of its information.
+     */
+    static boolean isContactlessSupported(Hashtable<String, ArrayList<Integer>> fields)
+    {
+        return fields != null && fields.get("d0") != null && !fields.get("d0").isEmpty();
+    }
+
     static String getCpuSerialNumber(Hashtable<String, ArrayList<Integer>> fields)
     {
         return (CardDataHelper.intListToHexString(fields.get("cd")));
@@ -472,11 +481,11 @@ class ChipDnaHelper
 
         for (HexCodec.TagEntry te : entries)
         {
-            byte[] bytes = new byte[te.getBytes().size()];
+            byte[] bytes = new byte[te.getValue().size()];
 
-            for (int i = 0; i < te.getBytes().size(); i++)
+            for (int i = 0; i < te.getValue().size(); i++)
             {
-                bytes[i] = (byte) (int) te.getBytes().get(i);
+                bytes[i] = (byte) (int) te.getValue().get(i);
             }
 
             // Decoded with the platform's default charset. A tag repeated in entries keeps the
@@ -516,10 +525,9 @@ class ChipDnaHelper
         // chosen whatever reply holds.
         if (isOnline)
         {
-            // Partial approval is detected through getZipCodeResult. A null reply falls through to
-            // the plain approved messages.
+            // A null reply falls through to the plain approved messages.
             if (reply != null
-                && reply.getZipCodeResult() == OnlineResult.PartialApproval)
+                && reply.getOnlineResult() == OnlineResult.PartialApproval)
             {
                 // The amount shown is the currency's character code followed by reply's amount
                 // scaled by the currency exponent. currency must be non-null on this path.
@@ -586,9 +594,9 @@ class ChipDnaHelper
 
         // Build a Transaction status message for the Bluepad50
         return OperationFactory
-            .createCommand(
-                lookup.getMessage(messageIdentifier, params),
-                lookup.getSound(messageIdentifier));
+            .displayText(
+                lookup.formatPromptLines(messageIdentifier, params),
+                lookup.getPromptFormat(messageIdentifier));
     }
 
     // Maps a terminal status code to a transaction update, or null if there is none
@@ -1237,9 +1245,9 @@ class ChipDnaHelper
         if (messageIdentifier != null)
         {
             command = OperationFactory
-                .createCommand(
-                    lookup.getMessage(messageIdentifier),
-                    lookup.getSound(messageIdentifier));
+                .displayText(
+                    lookup.getPromptLines(messageIdentifier),
+                    lookup.getPromptFormat(messageIdentifier));
         }
         return command;
     }

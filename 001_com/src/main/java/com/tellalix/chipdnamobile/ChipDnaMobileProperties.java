@@ -2859,6 +2859,25 @@ class ChipDnaMobileProperties {
                 (this.cardDataInputCapability.flags & (1 << 2)) == (1 << 2);
     }
 
+    /** The card interfaces the pin pad readers offer: inserted card (flag 1). */
+    boolean isContactEnabled() {
+        return isCardDataInputFlag1();
+    }
+
+    boolean isEmvEnabled() {
+        return isContactEnabled();
+    }
+
+    /** Swiped card (flag 2). */
+    boolean isMagstripeEnabled() {
+        return isCardDataInputFlag2();
+    }
+
+    /** Tapped card (flag 4). */
+    boolean isContactlessEnabled() {
+        return isCardDataInputFlag4();
+    }
+
     /**
      * Takes two digit fields, credit then debit. Only "1" enables a type, so "1,0" enables credit
      * only.

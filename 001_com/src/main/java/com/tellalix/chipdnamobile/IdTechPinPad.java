@@ -64,7 +64,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
     /**
      * Cancelled by processOnlinePinResponse and terminateTransaction. Its task only acts while
-     * waitingForConfirmAmount is still set.
+     * waitingForAmountConfirmation is still set.
      */
     private TimerTask selectionTimer;
     protected int selectionCount = 0;
@@ -83,6 +83,9 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
     private final ActionQueue actionQueue;
 
     private IDT_NEO2 device;
+
+    /** The encrypted track 2 of a swipe, in hex. */
+    private String encryptedTrack2;
     /**
      * The BLE connect thread holds this lock for the whole connect and waits on it in
      * handleConnectResult. onConnected notifies it.
@@ -321,6 +324,17 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         }
 
         clearPendingWaits();
+    }
+
+    /**
+     * Clears the card data of an earlier read before a swipe is taken.
+     */
+    private void resetCardData() {
+        maskedPan = null;
+        maskedTrack2 = null;
+        magDukptKsn = null;
+        encryptedTrack2 = null;
+        cardholderName = null;
     }
 
     // Gives access to the action queue
@@ -831,7 +845,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 // DFEF58 holds "<terminal configuration>,<CAP keys>"
                 if (tagEntry.getTag().equalsIgnoreCase("DFEF58")) {
                     // Decoded with the platform default charset.
-                    configVersionsString = new String(deviceConfigList.get(i).getValue());
+                    configVersionsString = new String(deviceConfigList.get(i).getBytes());
 
                     Timber.i("Current device configuration versions: " + configVersionsString);
 
@@ -1758,10 +1772,10 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         if (transactionType == TransactionTypeEnum.REFUND) {
             ArrayList<Integer> denyAllTacs = HexCodec.hexToIntList("FFFFFFFFFF");
             updateMastercardTacDenial(denyAllTacs);
-            transactionResult = device.device_startTransaction(Double.parseDouble(CardDataHelper.toDecimalAmount(amount, properties.getCurrency().getExponent(), transactionAmount)), 0.0, 0x20, 30, allowedInterfaces);
+            transactionResult = device.device_startTransaction(Double.parseDouble(CardDataHelper.formatScaledAmount(amount, properties.getCurrency().getExponent(), transactionAmount)), 0.0, 0x20, 30, allowedInterfaces);
         }
         else {
-            transactionResult = device.device_startTransaction(Double.parseDouble(CardDataHelper.toDecimalAmount(amount, properties.getCurrency().getExponent(), transactionAmount)), 0.0, 0x00, 30, allowedInterfaces);
+            transactionResult = device.device_startTransaction(Double.parseDouble(CardDataHelper.formatScaledAmount(amount, properties.getCurrency().getExponent(), transactionAmount)), 0.0, 0x00, 30, allowedInterfaces);
         }
 
         if (transactionResult == 0)
@@ -1942,12 +1956,12 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 // The clear-digit count here matches the sensitive data mask that beginTransaction
                 // sent: 8 with surcharging, otherwise 6.
                 int preclearFlag = checkList.surchargeEnabled ? 8 : 6;
-                maskedPan = CardDataHelper.maskPanWithPrefix(HexCodec.bytesToHex(panBytes, panLength), preclearFlag);
+                maskedPan = CardDataHelper.maskPanFrom(HexCodec.bytesToHex(panBytes, panLength), preclearFlag);
             }
             byte[] icc_mskd_trk_2 = cardTags.get("57");
             if (icc_mskd_trk_2 != null) {
                 int icc_mskd_trk_2_length = icc_mskd_trk_2.length;
-                maskedTrack2 = CardDataHelper.formatTrack2(HexCodec.bytesToHex(icc_mskd_trk_2, icc_mskd_trk_2_length));
+                maskedTrack2 = CardDataHelper.maskTrack2(HexCodec.bytesToHex(icc_mskd_trk_2, icc_mskd_trk_2_length));
             }
         }
         if (maskedPan != null) {
@@ -1998,21 +2012,21 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             encryptedTrack2 = HexCodec.bytesToHex(idtmsrData.encTrack2, idtmsrData.encTrack2.length);
             maskedTrack2 = idtmsrData.track2;
             magDukptKsn = HexCodec.bytesToHex(idtmsrData.KSN, idtmsrData.KSN.length);
-            maskedPan = CardDataHelper.panFromTrack2(idtmsrData.track2);
+            maskedPan = CardDataHelper.extractAccountNumber(idtmsrData.track2);
 
             if (idtmsrData.track1 != null)
             {
                 kernelVersion = idtmsrData.track1;
-                cardholderName = CardDataHelper.nameFromTrack1(idtmsrData.track1);
-                merchantReference = CardDataHelper.firstNameFrom(cardholderName);
-                offlineReason = CardDataHelper.lastNameFrom(cardholderName);
+                cardholderName = CardDataHelper.extractTrack1Name(idtmsrData.track1);
+                merchantReference = CardDataHelper.getFirstSegment(cardholderName);
+                offlineReason = CardDataHelper.getSecondSegment(cardholderName);
             }
 
             // operatorPin receives the expiry taken from track 2.
             operatorPin = ChipDnaMobileUtils.expiryFromTrack2(idtmsrData.track2);
 
-            notifyCardDetails(CardDataHelper.maskPanWithPrefix(maskedPan, 6),
-                CardDataHelper.formatTrack2(maskedTrack2),
+            notifyCardDetails(CardDataHelper.maskPanFrom(maskedPan, 6),
+                CardDataHelper.maskTrack2(maskedTrack2),
                 operatorPin,
                 true, null);
 
@@ -2038,10 +2052,10 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             }
         }
         else if (idtmsrData.track2 != null &&
-                CardDataHelper.isAllowlistedTrack2(idtmsrData.track2) &&
+                CardDataHelper.matchesTrack2Pattern(idtmsrData.track2) &&
             (idtmsrData.KSN == null || idtmsrData.KSN.length == 0)) {
 
-            if (properties.isAllowlistEnabled()) {
+            if (properties.isBinRangeWhitelistSupported()) {
                 customerVaultId = idtmsrData.track2;
                 notifyTrack2(customerVaultId);
                 checkList.cardDetailsNotified = true;
@@ -2067,7 +2081,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
      * and none exists yet. A failed capture sets Declined and skips the online call.
      */
     private void processOnlineAuthorisation() {
-        if (checkList.cardholderVerified && properties.isSignatureCaptureEnabled() && signature == null)
+        if (checkList.cardholderVerified && properties.isSignatureCaptureSupported() && signature == null)
         {
             if (!runSignatureCapture())
             {
@@ -2077,7 +2091,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             {
                 Timber.i("Processing online");
                 stateManager.setCurrentState(IdTechStateManager.State.OnlineAuthorisation);
-                performOnlineAuthorisation();
+                startOnlineAuthorisation();
                 errorCodes.addAll(authResponse.getErrorCodes());
 
                 Timber.i("Processing online complete");
@@ -2087,7 +2101,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         {
             Timber.i("Processing online");
             stateManager.setCurrentState(IdTechStateManager.State.OnlineAuthorisation);
-            performOnlineAuthorisation();
+            startOnlineAuthorisation();
             errorCodes.addAll(authResponse.getErrorCodes());
 
             Timber.i("Processing online complete");
@@ -2243,21 +2257,21 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 actionQueue.enqueue(new PinPadAction(ActionType.CompleteTransactionDeclined));
             }
         }
-        else if (!properties.isOfflineAllowed() && transactionType == TransactionTypeEnum.SALE)
+        else if (!properties.isOfflineProcessingSupported() && transactionType == TransactionTypeEnum.SALE)
         {
             transactionResult = TransactionResultEnum.Declined;
             actionQueue.enqueue(new PinPadAction(ActionType.CompleteTransactionDeclined));
         }
-        else if (!isValidTrack2Reference(operatorPin))
+        else if (!validateExpiryDate(operatorPin))
         {
             transactionResult = TransactionResultEnum.Declined;
             actionQueue.enqueue(new PinPadAction(ActionType.CompleteTransactionDeclined));
         }
         else
         {
-            String amountAsString = CardDataHelper.formatAmount(amount, transactionAmount);
+            String amountAsString = CardDataHelper.addToAmountString(amount, transactionAmount);
 
-            if ((properties.isFloorLimitEnabled() && DateFormatter.isWithinLimit(amountAsString, properties.getFloorLimit())))
+            if ((properties.isOfflineAuthsSupported() && DateFormatter.isWithinLimit(amountAsString, properties.getMagstripeFloorLimit())))
             {
                 if (verifySignature())
                 {
@@ -2276,7 +2290,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             {
                 actionQueue.enqueue(new PinPadAction(ActionType.ProcessDeferredAuth));
             }
-            else if (properties.isForcedAcceptanceEnabled() && !checkList.forcedAcceptanceBlocked)
+            else if (properties.isForcedAcceptanceSupported() && !checkList.forcedAcceptanceBlocked)
             {
                 actionQueue.enqueue(new PinPadAction(ActionType.ProcessForcedAcceptance));
             }
@@ -2425,7 +2439,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             return;
         }
 
-        if (!properties.isOfflineAllowed() && transactionType == TransactionTypeEnum.SALE)
+        if (!properties.isOfflineProcessingSupported() && transactionType == TransactionTypeEnum.SALE)
         {
             declineTransaction();
             return;
@@ -2456,10 +2470,10 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             Timber.i("Surcharged transaction partially approved; voiding "
                     + "(partial approval not permitted with surcharge)");
         } else {
-            if (properties.isPartialApprovalEnabled()) {
+            if (properties.isPartialApprovalsSupported()) {
                 // The || short-circuits, so the confirmation callback is shown only when neither
                 // auto-confirm nor an earlier acceptance applies.
-                if ((properties.isPartialApprovalAutoConfirmed() || checkList.partialApprovalConfirmed || firmwareMismatchRefund())) {
+                if ((properties.isPartialApprovalsAutoconfirmSupported() || checkList.partialApprovalConfirmed || firmwareMismatchRefund())) {
                     if (verifySignature()) {
                         checkList.approved = true;
                     }
@@ -2562,7 +2576,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 checkList.deferredAuthApproved ? OnlineDataType.DeferredAuth
                         : checkList.offlineTransaction ? OnlineDataType.Offline
                         : checkList.delayOnlineProcessing ? OnlineDataType.Delayed : OnlineDataType.Conf);
-        storeCompletionDetails(completionDetails);
+        completeTransaction(completionDetails);
         TransactionDetails transactionDetails = buildTransactionDetails(null);
         TransactionRecord transactionRecord = buildRegisterEntry(transactionDetails);
 
@@ -2585,7 +2599,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
         monitorCardRemoval();
 
-        onTransactionApproved();
+        clearApprovedErrors();
 
         applyDefaultDataMask();
         registerTransaction(transactionRecord, transactionDetails, errorCodes);
@@ -2679,24 +2693,24 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
                 for (HexCodec.TagEntry cardDetail : cardDetails) {
                     if (cardDetail.getTag().equalsIgnoreCase("57A1")) {
-                        maskedTrack2 = HexCodec.bytesToHex(cardDetail.getValue(), cardDetail.getValue().length);
+                        maskedTrack2 = HexCodec.bytesToHex(cardDetail.getBytes(), cardDetail.getBytes().length);
                     }
                     else if (cardDetail.getTag().equalsIgnoreCase("5AA1")) {
-                        maskedPan = HexCodec.bytesToHex(cardDetail.getValue(), cardDetail.getValue().length);
+                        maskedPan = HexCodec.bytesToHex(cardDetail.getBytes(), cardDetail.getBytes().length);
                     }
                     else if (cardDetail.getTag().equalsIgnoreCase("57C1") &&
                             !encryptedTags.containsKey("57")) {
                         // encryptedTags is modified here, so the caller's map must be non-null and
                         // mutable whenever FF8105 carries 57C1 or 5AC1. A value that is already
                         // present is kept.
-                        encryptedTags.put("57", cardDetail.getValue());
+                        encryptedTags.put("57", cardDetail.getBytes());
                     }
                     else if (cardDetail.getTag().equalsIgnoreCase("5AC1") &&
                             !encryptedTags.containsKey("5A")) {
-                        encryptedTags.put("5A", cardDetail.getValue());
+                        encryptedTags.put("5A", cardDetail.getBytes());
                     }
                     else {
-                        cardTags.add(new ICCTag("0x" + cardDetail.getTag(), HexCodec.bytesToHex(cardDetail.getValue(), cardDetail.getValue().length)));
+                        cardTags.add(new ICCTag("0x" + cardDetail.getTag(), HexCodec.bytesToHex(cardDetail.getBytes(), cardDetail.getBytes().length)));
                     }
                 }
             }
@@ -2708,7 +2722,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 List<HexCodec.TagEntry> innerTags = HexCodec.parseTlv(FF8106, 0, FF8106.length);
 
                 for (HexCodec.TagEntry tag : innerTags) {
-                    cardTags.add(new ICCTag("0x" + tag.getTag(), HexCodec.bytesToHex(tag.getValue(), tag.getValue().length)));
+                    cardTags.add(new ICCTag("0x" + tag.getTag(), HexCodec.bytesToHex(tag.getBytes(), tag.getBytes().length)));
                 }
             }
 
@@ -2782,11 +2796,11 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             }
 
             if (maskedPan == null && maskedTrack2 != null) {
-                maskedPan = CardDataHelper.panFromTrack2(maskedTrack2);
+                maskedPan = CardDataHelper.extractAccountNumber(maskedTrack2);
             }
 
-            notifyCardDetails(CardDataHelper.maskPanWithPrefix(maskedPan, 6),
-                CardDataHelper.formatTrack2(maskedTrack2),
+            notifyCardDetails(CardDataHelper.maskPanFrom(maskedPan, 6),
+                CardDataHelper.maskTrack2(maskedTrack2),
                 operatorPin,
                 true, null);
 
@@ -2869,8 +2883,8 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
             if (!checkList.operatorPinVerified &&
             !checkList.forcedAcceptanceAttempted && (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty) &&
-             properties.isOfflineAllowed() && isEmvIccPresenent &&
-             properties.isForcedAcceptanceEnabled() && transactionType != TransactionTypeEnum.REFUND &&
+             properties.isOfflineProcessingSupported() && isEmvIccPresenent &&
+             properties.isForcedAcceptanceSupported() && transactionType != TransactionTypeEnum.REFUND &&
              !deferredAuthInProgress)
             {
                 actionQueue.enqueue(new PinPadAction(ActionType.ProcessForcedAcceptance));
@@ -2889,7 +2903,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         {
             transactionState = TransactionStateEnum.Void;
             CompletionDetails completionDetails = buildCompletionDetails(OnlineDataType.Void);
-            storeCompletionDetails(completionDetails);
+            completeTransaction(completionDetails);
         }
 
         if (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty)
@@ -2907,7 +2921,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 transactionType == TransactionTypeEnum.SALE &&
                 !checkList.forcedAcceptanceAttempted && !checkList.operatorPinVerified)
         {
-            saveStateForFallForward();
+            archiveTags();
             actionQueue.enqueue(new PinPadAction(ActionType.FallForward));
             return;
         }
@@ -3018,7 +3032,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         PinPad.OnlineData onlineData = buildOnlineData(onlineDataType);
         details.setTerminalProperties(terminalProperties);
 
-        details.setMaskedPan(CardDataHelper.maskPanWithPrefix(maskedPan, 6));
+        details.setMaskedPan(CardDataHelper.maskPanFrom(maskedPan, 6));
 
         switch (onlineDataType) {
             case Void:
@@ -3052,8 +3066,8 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         }
 
         if (checkList.deferredAuthApproved || checkList.offlineTransaction) {
-            String amountAsString = CardDataHelper.formatAmount(amount, transactionAmount);
-            transactionReference = DateFormatter.buildReference(DateFormatter.formatTimestamp(new Date()), amountAsString, transactionAmount());
+            String amountAsString = CardDataHelper.addToAmountString(amount, transactionAmount);
+            transactionReference = DateFormatter.buildReference(DateFormatter.formatTimestamp(new Date()), amountAsString, getBin());
         }
 
         return details;
@@ -3066,18 +3080,18 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         transactionRecord = new TransactionRecord(
                 transactionResult,
                 transactionState,
-                maskedTrack2(),
+                getAuthCardToken(),
                 transactionType,
-                getCardEntryMode(),
-                transactionAmount(),
                 getAuthRequestId(),
-                CardDataHelper.formatAmount(amount, transactionAmount),
-                getPurchaseLevelData(),
-                CardDataHelper.getResponseCardSchemeOr(authResponse, transactionDate),
+                getBin(),
+                getAuthResponseCode(),
+                CardDataHelper.addToAmountString(amount, transactionAmount),
+                getAuthRemainingAmount(),
+                CardDataHelper.responseDateTimeOr(authResponse, transactionDate),
                 CardDataHelper.responseDateTime(authResponse),
                 receiptData,
-                transactionState(),
-                getCardHashValue(),
+                getCardHash(),
+                getAuthReference(),
                 properties.getCurrency(),
                 operatorPin);
 
@@ -3112,7 +3126,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             {
                 notifyTransactionUpdate(TransactionUpdate.SignatureCaptureStarted);
                 waitingForSignature = true;
-                notifySignatureRequired(ReceiptData2.createFor(transactionDetails));
+                notifySignatureCapture(ReceiptData2.createFor(transactionDetails));
                 waitForSignatureCapture();
                 notifyTransactionUpdate(TransactionUpdate.SignatureCaptureComplete);
             }
@@ -3131,7 +3145,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         // online authorisation.
         if (checkList.cardholderVerified && !checkList.signatureAccepted)
         {
-            if (!checkList.onlineAuthorised && properties.isSignatureCaptureEnabled() && signature == null)
+            if (!checkList.onlineAuthorised && properties.isSignatureCaptureSupported() && signature == null)
             {
                 if (!runSignatureCapture())
                 {
@@ -3148,7 +3162,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                     notifyTransactionUpdate(TransactionUpdate.SignatureVerificationStarted);
                     waitingForSignatureVerification = true;
                     operatorPinAttempts = 0;
-                    notifySignatureCheckRequired(true, properties.getSignatureVerificationSetting(), ReceiptData2.createFor(transactionDetails));
+                    notifySignatureRequired(true, properties.isOperatorPinRequiredForVerification(), ReceiptData2.createFor(transactionDetails));
                     waitForSignatureVerification();
                 }
             }
@@ -3172,7 +3186,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             interfaceType = deriveInterfaceType();
         }
 
-        if (properties.isEmvSignatureCheckEnabled() == true) {
+        if (properties.isSignatureCheckRequired() == true) {
                 /* Determine the CVM code from tag 9F34 */
             int cvmCode = -1;
 
@@ -3200,7 +3214,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                     }
                     case 0x1F:
                     {
-                        checkList.cardholderVerified = properties.isSignatureRequiredForNoCvm();
+                        checkList.cardholderVerified = properties.isSignatureCheckRequiredWhenNoCvm();
                         break;
                     }
                 }
@@ -3520,7 +3534,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             if (!checkList.operatorPinVerified)
             {
                 notifyTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationStarted);
-                waitingForConfirmPartialApproval = true;
+                waitingForPartialApprovalConfirmation = true;
                 operatorPinAttempts = 0;
                 notifyPartialApproval(authResponse.getPartialApprovalAmount());
                 waitForPartialApprovalConfirmation();
@@ -3534,7 +3548,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
     /**
      * The timeout is in seconds. The timer is scheduled even when already terminated; its task
-     * only acts while waitingForConfirmAmount is set.
+     * only acts while waitingForAmountConfirmation is set.
      */
     private void selectApplication(int timeout) {
         stateManager.setCurrentState(IdTechStateManager.State.ApplicationSelection);
@@ -3547,8 +3561,8 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             if (!checkList.operatorPinVerified)
             {
                 notifyTransactionUpdate(TransactionUpdate.ApplicationSelectionStarted);
-                waitingForConfirmAmount = true;
-                sendSelectedApplicationTimer(applications);
+                waitingForAmountConfirmation = true;
+                notifyApplicationSelection(applications);
             }
         }
 
@@ -3559,7 +3573,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         selectionTimer = new TimerTask() {
             @Override
             public void run() {
-                if (waitingForConfirmAmount) {
+                if (waitingForAmountConfirmation) {
                     Timber.w("Application selection timed out. Terminating transaction");
 
                     device.device_cancelTransaction();
@@ -3579,7 +3593,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
     {
         Timber.i("Application selected");
 
-        if (!waitingForConfirmAmount) {
+        if (!waitingForAmountConfirmation) {
             return;
         }
         cardRemovalMonitor.signal();
@@ -3597,7 +3611,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             if (app.getName().equalsIgnoreCase(applicationName)) {
                 stateManager.setCurrentState(stateManager.getLastState() != null ? stateManager.getLastState() : IdTechStateManager.State.NotConnected);
 
-                waitingForConfirmAmount = false;
+                waitingForAmountConfirmation = false;
                 waitForConnection().enqueue(new PinPadAction(ActionType.SendSelectedApplication, app));
                 applications = null;
 

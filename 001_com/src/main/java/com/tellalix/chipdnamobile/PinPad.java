@@ -210,6 +210,9 @@ abstract class PinPad
 		boolean retryRequested;
 		boolean smartcardInserted;
 		boolean transactionComplete;
+		boolean onlinePinEntered;
+		boolean gratuityStarted;
+		boolean fallbackRequired;
 		boolean statusValid;
 		boolean pinPadInteractionDone;
 		boolean readyForOnline;
@@ -281,6 +284,22 @@ abstract class PinPad
 		boolean supportsDisplay;
 		boolean supportsAmountConfirmation;
 		boolean supportsDynamicTipping;
+		// IDTech, BBPOS and Bluepad50 readers
+		boolean printer;
+		boolean screen;
+		boolean display;
+		boolean keypad;
+		boolean digitalSignature;
+		boolean onDeviceTipping;
+		boolean gratuity;
+		boolean amountConfirmation;
+		boolean firmwareUpdate;
+		boolean cardInterfaceReset;
+		boolean magstripePinEntry;
+		boolean contactReader;
+		boolean contactlessReader;
+		boolean magstripeReader;
+		boolean pinEntry;
 	}
 
 	protected enum InterfaceType
@@ -1447,6 +1466,13 @@ abstract class PinPad
 		}
 
 		notifyTransactionResult( transactionRecord, transactionDetails, errors );
+	}
+
+	/**
+	 * The name the BBPOS and Bluepad50 readers give notifyTransactionUpdate.
+	 */
+	protected void sendTransactionUpdate(TransactionUpdate transactionUpdate) {
+		notifyTransactionUpdate(transactionUpdate);
 	}
 
 	protected void notifyTransactionUpdate( TransactionUpdate transactionUpdate ) {

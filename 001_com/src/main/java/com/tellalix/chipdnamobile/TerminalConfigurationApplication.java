@@ -22,6 +22,10 @@ class TerminalConfigurationApplication {
         return tags;
     }
 
+    void setTag(String tag, String value) {
+        tags.put(tag, value);
+    }
+
     void setTags(HashMap<String, String> tags) {
         this.tags = tags;
     }

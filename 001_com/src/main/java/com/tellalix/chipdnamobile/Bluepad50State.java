@@ -1,0 +1,58 @@
+package com.tellalix.chipdnamobile;
+
+/**
+ * The steps of a Bluepad50 connection and transaction. Bluepad50.processCardTags switches on the
+ * ordinals of Idle (0), Start (1), EMVFallback (11), ContactlessStart (12) and
+ * ContactlessFallforward (13), so those keep their places.
+ */
+enum Bluepad50State {
+    Idle,
+    Start,
+    CardInserted,
+    CardSwiped,
+    StartEMV,
+    AmountConfirmation,
+    AmountConfirmed,
+    StartGratuity,
+    RequestGratuity,
+    GratuityComplete,
+    OnlinePin,
+    EMVFallback,
+    ContactlessStart,
+    ContactlessFallforward,
+    OnlineAuthorisation,
+    OnlineAuthorisationComplete,
+    OnlineConfirmation,
+    OnlineVoid,
+    OfflineNotification,
+    SignatureVerification,
+    SignatureVerificationComplete,
+    SignatureCapture,
+    SignatureCaptureComplete,
+    PartialApprovalConfirmation,
+    PartialApprovalConfirmationComplete,
+    VoiceReferral,
+    VoiceReferralComplete,
+    VoiceReferralNotification,
+    IdVerification,
+    IdVerificationComplete,
+    Complete,
+    Terminate,
+    TransactionConfiguration,
+    Close,
+    Restart,
+    SystemClockCheck,
+    SystemClockUpdate,
+    SystemClockUpdateComplete,
+    GetFileVersions,
+    VerifyFileVersions,
+    ConfigUpdateCheck,
+    ConfigUpdateCheckComplete,
+    ConfigUpdateVerification,
+    ConfigurationFileUpdate,
+    ConfigurationFileUpdateComplete,
+    SoftwareFileUpdate,
+    LanguageSelection,
+    KeyStatusCheck,
+    KeyStatusCheckComplete
+}
