@@ -81,6 +81,7 @@ abstract class BBPOS extends PinPad {
     private String cardholderFirstName;
     private String cardholderLastName;
     private String offlineReference;
+    private RequestResponse voiceReferralResponse;
     private final Lifecycle pinPadListener = new Lifecycle() {
 
         @Override
@@ -210,7 +211,7 @@ abstract class BBPOS extends PinPad {
         deviceInfo = ResponseParser.parseDeviceInfo(response.getTags());
         deviceStatus.setMake("BBPOS");
         deviceStatus.setModel(deviceInfo.get("d3"));
-        deviceStatus.setProductName(deviceInfo.get("d3"));
+        deviceStatus.setFirmwareName(deviceInfo.get("d3"));
         deviceStatus.setFirmwareVersion(deviceInfo.get("d7"));
         deviceStatus.setSerialNumber(deviceInfo.get("df826e"));
         // The battery percentage is set before the charging status, because the status is derived
@@ -224,8 +225,8 @@ abstract class BBPOS extends PinPad {
         deviceStatus.setBatteryChargePercentage(parseBatteryPercentage(deviceInfo.get("df8237")));
         String batteryChargeValue = getBatteryChargingStatus(deviceInfo.get("da"));
         deviceStatus.setBatteryChargingStatus(batteryChargeValue);
-        deviceStatus.setBatteryStatusTime(DateFormatter.formatDateTime(new Date()));
-        deviceStatus.setBatteryStatusTimeFormat("dd/MM/yyyy HH:mm:ss");
+        deviceStatus.setBatteryChargingStatusUpdateDateTime(DateFormatter.formatDateTime(new Date()));
+        deviceStatus.setBatteryChargingStatusUpdateDateTimeFormat("dd/MM/yyyy HH:mm:ss");
     }
 
     /**
@@ -399,7 +400,7 @@ abstract class BBPOS extends PinPad {
             messageList.append(errorCode.getErrorString());
             messageList.append(',');
         }
-        deviceStatus.setDisconnectErrors(messageList.toString());
+        deviceStatus.setAvailabilityError(messageList.toString());
 
         displayBusy = false;
         handleDisconnect();
@@ -887,7 +888,7 @@ abstract class BBPOS extends PinPad {
      * same list is returned.
      */
     private ArrayList<TerminalConfigurationApplication> applyApplicationSettings(ArrayList<TerminalConfigurationApplication> appList) {
-        Hashtable<String, String> mdmConfigurationApplication = this.configuration3.globalSettings;
+        Hashtable<String, String> mdmConfigurationApplication = BBPOSHelper.getTerminalSettings(this.configuration3);
 
         for (String configurationTag : mdmConfigurationApplication.keySet()) {
             if (BBPOSConsts.APPLICATION_CONFIG_TAGS.contains(configurationTag.toLowerCase())) {
@@ -910,7 +911,7 @@ abstract class BBPOS extends PinPad {
      */
     private void updateGlobalSettings() throws PaymentDeviceException {
         Timber.i("Updating terminal global settings");
-        globalSettings = new Hashtable<>(this.configuration3.globalSettings);
+        globalSettings = new Hashtable<>(BBPOSHelper.getTerminalSettings(this.configuration3));
         Hashtable<String, String> applicationGlobalConfig = new Hashtable<>();
 
         // The terminal capabilities value is kept for the start-EMV command instead of being sent
@@ -2369,7 +2370,7 @@ abstract class BBPOS extends PinPad {
         else if (!properties.isOfflineProcessingSupported() && transactionType == TransactionTypeEnum.SALE) {
             declineTransaction();
         }
-        else if (!isExpiryDateValid(expiryDate)) {
+        else if (!validateExpiryDate(expiryDate)) {
             declineTransaction();
         }
         else {
@@ -2805,8 +2806,8 @@ abstract class BBPOS extends PinPad {
         // The date checks add their own errors as a side effect, even though the result only gates
         // forced acceptance. The contact check runs only for ContactEMV, and the contactless check
         // only when that is false.
-        boolean isCDFEnabled = interfaceType == InterfaceType.ContactEMV && validateEmvDates()
-                                || interfaceType.isContactless() && validateContactlessDates();
+        boolean isCDFEnabled = interfaceType == InterfaceType.ContactEMV && supportsEmvDeferral()
+                                || interfaceType.isContactless() && supportsContactlessDeferral();
 
         // Forced acceptance is offered only for non-refund transactions declined offline, with
         // offline allowed and valid dates.
@@ -2894,7 +2895,7 @@ abstract class BBPOS extends PinPad {
         completionDetails.setTerminalProperties(terminalProperties);
         completionDetails.setMaskedPan(maskedPan);
         if(authResponse != null) {
-            completionDetails.setAuthorisationData(authResponse.getAuthorisationData());
+            completionDetails.setAuthCode(authResponse.getAuthCode());
         }
         // Any offline completion gets an offline reference built from today's date, the amount
         // including gratuity and the currency code.
@@ -2925,7 +2926,7 @@ abstract class BBPOS extends PinPad {
         }
 
         completionDetails.setIccTags(onlineData.getIccTags());
-        completionDetails.setTrack2Data(track2Data);
+        completionDetails.setEncryptedTrack2(track2Data);
         if(!onlineData.getExtendedProperties().isEmpty()) {
             completionDetails.setExtendedProperties(onlineData.getExtendedProperties());
         }
@@ -2987,13 +2988,13 @@ abstract class BBPOS extends PinPad {
                 details.setMaskedPan(ChipDnaMobileUtils.formatMaskedPan(tag.getValue()));
                 return false;
             } else if (tag.getID().equalsIgnoreCase("0xdf8120")) {
-                details.setTagDF8120(tag.getValue());
+                details.setTagValue(tag.getValue());
                 return false;
             } else if (tag.getID().equalsIgnoreCase("0xdf8121")) {
-                details.setTagDF8121(tag.getValue());
+                details.setSecondaryTagValue(tag.getValue());
                 return false;
             } else if (tag.getID().equalsIgnoreCase("0xdf8122")) {
-                details.setTagDF8122(tag.getValue());
+                details.setTertiaryTagValue(tag.getValue());
                 return false;
             } else if (tag.getID().equalsIgnoreCase("0xc0")
                 || tag.getID().equalsIgnoreCase("0xc1")
@@ -3028,8 +3029,8 @@ abstract class BBPOS extends PinPad {
 
         // The cardholder name from the host response wins when it has either part; otherwise the
         // name read from the card is used.
-        if(authResponse != null && authResponse.getCustomer() != null && (authResponse.getCustomer().getFirstName() != null || authResponse.getCustomer().getLastName() != null)) {
-            completedTransaction.setCardholderName(authResponse.getCustomer().getFirstName(), authResponse.getCustomer().getLastName());
+        if(authResponse != null && authResponse.getCardHolderName() != null && (authResponse.getCardHolderName().getFirstName() != null || authResponse.getCardHolderName().getLastName() != null)) {
+            completedTransaction.setCardholderName(authResponse.getCardHolderName().getFirstName(), authResponse.getCardHolderName().getLastName());
         } else {
             completedTransaction.setCardholderName(cardholderFirstName, cardholderLastName);
         }
@@ -3321,7 +3322,7 @@ abstract class BBPOS extends PinPad {
 
                 waitingForPartialApprovalConfirmation = true;
                 operatorPinAttempts =  0;
-                notifyPartialApproval(authResponse.getPartialAmount());
+                notifyPartialApproval(authResponse.getAuthorisedAmount());
                 waitForPartialApprovalConfirmation();
                 sendTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationCompleted);
             }

@@ -25,6 +25,20 @@ class BBPOSHelper {
         }
     }
 
+    /**
+     * The terminal settings the reader takes globally: the terminal tags of the contact EMV
+     * configuration, or of the first configuration when there is none.
+     */
+    static Hashtable<String, String> getTerminalSettings(ConfigBundle configuration) {
+        Config chosen = null;
+        for (Config config : configuration.configs) {
+            if (chosen == null || config.getInterfaceType() == Config.InterfaceType.ContactEMV && chosen.getInterfaceType() != Config.InterfaceType.ContactEMV) {
+                chosen = config;
+            }
+        }
+        return chosen == null || chosen.getTagValues() == null ? new Hashtable<String, String>() : chosen.getTagValues();
+    }
+
     /** A configuration with at least one application. */
     static boolean isConfigurationValid(ConfigBundle configuration) {
         if (configuration == null) {

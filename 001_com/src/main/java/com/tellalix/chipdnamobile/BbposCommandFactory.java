@@ -57,7 +57,7 @@ class BbposCommandFactory {
      */
     static BbposCommand buildCommand(BBPOSCommandType type, TlvMessage payload) {
         BbposCommand cmd = new BbposCommand(type);
-        byte[] message = TlvSerializer.serialize(payload);
+        byte[] message = TlvCodec.encode(payload);
         cmd.append(message);
         cmd.append(CommandUtil.checksum(message));
         return cmd;

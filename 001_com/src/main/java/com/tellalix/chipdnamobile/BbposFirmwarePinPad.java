@@ -48,7 +48,7 @@ class BbposFirmwarePinPad extends BBPOS implements BBPOSReader {
     }
 
     @Override
-    void processCancelProcess() {
+    void processCancel() {
     }
 
 }

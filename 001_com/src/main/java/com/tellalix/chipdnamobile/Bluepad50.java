@@ -2418,7 +2418,7 @@ class Bluepad50 extends PinPad {
     }
 
     private void completeOnlineAuthorisation() {
-        errorCodes.addAll(authResponse.getIssuerErrors());
+        errorCodes.addAll(authResponse.getErrors());
         OnlineResult onlineResult = OnlineResult.Empty;
         CardSchemeID cardScheme = CardDataHelper.detectCardScheme(iccTags, (String) null);
 
@@ -2441,7 +2441,7 @@ class Bluepad50 extends PinPad {
 
             // The SCA decision reads tags 9f66 (Visa entry) and 9f33 from the SALE card-key data.
             // cardKeys must already be loaded by a configuration update or sendTransactionConfig.
-            if (previousInterface.isContactless() && (authResponse.offlineDeclined || authResponse.onlineOnly)
+            if (previousInterface.isContactless() && (authResponse.getOnlineResult() == OnlineResult.Declined || authResponse.isOnlineOnly())
                     && contactlessScaRequired == ContactlessSCARequired.ContactlessSCARequiredUnknown) {
                 // cvmLimit and techDetails come from the SALE card-key data whatever the
                 // transaction type.
@@ -2822,7 +2822,7 @@ class Bluepad50 extends PinPad {
                 sendTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationStarted);
                 waitingForPartialApprovalConfirmation = true;
 
-                notifyPartialApproval(authResponse.getPartialAmount());
+                notifyPartialApproval(authResponse.getAuthorisedAmount());
 
                 waitForPartialApprovalConfirmation();
                 sendTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationCompleted);
@@ -2938,7 +2938,7 @@ class Bluepad50 extends PinPad {
         OnlineData onlineData = buildOnlineData(completionDetailsType);
 
         if (authResponse != null) {
-            completionDetails.setResponseReference(authResponse.getCompletionReference());
+            completionDetails.setResponseReference(authResponse.getReference());
         }
 
         // Offline-declined or reference-required completions get a locally generated reference

@@ -302,7 +302,7 @@ class ChipDnaHelper
 
         if (response != null)
         {
-            ret = response.getAmount();
+            ret = response.getAuthorisedAmount();
         }
 
         return ret;
@@ -533,7 +533,7 @@ class ChipDnaHelper
                 // scaled by the currency exponent. currency must be non-null on this path.
                 params.put("amount", currency.getCharCode()
                     + CardDataHelper.formatScaledAmount(
-                        reply.getAmount(), currency.getExponent(), 0L));
+                        reply.getAuthorisedAmount(), currency.getExponent(), 0L));
                 if (allowSignature)
                 {
                     if (offlineAmount != null)

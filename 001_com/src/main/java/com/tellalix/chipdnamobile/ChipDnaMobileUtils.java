@@ -381,26 +381,6 @@ public final class ChipDnaMobileUtils {
         return value == null ? "" : value.trim().toUpperCase(Locale.US);
     }
 
-    /** Whether an application of the list has the AID, compared ignoring case. */
-    static boolean containsAid(List<TerminalConfigurationApplication> applications, String aid) {
-        for (TerminalConfigurationApplication application : applications) {
-            if (application.getAid().equalsIgnoreCase(aid)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Whether an application of the list has the same AID and the same tag values. */
-    static boolean containsApplication(List<TerminalConfigurationApplication> applications, TerminalConfigurationApplication wanted) {
-        for (TerminalConfigurationApplication application : applications) {
-            if (application.getAid().equalsIgnoreCase(wanted.getAid()) && application.getTags().equals(wanted.getTags())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Tag, BER length and value of each entry (tag to hex value), concatenated in upper case. */
     static String toTlvHex(Map<String, String> tags) {
         StringBuilder builder = new StringBuilder();

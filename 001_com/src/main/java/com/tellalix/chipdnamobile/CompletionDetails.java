@@ -36,6 +36,13 @@ class CompletionDetails implements Serializable {
     private ArrayList<ExtendedProperty> extendedProperties;
     private final String transactionTime = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
 
+    /** A swipe's encrypted track 2, in hex. */
+    private String encryptedTrack2;
+
+    void setEncryptedTrack2(String encryptedTrack2) {
+        this.encryptedTrack2 = encryptedTrack2;
+    }
+
     String getMaskedPan() {
         return maskedPan;
     }

@@ -40,26 +40,6 @@ final class DateFormatter {
         return new SimpleDateFormat(DISPLAY_FORMAT, Locale.US).format(date);
     }
 
-    /** A date as a UTC timestamp yyyyMMddHHmmss, as offline references use it. */
-    static String formatTimestamp(Date date) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(date);
-    }
-
-    /**
-     * A reference made on the device for a transaction no host has answered: "OFF", the timestamp,
-     * the amount in minor units and the card's BIN, for example "OFF20240131120000-1250-476173".
-     */
-    static String buildReference(String timestamp, String amount, String bin) {
-        return "OFF" + timestamp + "-" + amount + "-" + (bin == null ? "" : bin);
-    }
-
-    /** Whether an amount (minor units) is no more than a floor limit; a negative limit allows none. */
-    static boolean isWithinLimit(String amount, int floorLimit) {
-        return floorLimit >= 0 && Long.parseLong(amount) <= floorLimit;
-    }
-
     /** A date as milliseconds since 1970. */
     static long toTimestamp(Date date) {
         return date.getTime();

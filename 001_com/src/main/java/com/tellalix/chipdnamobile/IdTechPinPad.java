@@ -2092,7 +2092,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 Timber.i("Processing online");
                 stateManager.setCurrentState(IdTechStateManager.State.OnlineAuthorisation);
                 startOnlineAuthorisation();
-                errorCodes.addAll(authResponse.getErrorCodes());
+                errorCodes.addAll(authResponse.getErrors());
 
                 Timber.i("Processing online complete");
             }
@@ -2102,7 +2102,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             Timber.i("Processing online");
             stateManager.setCurrentState(IdTechStateManager.State.OnlineAuthorisation);
             startOnlineAuthorisation();
-            errorCodes.addAll(authResponse.getErrorCodes());
+            errorCodes.addAll(authResponse.getErrors());
 
             Timber.i("Processing online complete");
         }
@@ -3062,7 +3062,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         }
 
         if (authResponse != null) {
-            details.setAuthResponseDetails(authResponse.getAuthResponseDetails());
+            details.setAuthCode(authResponse.getAuthCode());
         }
 
         if (checkList.deferredAuthApproved || checkList.offlineTransaction) {
@@ -3536,7 +3536,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 notifyTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationStarted);
                 waitingForPartialApprovalConfirmation = true;
                 operatorPinAttempts = 0;
-                notifyPartialApproval(authResponse.getPartialApprovalAmount());
+                notifyPartialApproval(authResponse.getAuthorisedAmount());
                 waitForPartialApprovalConfirmation();
                 notifyTransactionUpdate(TransactionUpdate.PartialApprovalConfirmationCompleted);
             }

@@ -168,7 +168,7 @@ abstract class PinPad
 	/**
 	 * Written by the firmware result thread and read by configurePinPad after it wakes.
 	 */
-	private volatile Parameters configurationResult = null;
+	protected volatile Parameters configurationResult = null;
 	PinPadInfoResult pinPadInfoResult = null;
 	protected InterfaceType interfaceType = InterfaceType.Unknown;
 	protected InterfaceType previousInterface;
@@ -213,6 +213,11 @@ abstract class PinPad
 		boolean onlinePinEntered;
 		boolean gratuityStarted;
 		boolean fallbackRequired;
+		boolean cardInserted;
+		boolean onlinePinRequired;
+		boolean overrideFallforward;
+		boolean magstripeOnly;
+		boolean voiceReferralCommitted;
 		boolean statusValid;
 		boolean pinPadInteractionDone;
 		boolean readyForOnline;
