@@ -393,7 +393,7 @@ class SmartPosTerminalStandIn(
         item("transaction_type", transaction.type)
         item("amount_total", money(transaction), "TOTAL")
         item("currency_code", currencyCode(transaction))
-        item("result", transaction.result!!)
+        item("result", if (transaction.state == "voided") "voided" else transaction.result!!)
         transaction.authCode?.let { item("auth_code", it, "AUTH CODE") }
         item("gateway_id", transaction.gatewayId.toString(), "REF")
         item("auth_date_time", transaction.date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mma", Locale.US)))
@@ -401,7 +401,7 @@ class SmartPosTerminalStandIn(
 
     private fun receiptText(transaction: Transaction, copy: String) = listOf(
         merchantName, copy, transaction.type.uppercase(), "${currencyCode(transaction)} ${money(transaction)}",
-        MASKED_PAN, transaction.result!!.uppercase(),
+        MASKED_PAN, (if (transaction.state == "voided") "voided" else transaction.result!!).uppercase(),
     ).joinToString("\n")
 
     private fun currencyCode(transaction: Transaction) =
