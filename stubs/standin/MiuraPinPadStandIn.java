@@ -53,8 +53,9 @@ public class MiuraPinPadStandIn implements AutoCloseable {
             this.serviceCode = serviceCode;
         }
 
+        /** The PAN with all but the first six and last four digits masked (C). */
         String maskedPan() {
-            return pan.substring(0, 6) + "*".repeat(pan.length() - 10) + pan.substring(pan.length() - 4);
+            return pan.substring(0, 6) + "C".repeat(pan.length() - 10) + pan.substring(pan.length() - 4);
         }
     }
 
@@ -88,9 +89,27 @@ public class MiuraPinPadStandIn implements AutoCloseable {
 
     /**
      * Starts a stand-in with serial number 0123456789 on the port of the system property
-     * miura.standin.port (any free port when unset) and publishes the port in that property.
+     * miura.standin.port (any free port when unset) and publishes the port in that property. The
+     * TMS stand-in is given the settings of a terminal that uses this pin pad: chip and swipe
+     * input, a card account in pounds that takes Visa, and a terminal configuration for the
+     * card's application.
      */
     public static MiuraPinPadStandIn startOnLocalhost() throws IOException {
+        TmsStandIn.hold("CardDataInputCapability", "1,1,0,0");
+        TmsStandIn.hold("MerchantAccounts", "<MerchantAccounts><MerchantAccount payment-method=\"Card\">"
+                + "<Acquirer name=\"Example Acquirer\"/><Provider name=\"Example Provider\"/>"
+                + "<Merchant number=\"12345678\" name=\"Example Merchant\"/>"
+                + "<Currency numeric-code=\"826\" char-code=\"GBP\" symbol=\"\u00a3\" exponent=\"2\"/>"
+                + "<CardScheme id=\"1\" name=\"VISA\" display-name=\"Visa\"/>"
+                + "</MerchantAccount></MerchantAccounts>");
+        TmsStandIn.holdFile("TerminalConfiguration", "1", ("<TerminalConfiguration version=\"1\">"
+                + "<Setting name=\"PinBypassEnabled\">false</Setting>"
+                + "<Config interface=\"ContactEMV\" enabled=\"true\">"
+                + "<Terminal><Tag id=\"0x9F33\" name=\"TerminalCapabilities\">E0F8C8</Tag>"
+                + "<Tag id=\"0x9F1A\" name=\"TerminalCountryCode\">0826</Tag></Terminal>"
+                + "<Application aid=\"A0000000031010\"><Tag id=\"0x9F33\">E0F8C8</Tag>"
+                + "<Tag id=\"0x9F09\">0096</Tag></Application>"
+                + "</Config></TerminalConfiguration>").getBytes(StandardCharsets.UTF_8));
         MiuraPinPadStandIn standIn = new MiuraPinPadStandIn("0123456789");
         int port = standIn.start(Integer.parseInt(System.getProperty("miura.standin.port", "0")));
         System.setProperty("miura.standin.port", String.valueOf(port));
@@ -384,7 +403,9 @@ public class MiuraPinPadStandIn implements AutoCloseable {
         }
         amountAuthorised = Long.parseLong(hex(request.getOrDefault("9F02", new byte[6])));
         String track2 = c.pan + "D" + c.expiry + c.serviceCode + "1000000000";
-        String maskedTrack2 = c.maskedPan() + "=" + c.expiry + c.serviceCode + "*********";
+        // Track 2 equivalent data as the card holds it: BCD, D between PAN and expiry, F pad;
+        // the masked copies have C for each masked digit.
+        String maskedTrack2 = c.maskedPan() + "D" + c.expiry + c.serviceCode + "CCCCCCCCCC";
         ByteArrayOutputStream tags = new ByteArrayOutputStream();
         write(tags, tlv("4F", hexBytes(c.aid)));
         write(tags, tlv("84", hexBytes(c.aid)));
@@ -409,8 +430,8 @@ public class MiuraPinPadStandIn implements AutoCloseable {
         write(tags, tlv("9F36", new byte[]{0, (byte) transactionCounter}));
         write(tags, tlv("9F37", md5(String.valueOf(System.nanoTime()).getBytes(StandardCharsets.ISO_8859_1), 4)));
         write(tags, tlv("DF28", new byte[]{1}));
-        write(tags, tlv("DFAE5A", c.maskedPan().getBytes(StandardCharsets.ISO_8859_1)));
-        write(tags, tlv("DFAE57", maskedTrack2.getBytes(StandardCharsets.ISO_8859_1)));
+        write(tags, tlv("DFAE5A", bcdPadded(c.maskedPan())));
+        write(tags, tlv("DFAE57", bcdPadded(maskedTrack2)));
         write(tags, tlv("DFAE02", md5(track2.getBytes(StandardCharsets.ISO_8859_1), 16)));
         write(tags, tlv("DFAE03", md5(serialNumber.getBytes(StandardCharsets.ISO_8859_1), 10)));
         transactionCounter++;
@@ -613,6 +634,11 @@ public class MiuraPinPadStandIn implements AutoCloseable {
 
     private static void write(ByteArrayOutputStream out, byte[] bytes) {
         out.write(bytes, 0, bytes.length);
+    }
+
+    /** Hex digits (0-9, C, D) packed two a byte, padded with F. */
+    private static byte[] bcdPadded(String digits) {
+        return hexBytes(digits.length() % 2 == 0 ? digits : digits + "F");
     }
 
     private static byte[] bcd(String digits) {

@@ -2564,7 +2564,7 @@ class MiuraPinPad extends PinPad {
                 ReceiptData2 receipt = ReceiptData2.createFor(transactionDetails);
                 String responseMessage = null;
                 if ((authResponse != null && authResponse.getOnlineResult() != OnlineResult.Empty)) {
-                    responseMessage = authResponse.getResponseMessage();
+                    responseMessage = authResponse.getExpiryDate();
                 } else if (maskedTrack2 != null && CardDataHelper.isSchemeConfigured(iccTags,maskedPan,properties)) {
                     responseMessage = ChipDnaMobileUtils.formatCardData(maskedTrack2);
                 }
@@ -3968,7 +3968,7 @@ class MiuraPinPad extends PinPad {
 	protected void applyVersionInfo(ChipDnaMobileProperties.FileCategory category, String posGuid,
 									Map<String, String> theFiles) {
 		deviceStatus.setMake("Miura");
-		deviceStatus.setModel("MPI");
+		deviceStatus.setFirmwareName("MPI");
 		if ( category == ChipDnaMobileProperties.FileCategory.Software) {
 			deviceStatus.setFirmwareVersion(theFiles.get("M000-MPI"));
             // posGuid is null when no 9F1E entry was present.
