@@ -4,6 +4,9 @@ import com.tellalix.CredentialOnFile;
 import com.tellalix.ICCTag;
 import com.tellalix.PurchaseLevel2Data;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +15,7 @@ import java.util.List;
 /**
  * The details of a transaction kept for its receipt and its register entry.
  */
-class TransactionDetails implements Serializable {
+class TransactionDetails implements Serializable, Parcelable {
 
     private static final long serialVersionUID = 1L;
 
@@ -232,4 +235,95 @@ class TransactionDetails implements Serializable {
     String getApprovedAmount() { return remainingAmount; }
     void setApprovedAmount(String approvedAmount) { this.remainingAmount = approvedAmount; }
     void setExtraAmount(long extraAmount) { this.extraAmount = extraAmount; }
+
+    // What the receipts read, under the names they use.
+
+    private boolean amountSuppressed;
+    private String authCode;
+    private boolean fallback;
+    private String additionalReceiptXml;
+    private String availableOfflineSpendingAmount;
+
+    TransactionResultEnum getResult() { return transactionResult; }
+    String getReference() { return cardEaseReference; }
+    String getMaskedCardNumber() { return maskedPan; }
+    String getPan() { return maskedPan; }
+    ArrayList<ICCTag> getTags() { return iccTags; }
+    String getApplicationId() { return getAid(); }
+    String getApplicationPreferredName() { return applicationLabel; }
+    long getGratuityAmount() { return extraAmount; }
+    boolean isSigned() { return signatureVerified; }
+    boolean isConsumerDeviceVerified() { return contactlessCvmPerformed && !contactlessPinVerified; }
+    boolean isCvmRequired() { return contactCvmPerformed || contactlessCvmPerformed; }
+    boolean isAmountSuppressed() { return amountSuppressed; }
+    void setAmountSuppressed(boolean amountSuppressed) { this.amountSuppressed = amountSuppressed; }
+    String getAuthCode() { return authCode; }
+    void setAuthCode(String authCode) { this.authCode = authCode; }
+    boolean isFallback() { return fallback; }
+    void setFallback(boolean fallback) { this.fallback = fallback; }
+    String getAdditionalReceiptXml() { return additionalReceiptXml; }
+    void setAdditionalReceiptXml(String additionalReceiptXml) { this.additionalReceiptXml = additionalReceiptXml; }
+    String getAvailableOfflineSpendingAmount() { return availableOfflineSpendingAmount; }
+    void setAvailableOfflineSpendingAmount(String amount) { this.availableOfflineSpendingAmount = amount; }
+
+    /** A card read at the terminal (chip, swipe or tap); keyed, cash and cheque are not. */
+    boolean isCardPresent() {
+        return processType == ProcessTypeEnum.ICC || processType == ProcessTypeEnum.MAG
+                || processType == ProcessTypeEnum.CONTACTLESS || processType == ProcessTypeEnum.CONTACTLESS_VISA;
+    }
+
+    /** "debit" or "credit" for a card transaction, null otherwise. */
+    String getPaymentType() {
+        return isCardPresent() || processType == ProcessTypeEnum.KEYED ? (debit ? "debit" : "credit") : null;
+    }
+
+    /** The first six digits of the card number. */
+    String getBin() {
+        return maskedPan == null || maskedPan.length() < 6 ? null : maskedPan.substring(0, 6);
+    }
+
+    /** The merchant account of the card's scheme, or the first one; an empty card account when none is configured. */
+    MerchantAccount getMerchantAccount() {
+        MerchantAccountList accounts = ChipDnaMobileProperties.isInitialised()
+                ? ChipDnaMobileProperties.getPropertiesCopy().getMerchantAccountsConfiguration() : null;
+        if (accounts == null || accounts.accounts.isEmpty()) {
+            return new MerchantAccount(PaymentMethod.Card);
+        }
+        MerchantAccount account = accounts.getMerchantAccount(CardSchemeID.findByPan(maskedPan));
+        return account != null ? account : accounts.accounts.get(0);
+    }
+
+    String getMerchantNumber() {
+        return getMerchantAccount().getMerchantInfo().getMerchantNumber();
+    }
+
+    String getFormattedTotal() { return AmountFormatter.format(amount, currency.getExponent(), extraAmount); }
+    String getFormattedGratuity() { return AmountFormatter.format(String.valueOf(extraAmount), currency.getExponent(), 0L); }
+    String getFormattedPartialAmount() { return AmountFormatter.format(getApprovedAmount(), currency.getExponent(), 0L); }
+    String getFormattedAvailableOfflineSpendingAmount() {
+        return AmountFormatter.format(availableOfflineSpendingAmount, currency.getExponent(), 0L);
+    }
+
+    // Receipts are parcelled with their transaction details.
+    public static final Creator<TransactionDetails> CREATOR = new Creator<TransactionDetails>() {
+        @Override
+        public TransactionDetails createFromParcel(Parcel in) {
+            return (TransactionDetails) in.readSerializable();
+        }
+
+        @Override
+        public TransactionDetails[] newArray(int size) {
+            return new TransactionDetails[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
 }
