@@ -285,6 +285,28 @@ public class ChipDnaMobileTest {
         assertTrue(ChipDnaMobileDatabase.isDatabaseAbsent(context));
     }
 
+    // Rules the transactions rest on: a card is valid from its effective month to the end of its expiry month.
+    @Test
+    public void cardDatesAreCheckedByMonthOrDay() throws Exception {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        String thisMonth = String.format(java.util.Locale.US, "%02d%02d", now.get(java.util.Calendar.YEAR) % 100, now.get(java.util.Calendar.MONTH) + 1);
+        ChipDnaMobileUtils.checkCardDates(thisMonth, thisMonth);
+        assertEquals(TransactionErrorCode.ExpiredCard, dateError("0001", null));
+        assertEquals(TransactionErrorCode.PreValidCard, dateError("9912", "9901"));
+        assertEquals(TransactionErrorCode.ExpiryDateInvalid, dateError("2613", null));
+        assertEquals(TransactionErrorCode.StartDateInvalid, dateError("9912", "ab"));
+        assertEquals("2712", ChipDnaMobileUtils.getExpiryFromTrack("4761739001010010=27122011234"));
+    }
+
+    private static AbstractChipDnaMobileErrorCode dateError(String expiry, String effective) {
+        try {
+            ChipDnaMobileUtils.checkCardDates(expiry, effective);
+            return null;
+        } catch (TransactionException e) {
+            return e.getErrorCode();
+        }
+    }
+
     // Rules: nothing but the version works before initialize.
     @Test
     public void callsBeforeInitializeAreRefused() {
