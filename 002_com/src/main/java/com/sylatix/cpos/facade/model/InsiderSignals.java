@@ -4,7 +4,7 @@ package com.sylatix.cpos.facade.model;
  * Small stack machine. The int, long and object stacks share one stack pointer;
  * slots from 16 upwards also serve as registers.
  */
-public class StackInterpreter {
+public class InsiderSignals {
 
     /**
      * Index of the next free slot in every typed array at once. Pushing an int here also moves the
@@ -62,7 +62,7 @@ public class StackInterpreter {
      * caller sets it. Opcodes 3 and 262 push the field, not this argument. Register 17 stays null
      * here until an opcode stores into it.
      */
-    public StackInterpreter(Object objValue) {
+    public InsiderSignals(Object objValue) {
         this.objStack[16] = objValue;
         this.objStackTop = 0;
         this.readIndex = -1;
@@ -72,7 +72,7 @@ public class StackInterpreter {
      * Register 16 receives the first argument and register 17 the second. Neither field objValue
      * nor objValue2 is touched.
      */
-    public StackInterpreter(Object objValue, Object objValue2) {
+    public InsiderSignals(Object objValue, Object objValue2) {
         this.objStack[16] = objValue;
         this.objStack[17] = objValue2;
         this.objStackTop = 0;
