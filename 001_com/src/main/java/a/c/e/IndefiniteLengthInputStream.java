@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 final class IndefiniteLengthInputStream
-  extends LimitedInputStream
+  extends DelegatingInputStream
 {
   private int first;
   private boolean eofReached = false;
@@ -31,7 +31,7 @@ final class IndefiniteLengthInputStream
     if (checkEof()) {
       return -1;
     }
-    int i = input.read();
+    int i = delegate.read();
     if (i < 0) {
       throw new EOFException();
     }
@@ -51,14 +51,14 @@ final class IndefiniteLengthInputStream
     if (eofReached) {
       return -1;
     }
-    int i = input.read(buffer, offset + 2, length - 2);
+    int i = delegate.read(buffer, offset + 2, length - 2);
     if (i < 0) {
       throw new EOFException();
     }
     buffer[offset] = ((byte)first);
     buffer[(offset + 1)] = ((byte)second);
-    first = input.read();
-    second = input.read();
+    first = delegate.read();
+    second = delegate.read();
     if (second < 0) {
       throw new EOFException();
     }
@@ -70,7 +70,7 @@ final class IndefiniteLengthInputStream
     if ((!eofReached) && (detectEof) && (first == 0) && (second == 0))
     {
       eofReached = true;
-      super.signalEof();
+      disableEofDetection();
     }
     return eofReached;
   }

@@ -41,8 +41,8 @@ final class StreamSizer {
 			if (inputStream instanceof DelegatingInputStream) {
 				return ((DelegatingInputStream) inputStream).sizeHint;
 			}
-			if (inputStream instanceof BoundedInputStream) {
-				return ((BoundedInputStream) inputStream).limit;
+			if (inputStream instanceof ByteParser) {
+				return ((ByteParser) inputStream).limit;
 			}
 			if (inputStream instanceof ByteArrayInputStream) {
 				ByteArrayInputStream byteStream = (ByteArrayInputStream) inputStream;

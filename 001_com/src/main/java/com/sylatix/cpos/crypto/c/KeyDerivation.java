@@ -1,14 +1,14 @@
 package com.sylatix.cpos.crypto.c;
 
-import com.sylatix.cpos.crypto.session.error.CryptoException;
-import com.sylatix.cpos.crypto.session.key.DerivedKey;
+import com.sylatix.cpos.crypto.c.b.TokenException;
+import com.sylatix.cpos.crypto.jose.model.JweMessage;
 
 /**
- * Two overloads: one yields a DerivedKey from a SessionContext, the other turns a DerivedKey into
- * bytes. Both may throw CryptoException.
+ * Two overloads: one yields a JweMessage from a SessionContext, the other turns a JweMessage into
+ * bytes. Both may throw TokenException.
  */
 public interface KeyDerivation extends Disposable2 {
-   DerivedKey deriveKey(SessionContext source) throws CryptoException;
+   JweMessage deriveKey(SessionContext source) throws TokenException;
 
-   byte[] deriveKey(DerivedKey session) throws CryptoException;
+   byte[] deriveKey(JweMessage session) throws TokenException;
 }

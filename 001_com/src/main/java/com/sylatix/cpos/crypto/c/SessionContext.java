@@ -1,7 +1,7 @@
 package com.sylatix.cpos.crypto.c;
 
 import com.guard.runtime.core.opaque.OpaqueValues;
-import com.sylatix.cpos.crypto.session.jose.JoseMessage;
+import com.sylatix.cpos.crypto.jose.KeyEncryptionAlgorithm;
 import com.sylatix.cpos.crypto.c.d.Connection;
 import java.util.Arrays;
 
@@ -18,7 +18,7 @@ public final class SessionContext {
     private static int state = 1;
     private byte[] secret;
     private Connection main2;
-    private JoseMessage message;
+    private KeyEncryptionAlgorithm message;
     private byte[] buffer;
 
     // Routes to the accessor selected by the encoded selector arguments.
@@ -207,7 +207,7 @@ public final class SessionContext {
         int parity = next % 2;
         // Returned as stored, with no copy. Changes made through the result are visible to later
         // readers.
-        JoseMessage value = context.message;
+        KeyEncryptionAlgorithm value = context.message;
         int doubled = (updated ^ 7 | updated & 7) << 1;
         int negated = -(updated & ~7 | 7 & ~updated);
         int afterRead = (doubled & negated) + (doubled | negated);
@@ -220,7 +220,7 @@ public final class SessionContext {
 
     private static Object writeMessage(Object[] args) {
         SessionContext context = (SessionContext) args[0];
-        JoseMessage value = (JoseMessage) args[1];
+        KeyEncryptionAlgorithm value = (KeyEncryptionAlgorithm) args[1];
         int zero = 2 % 2;
         int current = step;
         int common = current & 5;
@@ -297,18 +297,18 @@ public final class SessionContext {
                 OpaqueValues.next());
     }
 
-    public final void setMessage(final JoseMessage value) {
+    public final void setMessage(final KeyEncryptionAlgorithm value) {
         Object[] args = {this, value};
         int noiseB = OpaqueValues.next();
         int noiseC = OpaqueValues.next();
         dispatch(OpaqueValues.next(), noiseB, 1104330490, noiseC, args, -1104330486, OpaqueValues.next());
     }
 
-    public final JoseMessage getMessage() {
+    public final KeyEncryptionAlgorithm getMessage() {
         Object[] args = {this};
         int noiseB = OpaqueValues.next();
         int noiseC = OpaqueValues.next();
-        return (JoseMessage) dispatch(OpaqueValues.next(), noiseB, 65677512, noiseC, args, -65677505,
+        return (KeyEncryptionAlgorithm) dispatch(OpaqueValues.next(), noiseB, 65677512, noiseC, args, -65677505,
                 OpaqueValues.next());
     }
 

@@ -13,7 +13,7 @@ public interface MessageCodec {
      * Wraps a payload into a crypto message.
      * @return crypto message
      */
-    CryptoMessage wrap(Object key, KeyAlgorithm data)
+    CryptoMessage wrap(Object key, KeyEncryptionAlgorithm data)
         throws MissingTokenException, TokenException;
 
     /**

@@ -13,22 +13,27 @@ import com.c.c.a.c.Flags;
 import com.common.core.api.data.ValueSource;
 import com.c.c.a.h.a.ConfigHolder;
 import com.common.core.api.internal.TickSource;
+import com.sylatix.cpos.crypto.c.KeyDerivation;
+import com.sylatix.cpos.crypto.c.SessionContext;
+import com.sylatix.cpos.crypto.c.SessionSettings;
+import com.sylatix.cpos.crypto.c.b.ConfigException;
+import com.sylatix.cpos.crypto.c.b.DataException;
+import com.sylatix.cpos.crypto.c.b.KeyException;
+import com.sylatix.cpos.crypto.c.b.TokenException;
 import com.sylatix.cpos.crypto.c.d.CipherParts;
-import com.sylatix.cpos.crypto.jwe.content.ContentCryptoHandler;
-import com.sylatix.cpos.crypto.jwe.content.ContentEncryptionAlgorithm;
-import com.sylatix.cpos.crypto.jwe.content.EncryptedContent;
-import com.sylatix.cpos.crypto.jwe.content.ascii.DefaultContentCryptoHandler;
-import com.sylatix.cpos.crypto.jwe.exception.InvalidHandlerException;
-import com.sylatix.cpos.crypto.jwe.exception.JweException;
-import com.sylatix.cpos.crypto.jwe.exception.UnsupportedContentAlgorithmException;
-import com.sylatix.cpos.crypto.jwe.exception.UnsupportedKeyAlgorithmException;
-import com.sylatix.cpos.crypto.jwe.jose.CekCryptoHandler;
-import com.sylatix.cpos.crypto.jose.CryptoMessage;
-import com.sylatix.cpos.crypto.jwe.jose.KeyEncryptionAlgorithm;
-import com.sylatix.cpos.crypto.jwe.model.JweObject;
-import com.sylatix.cpos.crypto.jwe.model.JweRecipient;
-import com.sylatix.cpos.crypto.jwe.util.HeaderParser;
+import com.sylatix.cpos.crypto.c.d.Connection;
+import com.sylatix.cpos.crypto.c.d.Decryptor;
+import com.sylatix.cpos.crypto.c.d.Envelope;
 import com.sylatix.cpos.crypto.c.h.StringDecoder;
+import com.sylatix.cpos.crypto.core.util.JsonUtils;
+import com.sylatix.cpos.crypto.guard.RuntimeDispatcher;
+import com.sylatix.cpos.crypto.jose.CryptoMessage;
+import com.sylatix.cpos.crypto.jose.KeyEncryptionAlgorithm;
+import com.sylatix.cpos.crypto.jose.MessageCodec;
+import com.sylatix.cpos.crypto.jose.model.JweMessage;
+import com.sylatix.cpos.crypto.jose.model.JweRecipient;
+import com.sylatix.cpos.crypto.jwe.content.ascii.DefaultContentCryptoHandler;
+import com.sylatix.cpos.crypto.session.SessionManager;
 import com.sylatix.cpos.facade.IndexSource;
 import com.sylatix.cpos.network.core.NetworkState;
 
@@ -38,9 +43,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * JweHelperImpl implements the JweHelper interface by using the CekCryptoHandler and ContentCryptoHandler provided.
+ * JweHelperImpl implements the JweHelper interface by using the MessageCodec and Decryptor provided.
  */
-public final class JweHelperImpl implements JweHelper {
+public final class JweHelperImpl implements KeyDerivation {
     /**
      * Holds the value last read by cachedOrientation and is returned unchanged between refreshes.
      */
@@ -57,8 +62,8 @@ public final class JweHelperImpl implements JweHelper {
      * Read by getInitializedFlag and cleared by resetInitialized.
      */
     private boolean initialized = false;
-    private CekCryptoHandler cekCryptoHandler;
-    private ContentCryptoHandler contentCryptoHandler;
+    private MessageCodec cekCryptoHandler;
+    private Decryptor contentCryptoHandler;
 
     /**
      * Routes a call to one of the implementation methods; the target is computed from the two keys and the seed
@@ -108,13 +113,13 @@ public final class JweHelperImpl implements JweHelper {
     }
 
     /**
-     * A null CEK handler is rejected here with an InvalidHandlerException wrapping a
+     * A null CEK handler is rejected here with an ConfigException wrapping a
      * NullPointerException. The content handler is stored without a check, and the only caller
      * shown passes a fresh DefaultContentCryptoHandler.
      */
-    private JweHelperImpl(CekCryptoHandler cekCryptoHandler, ContentCryptoHandler contentCryptoHandler) {
+    private JweHelperImpl(MessageCodec cekCryptoHandler, Decryptor contentCryptoHandler) {
         if (cekCryptoHandler == null) {
-            throw new InvalidHandlerException("CEK Crypto handler can not be null.", new NullPointerException());
+            throw new ConfigException("CEK Crypto handler can not be null.", new NullPointerException());
         }
         this.cekCryptoHandler = cekCryptoHandler;
         this.contentCryptoHandler = contentCryptoHandler;
@@ -123,12 +128,12 @@ public final class JweHelperImpl implements JweHelper {
     /**
      * Uses the default content handler, so only the CEK handler has to be supplied.
      */
-    public JweHelperImpl(CekCryptoHandler cekCryptoHandler) {
+    public JweHelperImpl(MessageCodec cekCryptoHandler) {
         this(cekCryptoHandler, new DefaultContentCryptoHandler());
     }
 
     /**
-     * Expects args as {helper, input} and returns the populated JweObject. Step order matters:
+     * Expects args as {helper, input} and returns the populated JweMessage. Step order matters:
      * validate, generate and wrap the key, build and encode the header, encrypt, then copy every
      * part onto the object.
      */
@@ -156,7 +161,7 @@ public final class JweHelperImpl implements JweHelper {
         Object[] keyAlgorithmArgs = new Object[1];
         Object[] contentAlgorithmArgs = new Object[1];
         Object[] validateArgs = new Object[1];
-        JweInput input = (JweInput) args[1];
+        SessionContext input = (SessionContext) args[1];
         validateArgs[0] = input;
         int zero = 2 % 2;
         contentAlgorithmArgs[0] = input;
@@ -166,27 +171,27 @@ public final class JweHelperImpl implements JweHelper {
         // Validation runs before any key is generated. A null input or a null algorithm therefore
         // throws before either handler is used.
         dispatch(validateSeed, validateMask, -1127330477, IntSource.seed(), 1127330478, validateArgs, validateShift);
-        ContentCryptoHandler contentHandler = helper.contentCryptoHandler;
+        Decryptor contentHandler = helper.contentCryptoHandler;
         keyAlgorithmArgs[0] = input;
         int generateSalt = ValueSource.seed();
         int generateShift = ValueSource.seed();
         // A new content key is generated on every call from the input's content algorithm.
-        Object contentKey = contentHandler.generateKey((ContentEncryptionAlgorithm) JweInput.dispatch(ValueSource.seed(),
+        Object contentKey = contentHandler.inspect((Connection) SessionContext.dispatch(ValueSource.seed(),
                 generateSalt, -794825770, generateShift, contentAlgorithmArgs, 794825772, ValueSource.seed()));
-        CekCryptoHandler cekHandler = helper.cekCryptoHandler;
+        MessageCodec cekHandler = helper.cekCryptoHandler;
         unusedAlgorithmArgs[0] = input;
         int keyAlgorithmSalt = ValueSource.seed();
         int keyAlgorithmShift = ValueSource.seed();
-        KeyEncryptionAlgorithm keyAlgorithm = (KeyEncryptionAlgorithm) JweInput.dispatch(ValueSource.seed(),
+        KeyEncryptionAlgorithm keyAlgorithm = (KeyEncryptionAlgorithm) SessionContext.dispatch(ValueSource.seed(),
                 keyAlgorithmSalt, 65677512, keyAlgorithmShift, keyAlgorithmArgs, -65677505, ValueSource.seed());
         int contentAlgorithmSalt = ValueSource.seed();
         int contentAlgorithmShift = ValueSource.seed();
-        ContentEncryptionAlgorithm contentAlgorithm = (ContentEncryptionAlgorithm) JweInput.dispatch(ValueSource.seed(),
+        Connection contentAlgorithm = (Connection) SessionContext.dispatch(ValueSource.seed(),
                 contentAlgorithmSalt, -794825770, contentAlgorithmShift, unusedAlgorithmArgs, 794825772,
                 ValueSource.seed());
         // The wrapped key feeds two later steps: the header map is derived from it, and the
         // recipient's key bytes are read from it.
-        CryptoMessage encryptedKey = cekHandler.encryptKey(contentKey, keyAlgorithm);
+        CryptoMessage encryptedKey = cekHandler.wrap(contentKey, keyAlgorithm);
         headerArgs[0] = encryptedKey;
         int headerSalt = TickSource.seed();
         int headerShift = TickSource.seed();
@@ -200,13 +205,13 @@ public final class JweHelperImpl implements JweHelper {
         // encoded protected header, which decrypt later parses for these two names, would lack
         // them.
         header.put("alg",
-                ((KeyEncryptionAlgorithm) JweInput.dispatch(ValueSource.seed(), algSalt, 65677512, algShift,
+                ((KeyEncryptionAlgorithm) SessionContext.dispatch(ValueSource.seed(), algSalt, 65677512, algShift,
                 algArgs, -65677505, ValueSource.seed())).getAlgorithm());
         Object[] encArgs = {input};
         int encSalt = ValueSource.seed();
         int encShift = ValueSource.seed();
         header.put("enc",
-                ((ContentEncryptionAlgorithm) JweInput.dispatch(ValueSource.seed(), encSalt, -794825770, encShift,
+                ((Connection) SessionContext.dispatch(ValueSource.seed(), encSalt, -794825770, encShift,
                 encArgs, 794825772, ValueSource.seed())).getAlgorithm());
         encodeHeaderArgs[0] = header;
         int checkSalt = QueueState.Cursor.seed();
@@ -214,7 +219,7 @@ public final class JweHelperImpl implements JweHelper {
         int checkShift = QueueState.Cursor.seed();
         // The header check sees the same map after both entries are added and before it is
         // encoded.
-        HeaderCodec.dispatch(365146312, checkSeed, QueueState.Cursor.seed(), checkSalt, -365146312, checkShift,
+        RuntimeDispatcher.dispatch(365146312, checkSeed, QueueState.Cursor.seed(), checkSalt, -365146312, checkShift,
                 checkHeaderArgs);
         int encodeSalt = JobState.seed();
         String encodedHeader = (String) StringDecoder.dispatch(-1732126797, JobState.seed(), 1732126797,
@@ -224,50 +229,50 @@ public final class JweHelperImpl implements JweHelper {
         int aadBytesShift = ValueSource.seed();
         // cipherPartsArgs follows createCipherPartsInternal's layout: input bytes, wrapped key,
         // encoded header.
-        cipherPartsArgs[0] = (byte[]) JweInput.dispatch(ValueSource.seed(), aadBytesSalt, -444714090, aadBytesShift,
+        cipherPartsArgs[0] = (byte[]) SessionContext.dispatch(ValueSource.seed(), aadBytesSalt, -444714090, aadBytesShift,
                 aadBytesArgs, 444714095, ValueSource.seed());
         cipherPartsArgs[1] = encryptedKey;
         cipherPartsArgs[2] = encodedHeader;
         int partsMask = IntSource.seed();
         int partsSeed = IntSource.seed();
         int partsShift = IntSource.seed();
-        CipherParts cipherParts = (CipherParts) dispatch(partsSeed, partsMask, -1055292101, IntSource.seed(),
+        Envelope cipherParts = (Envelope) dispatch(partsSeed, partsMask, -1055292101, IntSource.seed(),
                 1055292105, cipherPartsArgs, partsShift);
-        ContentCryptoHandler encryptHandler = helper.contentCryptoHandler;
+        Decryptor encryptHandler = helper.contentCryptoHandler;
         Object[] payloadArgs = {input};
         int payloadSalt = ValueSource.seed();
         int payloadShift = ValueSource.seed();
-        byte[] payload = (byte[]) JweInput.dispatch(ValueSource.seed(), payloadSalt, -1186872776, payloadShift,
+        byte[] payload = (byte[]) SessionContext.dispatch(ValueSource.seed(), payloadSalt, -1186872776, payloadShift,
                 payloadArgs, 1186872779, ValueSource.seed());
         Object[] encryptAlgorithmArgs = {input};
         int encryptAlgorithmSalt = ValueSource.seed();
         int encryptAlgorithmShift = ValueSource.seed();
         // Content is encrypted with cipherParts carrying encodedHeader. The same string is stored
         // as the object's protected header just below, and decrypt reads it back to rebuild
-        // CipherParts, so the two must stay identical.
-        EncryptedContent encryptedContent = encryptHandler.encrypt(payload, cipherParts,
-                (ContentEncryptionAlgorithm) JweInput.dispatch(ValueSource.seed(), encryptAlgorithmSalt, -794825770,
+        // Envelope, so the two must stay identical.
+        CipherParts encryptedContent = encryptHandler.encrypt(payload, cipherParts,
+                (Connection) SessionContext.dispatch(ValueSource.seed(), encryptAlgorithmSalt, -794825770,
                 encryptAlgorithmShift, encryptAlgorithmArgs, 794825772, ValueSource.seed()));
-        JweObject jweObject = new JweObject();
+        JweMessage jweObject = new JweMessage();
         protectedHeaderArgs[0] = jweObject;
         protectedHeaderArgs[1] = encodedHeader;
         keyBytesArgs[0] = encryptedKey;
         int protectedHeaderSalt = NetworkState.seed();
         int protectedHeaderSeed = NetworkState.seed();
         int protectedHeaderShift = NetworkState.seed();
-        JweObject.dispatch(protectedHeaderSalt, -928035357, protectedHeaderArgs, NetworkState.seed(), 928035362,
+        JweMessage.dispatch(protectedHeaderSalt, -928035357, protectedHeaderArgs, NetworkState.seed(), 928035362,
                 protectedHeaderSeed, protectedHeaderShift);
         Object[] defaultsArgs = new Object[0];
         int defaultsSalt = AdapterState.seed();
         int defaultsSeed = AdapterState.seed();
         int defaultsShift = AdapterState.seed();
         Object[] unprotectedHeaderArgs = {jweObject,
-                (Map) HeaderDefaults.dispatch(1356031931, AdapterState.seed(), defaultsArgs, defaultsSeed,
+                (Map) SessionManager.dispatch(1356031931, AdapterState.seed(), defaultsArgs, defaultsSeed,
                 defaultsSalt, defaultsShift, -1356031927)};
         int unprotectedSalt = NetworkState.seed();
         int unprotectedSeed = NetworkState.seed();
         int unprotectedShift = NetworkState.seed();
-        JweObject.dispatch(unprotectedSalt, 1139087393, unprotectedHeaderArgs, NetworkState.seed(), -1139087393,
+        JweMessage.dispatch(unprotectedSalt, 1139087393, unprotectedHeaderArgs, NetworkState.seed(), -1139087393,
                 unprotectedSeed, unprotectedShift);
         JweRecipient recipient = new JweRecipient();
         recipientKeyArgs[0] = recipient;
@@ -288,58 +293,58 @@ public final class JweHelperImpl implements JweHelper {
         int recipientsSalt = NetworkState.seed();
         int recipientsSeed = NetworkState.seed();
         int recipientsShift = NetworkState.seed();
-        JweObject.dispatch(recipientsSalt, -1333813932, recipientsArgs, NetworkState.seed(), 1333813943,
+        JweMessage.dispatch(recipientsSalt, -1333813932, recipientsArgs, NetworkState.seed(), 1333813943,
                 recipientsSeed, recipientsShift);
         // IV, the value taken from cipherParts, ciphertext and tag are copied onto jweObject from
         // encryptedContent and cipherParts. All are set before the final calls below run.
         ivArgs[0] = jweObject;
         int ivSalt = IndexSource.seed();
         int ivShift = IndexSource.seed();
-        ivArgs[1] = (byte[]) EncryptedContent.dispatch(ivSalt, IndexSource.seed(), ivSourceArgs, 1765392229,
+        ivArgs[1] = (byte[]) CipherParts.dispatch(ivSalt, IndexSource.seed(), ivSourceArgs, 1765392229,
                 -1765392227, IndexSource.seed(), ivShift);
         aadSourceArgs[0] = cipherParts;
         int setIvSalt = NetworkState.seed();
         int setIvSeed = NetworkState.seed();
         int setIvShift = NetworkState.seed();
-        JweObject.dispatch(setIvSalt, 2100681552, ivArgs, NetworkState.seed(), -2100681539, setIvSeed, setIvShift);
+        JweMessage.dispatch(setIvSalt, 2100681552, ivArgs, NetworkState.seed(), -2100681539, setIvSeed, setIvShift);
         aadArgs[0] = jweObject;
         int aadSalt = Constants.seed();
         int aadShift = Constants.seed();
-        aadArgs[1] = (String) CipherParts.dispatch(-890554401, Constants.seed(), aadSalt, Constants.seed(),
+        aadArgs[1] = (String) Envelope.dispatch(-890554401, Constants.seed(), aadSalt, Constants.seed(),
                 890554402, aadSourceArgs, aadShift);
         cipherTextSourceArgs[0] = encryptedContent;
         int setAadSalt = NetworkState.seed();
         int setAadSeed = NetworkState.seed();
         int setAadShift = NetworkState.seed();
-        JweObject.dispatch(setAadSalt, 2105331817, aadArgs, NetworkState.seed(), -2105331810, setAadSeed,
+        JweMessage.dispatch(setAadSalt, 2105331817, aadArgs, NetworkState.seed(), -2105331810, setAadSeed,
                 setAadShift);
         cipherTextArgs[0] = jweObject;
         int cipherTextSalt = IndexSource.seed();
         int cipherTextShift = IndexSource.seed();
-        cipherTextArgs[1] = (byte[]) EncryptedContent.dispatch(cipherTextSalt, IndexSource.seed(),
+        cipherTextArgs[1] = (byte[]) CipherParts.dispatch(cipherTextSalt, IndexSource.seed(),
                 cipherTextSourceArgs, -1174483224, 1174483225, IndexSource.seed(), cipherTextShift);
         authTagSourceArgs[0] = encryptedContent;
         int setCipherTextSalt = NetworkState.seed();
         int setCipherTextSeed = NetworkState.seed();
         int setCipherTextShift = NetworkState.seed();
-        JweObject.dispatch(setCipherTextSalt, 1999683014, cipherTextArgs, NetworkState.seed(), -1999683005,
+        JweMessage.dispatch(setCipherTextSalt, 1999683014, cipherTextArgs, NetworkState.seed(), -1999683005,
                 setCipherTextSeed, setCipherTextShift);
         authTagArgs[0] = jweObject;
         int authTagSalt = IndexSource.seed();
         int authTagShift = IndexSource.seed();
-        authTagArgs[1] = (byte[]) EncryptedContent.dispatch(authTagSalt, IndexSource.seed(), authTagSourceArgs,
+        authTagArgs[1] = (byte[]) CipherParts.dispatch(authTagSalt, IndexSource.seed(), authTagSourceArgs,
                 -1927602475, 1927602475, IndexSource.seed(), authTagShift);
         partsKeyArgs[0] = cipherParts;
         int setAuthTagSalt = NetworkState.seed();
         int setAuthTagSeed = NetworkState.seed();
         int setAuthTagShift = NetworkState.seed();
-        JweObject.dispatch(setAuthTagSalt, 892711428, authTagArgs, NetworkState.seed(), -892711422, setAuthTagSeed,
+        JweMessage.dispatch(setAuthTagSalt, 892711428, authTagArgs, NetworkState.seed(), -892711422, setAuthTagSeed,
                 setAuthTagShift);
         // These last calls act on the key taken from cipherParts, on cipherParts itself and on the
         // input, after jweObject holds every value it returns.
         int partsKeySalt = Constants.seed();
         int partsKeyShift = Constants.seed();
-        clearKeyArgs[0] = (CryptoMessage) CipherParts.dispatch(1180531746, Constants.seed(), partsKeySalt,
+        clearKeyArgs[0] = (CryptoMessage) Envelope.dispatch(1180531746, Constants.seed(), partsKeySalt,
                 Constants.seed(), -1180531743, partsKeyArgs, partsKeyShift);
         clearPartsArgs[0] = cipherParts;
         int clearKeySalt = TickSource.seed();
@@ -348,12 +353,12 @@ public final class JweHelperImpl implements JweHelper {
                 clearKeyShift, 1671327819);
         int clearPartsSalt = Constants.seed();
         int clearPartsShift = Constants.seed();
-        CipherParts.dispatch(-535307357, Constants.seed(), clearPartsSalt, Constants.seed(), 535307357,
+        Envelope.dispatch(-535307357, Constants.seed(), clearPartsSalt, Constants.seed(), 535307357,
                 clearPartsArgs, clearPartsShift);
         Object[] clearInputArgs = {input};
         int clearInputSalt = ValueSource.seed();
         int clearInputShift = ValueSource.seed();
-        JweInput.dispatch(ValueSource.seed(), clearInputSalt, 119406674, clearInputShift, clearInputArgs, -119406668,
+        SessionContext.dispatch(ValueSource.seed(), clearInputSalt, 119406674, clearInputShift, clearInputArgs, -119406668,
                 ValueSource.seed());
         int next = flowSeed + 37;
         flowStep = next % 128;
@@ -368,21 +373,21 @@ public final class JweHelperImpl implements JweHelper {
      * run in order: input, payload, key algorithm, content algorithm.
      */
     private static Object validateInputInternal(Object[] args) {
-        JweInput input = (JweInput) args[0];
+        SessionContext input = (SessionContext) args[0];
         int zero = 2 % 2;
         int next = flowStep + 119;
         flowSeed = next % 128;
         int parity = next % 2;
-        // A null input throws JweException wrapping a NullPointerException.
+        // A null input throws TokenException wrapping a NullPointerException.
         if (input == null) {
-            throw new JweException("JWEInput can not be null.", new NullPointerException());
+            throw new TokenException("JWEInput can not be null.", new NullPointerException());
         }
         Object[] payloadArgs = {input};
         int payloadSalt = ValueSource.seed();
         int payloadShift = ValueSource.seed();
         // A null payload is not an error. A zero-length array is passed to the input instead, so
         // encryption then proceeds on empty content.
-        if ((byte[]) JweInput.dispatch(ValueSource.seed(), payloadSalt, -1186872776, payloadShift, payloadArgs,
+        if ((byte[]) SessionContext.dispatch(ValueSource.seed(), payloadSalt, -1186872776, payloadShift, payloadArgs,
                 1186872779, ValueSource.seed()) == null) {
             int current = flowSeed;
             int orMask = current | 0x77;
@@ -394,7 +399,7 @@ public final class JweHelperImpl implements JweHelper {
             Object[] emptyPayloadArgs = {input, new byte[0]};
             int emptySalt = ValueSource.seed();
             int emptyShift = ValueSource.seed();
-            JweInput.dispatch(ValueSource.seed(), emptySalt, 166635561, emptyShift, emptyPayloadArgs, -166635561,
+            SessionContext.dispatch(ValueSource.seed(), emptySalt, 166635561, emptyShift, emptyPayloadArgs, -166635561,
                     ValueSource.seed());
             int after = flowStep;
             int afterStep = (after & 0x13) - ~(after | 0x13) - 1;
@@ -406,17 +411,17 @@ public final class JweHelperImpl implements JweHelper {
         int keyAlgorithmShift = ValueSource.seed();
         // The key algorithm is checked first, so when both algorithms are null the key-algorithm
         // exception is the one thrown.
-        if ((KeyEncryptionAlgorithm) JweInput.dispatch(ValueSource.seed(), keyAlgorithmSalt, 65677512,
+        if ((KeyEncryptionAlgorithm) SessionContext.dispatch(ValueSource.seed(), keyAlgorithmSalt, 65677512,
                 keyAlgorithmShift, keyAlgorithmArgs, -65677505, ValueSource.seed()) == null) {
-            throw new UnsupportedKeyAlgorithmException("Null or empty value is not supported.",
+            throw new KeyException("Null or empty value is not supported.",
                     new NullPointerException());
         }
         Object[] contentAlgorithmArgs = {input};
         int contentAlgorithmSalt = ValueSource.seed();
         int contentAlgorithmShift = ValueSource.seed();
-        if ((ContentEncryptionAlgorithm) JweInput.dispatch(ValueSource.seed(), contentAlgorithmSalt, -794825770,
+        if ((Connection) SessionContext.dispatch(ValueSource.seed(), contentAlgorithmSalt, -794825770,
                 contentAlgorithmShift, contentAlgorithmArgs, 794825772, ValueSource.seed()) == null) {
-            throw new UnsupportedContentAlgorithmException("Null or empty value is not supported.",
+            throw new DataException("Null or empty value is not supported.",
                     new NullPointerException());
         }
         int last = flowSeed + 101;
@@ -440,7 +445,7 @@ public final class JweHelperImpl implements JweHelper {
         Object[] headerBytesArgs = new Object[1];
         Object[] decodeHeaderArgs = new Object[1];
         Object[] protectedHeaderArgs = new Object[1];
-        JweObject jweObject = (JweObject) args[1];
+        JweMessage jweObject = (JweMessage) args[1];
         protectedHeaderArgs[0] = jweObject;
         int zero = 2 % 2;
         int current = flowStep;
@@ -450,7 +455,7 @@ public final class JweHelperImpl implements JweHelper {
         int protectedSalt = NetworkState.seed();
         int protectedSeed = NetworkState.seed();
         int protectedShift = NetworkState.seed();
-        String protectedHeader = (String) JweObject.dispatch(protectedSalt, -989977748, protectedHeaderArgs,
+        String protectedHeader = (String) JweMessage.dispatch(protectedSalt, -989977748, protectedHeaderArgs,
                 NetworkState.seed(), 989977758, protectedSeed, protectedShift);
         decodeHeaderArgs[0] = protectedHeader;
         int decodeSalt = QueueState.Cursor.seed();
@@ -458,38 +463,38 @@ public final class JweHelperImpl implements JweHelper {
         int decodeShift = QueueState.Cursor.seed();
         // The decoded header is turned into bytes with an explicit UTF-8 charset, so parsing does
         // not depend on the platform default.
-        headerBytesArgs[0] = ((String) HeaderCodec.dispatch(-1898082633, decodeSeed, QueueState.Cursor.seed(),
+        headerBytesArgs[0] = ((String) RuntimeDispatcher.dispatch(-1898082633, decodeSeed, QueueState.Cursor.seed(),
                 decodeSalt, 1898082634, decodeShift, decodeHeaderArgs)).getBytes(Charset.forName("UTF-8"));
         unprotectedHeaderArgs[0] = jweObject;
         int parseSalt = Flags.seed();
-        Map header = (Map) HeaderParser.dispatch(1066471468, headerBytesArgs, -1066471467, Flags.seed(), parseSalt,
+        Map header = (Map) JsonUtils.dispatch(1066471468, headerBytesArgs, -1066471467, Flags.seed(), parseSalt,
                 Flags.seed(), Flags.seed());
         Object[] firstDefaultsArgs = new Object[0];
         int firstDefaultsSalt = AdapterState.seed();
         int firstDefaultsSeed = AdapterState.seed();
         int firstDefaultsShift = AdapterState.seed();
-        HeaderDefaults.dispatch(1509108275, AdapterState.seed(), firstDefaultsArgs, firstDefaultsSeed,
+        SessionManager.dispatch(1509108275, AdapterState.seed(), firstDefaultsArgs, firstDefaultsSeed,
                 firstDefaultsSalt, firstDefaultsShift, -1509108274);
         authTagArgs[0] = jweObject;
         int unprotectedSalt = NetworkState.seed();
         int unprotectedSeed = NetworkState.seed();
         int unprotectedShift = NetworkState.seed();
-        Map unprotectedHeader = (Map) JweObject.dispatch(unprotectedSalt, 1020146941, unprotectedHeaderArgs,
+        Map unprotectedHeader = (Map) JweMessage.dispatch(unprotectedSalt, 1020146941, unprotectedHeaderArgs,
                 NetworkState.seed(), -1020146933, unprotectedSeed, unprotectedShift);
         Object[] secondDefaultsArgs = new Object[0];
         int secondDefaultsSalt = AdapterState.seed();
         int secondDefaultsSeed = AdapterState.seed();
         int secondDefaultsShift = AdapterState.seed();
-        HeaderDefaults.dispatch(45830796, AdapterState.seed(), secondDefaultsArgs, secondDefaultsSeed,
+        SessionManager.dispatch(45830796, AdapterState.seed(), secondDefaultsArgs, secondDefaultsSeed,
                 secondDefaultsSalt, secondDefaultsShift, -45830791);
         // Both algorithms come from the parsed protected header, not from the unprotected header
         // read above. Objects built by encryptInternal carry both names there.
-        ContentEncryptionAlgorithm contentEncryptionAlgorithmFor = ContentEncryptionAlgorithm.getContentEncryptionAlgorithmFor((String) header.get("enc"));
+        Connection contentEncryptionAlgorithmFor = Connection.getContentEncryptionAlgorithmFor((String) header.get("enc"));
         KeyEncryptionAlgorithm keyEncryptionAlgorithmFor = KeyEncryptionAlgorithm.getKeyEncryptionAlgorithmFor((String) header.get("alg"));
         int authTagSalt = NetworkState.seed();
         int authTagSeed = NetworkState.seed();
         int authTagShift = NetworkState.seed();
-        byte[] authTag = (byte[]) JweObject.dispatch(authTagSalt, -1562635682, authTagArgs, NetworkState.seed(),
+        byte[] authTag = (byte[]) JweMessage.dispatch(authTagSalt, -1562635682, authTagArgs, NetworkState.seed(),
                 1562635684, authTagSeed, authTagShift);
         int flagMask = IntSource.seed();
         int flagSeed = IntSource.seed();
@@ -522,11 +527,11 @@ public final class JweHelperImpl implements JweHelper {
                     int sessionShift = AdapterState.seed();
                     int sessionMask = AdapterState.seed();
                     if (branchParity != 0) {
-                        Object[] storedKeyArgs = {(SessionSettings) HeaderDefaults.dispatch(-1288019223, sessionMask,
+                        Object[] storedKeyArgs = {(SessionSettings) SessionManager.dispatch(-1288019223, sessionMask,
                                 sessionArgs, sessionSeed, sessionSalt, sessionShift, 1288019225)};
                         int storedKeySalt = ConfigHolder.Values.seed();
                         int storedKeyShift = ConfigHolder.Values.seed();
-                        encryptedKey = (CryptoMessage) SessionSettings.dispatch(ConfigHolder.Values.seed(),
+                        encryptedKey = (CryptoMessage) SessionSettings.initialize(ConfigHolder.Values.seed(),
                                 storedKeyArgs, storedKeySalt, 1653560165, ConfigHolder.Values.seed(), -1653560165,
                                 storedKeyShift);
                         int keyState = flowSeed;
@@ -537,11 +542,11 @@ public final class JweHelperImpl implements JweHelper {
                         int keyParity = keyStep % 2;
                         break keyLookup;
                     }
-                    Object[] storedKeyArgs = {(SessionSettings) HeaderDefaults.dispatch(-1288019223, sessionMask,
+                    Object[] storedKeyArgs = {(SessionSettings) SessionManager.dispatch(-1288019223, sessionMask,
                             sessionArgs, sessionSeed, sessionSalt, sessionShift, 1288019225)};
                     int storedKeySalt = ConfigHolder.Values.seed();
                     int storedKeyShift = ConfigHolder.Values.seed();
-                    CryptoMessage discardedKey = (CryptoMessage) SessionSettings.dispatch(ConfigHolder.Values.seed(),
+                    CryptoMessage discardedKey = (CryptoMessage) SessionSettings.initialize(ConfigHolder.Values.seed(),
                             storedKeyArgs, storedKeySalt, 1653560165, ConfigHolder.Values.seed(), -1653560165,
                             storedKeyShift);
                     throw null;
@@ -554,7 +559,7 @@ public final class JweHelperImpl implements JweHelper {
             int recipientsShift = NetworkState.seed();
             // Only the first recipient is used, and an object with an empty recipient list throws
             // IndexOutOfBoundsException here.
-            recipientArgs[0] = (JweRecipient) ((List) JweObject.dispatch(recipientsSalt, 1193280254, recipientsArgs,
+            recipientArgs[0] = (JweRecipient) ((List) JweMessage.dispatch(recipientsSalt, 1193280254, recipientsArgs,
                     NetworkState.seed(), -1193280251, recipientsSeed, recipientsShift)).get(0);
             int recipientKeySalt = BufferState.seed();
             int recipientKeySeed = BufferState.seed();
@@ -562,7 +567,7 @@ public final class JweHelperImpl implements JweHelper {
             byte[] recipientKey = (byte[]) JweRecipient.dispatch(-1411569081, 1411569082, BufferState.seed(),
                     recipientKeySalt, recipientKeyShift, recipientKeySeed, recipientArgs);
             // The CEK handler receives the whole parsed protected header, not just "alg".
-            Object contentKey = helper.cekCryptoHandler.decryptKey(recipientKey, header);
+            Object contentKey = helper.cekCryptoHandler.unwrap(recipientKey, header);
             encryptedKey = new CryptoMessage(contentKey, recipientKey, null);
             int keyNext = flowStep + 75;
             flowSeed = keyNext % 128;
@@ -575,25 +580,25 @@ public final class JweHelperImpl implements JweHelper {
         int aadSalt = NetworkState.seed();
         int aadSeed = NetworkState.seed();
         int aadShift = NetworkState.seed();
-        String aad = (String) JweObject.dispatch(aadSalt, 1165059311, aadArgs, NetworkState.seed(), -1165059299,
+        String aad = (String) JweMessage.dispatch(aadSalt, 1165059311, aadArgs, NetworkState.seed(), -1165059299,
                 aadSeed, aadShift);
         Object[] ivArgs = {jweObject};
         int ivSalt = NetworkState.seed();
         int ivSeed = NetworkState.seed();
         int ivShift = NetworkState.seed();
-        byte[] iv = (byte[]) JweObject.dispatch(ivSalt, -827345002, ivArgs, NetworkState.seed(), 827345006, ivSeed,
+        byte[] iv = (byte[]) JweMessage.dispatch(ivSalt, -827345002, ivArgs, NetworkState.seed(), 827345006, ivSeed,
                 ivShift);
         Object[] cipherTextArgs = {jweObject};
         int cipherTextSalt = NetworkState.seed();
         int cipherTextSeed = NetworkState.seed();
         int cipherTextShift = NetworkState.seed();
-        byte[] cipherText = (byte[]) JweObject.dispatch(cipherTextSalt, 219204525, cipherTextArgs, NetworkState.seed(),
+        byte[] cipherText = (byte[]) JweMessage.dispatch(cipherTextSalt, 219204525, cipherTextArgs, NetworkState.seed(),
                 -219204524, cipherTextSeed, cipherTextShift);
-        // The argument order mirrors encryption: EncryptedContent takes IV, ciphertext, tag.
-        // CipherParts takes the stored value, the protected header and the key, matching
+        // The argument order mirrors encryption: CipherParts takes IV, ciphertext, tag.
+        // Envelope takes the stored value, the protected header and the key, matching
         // createCipherPartsInternal's order.
-        EncryptedContent encryptedContent = new EncryptedContent(iv, cipherText, authTag);
-        CipherParts cipherParts = new CipherParts(aad, protectedHeader, encryptedKey);
+        CipherParts encryptedContent = new CipherParts(iv, cipherText, authTag);
+        Envelope cipherParts = new Envelope(aad, protectedHeader, encryptedKey);
         partsKeyArgs[0] = cipherParts;
         // Decryption uses the "enc" algorithm from the protected header, so a header edited after
         // encryption changes which algorithm is applied.
@@ -601,7 +606,7 @@ public final class JweHelperImpl implements JweHelper {
                 contentEncryptionAlgorithmFor);
         int partsKeySalt = Constants.seed();
         int partsKeyShift = Constants.seed();
-        clearKeyArgs[0] = (CryptoMessage) CipherParts.dispatch(1180531746, Constants.seed(), partsKeySalt,
+        clearKeyArgs[0] = (CryptoMessage) Envelope.dispatch(1180531746, Constants.seed(), partsKeySalt,
                 Constants.seed(), -1180531743, partsKeyArgs, partsKeyShift);
         clearPartsArgs[0] = cipherParts;
         int clearKeySalt = TickSource.seed();
@@ -610,7 +615,7 @@ public final class JweHelperImpl implements JweHelper {
                 clearKeyShift, 1671327819);
         int clearPartsSalt = Constants.seed();
         int clearPartsShift = Constants.seed();
-        CipherParts.dispatch(-535307357, Constants.seed(), clearPartsSalt, Constants.seed(), 535307357,
+        Envelope.dispatch(-535307357, Constants.seed(), clearPartsSalt, Constants.seed(), 535307357,
                 clearPartsArgs, clearPartsShift);
         int last = -2 - ~(flowStep + 44);
         flowSeed = last % 128;
@@ -623,7 +628,7 @@ public final class JweHelperImpl implements JweHelper {
 
     /**
      * Expects args as {byte[], CryptoMessage, String}. The bytes are turned into a string first,
-     * and that string becomes the first CipherParts value.
+     * and that string becomes the first Envelope value.
      */
     private static Object createCipherPartsInternal(Object[] args) {
         Object[] encodeArgs = {(byte[]) args[0]};
@@ -633,7 +638,7 @@ public final class JweHelperImpl implements JweHelper {
         int encodeSalt = JobState.seed();
         String encoded = (String) StringDecoder.dispatch(2076244578, JobState.seed(), -2076244576,
                 JobState.seed(), encodeArgs, JobState.seed(), encodeSalt);
-        CipherParts cipherParts = new CipherParts(encoded, header, encryptedKey);
+        Envelope cipherParts = new Envelope(encoded, header, encryptedKey);
         int next = flowStep + 9;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -715,7 +720,7 @@ public final class JweHelperImpl implements JweHelper {
      * Public entry point; packs this into the argument array and routes through dispatch.
      */
     @Override
-    public final void reset() {
+    public final void dispose() {
         Object[] args = {this};
         int resetMask = IntSource.seed();
         int resetSeed = IntSource.seed();
@@ -739,12 +744,12 @@ public final class JweHelperImpl implements JweHelper {
      * Uses the same key pair and argument layout as the inline call in encryptInternal; both must
      * change together.
      */
-    private static CipherParts createCipherParts(byte[] bytes, CryptoMessage encryptedKey, String header) {
+    private static Envelope createCipherParts(byte[] bytes, CryptoMessage encryptedKey, String header) {
         Object[] args = {bytes, encryptedKey, header};
         int partsMask = IntSource.seed();
         int partsSeed = IntSource.seed();
         int partsShift = IntSource.seed();
-        return (CipherParts) dispatch(partsSeed, partsMask, -1055292101, IntSource.seed(), 1055292105, args,
+        return (Envelope) dispatch(partsSeed, partsMask, -1055292101, IntSource.seed(), 1055292105, args,
                 partsShift);
     }
 
@@ -752,7 +757,7 @@ public final class JweHelperImpl implements JweHelper {
      * Routes {this, jweObject} through dispatch and casts the result to byte[].
      */
     @Override
-    public final byte[] decrypt(JweObject jweObject) throws JweException {
+    public final byte[] deriveKey(JweMessage jweObject) throws TokenException {
         Object[] args = {this, jweObject};
         int decryptMask = IntSource.seed();
         int decryptSeed = IntSource.seed();
@@ -765,7 +770,7 @@ public final class JweHelperImpl implements JweHelper {
      * Uses the same key pair as the inline validation call in encryptInternal; both must change
      * together.
      */
-    private static void validateInput(JweInput input) {
+    private static void validateInput(SessionContext input) {
         Object[] args = {input};
         int validateMask = IntSource.seed();
         int validateSeed = IntSource.seed();
@@ -774,15 +779,15 @@ public final class JweHelperImpl implements JweHelper {
     }
 
     /**
-     * Routes {this, input} through dispatch and casts the result to JweObject.
+     * Routes {this, input} through dispatch and casts the result to JweMessage.
      */
     @Override
-    public final JweObject encrypt(JweInput input) throws JweException {
+    public final JweMessage deriveKey(SessionContext input) throws TokenException {
         Object[] args = {this, input};
         int encryptMask = IntSource.seed();
         int encryptSeed = IntSource.seed();
         int encryptShift = IntSource.seed();
-        return (JweObject) dispatch(encryptSeed, encryptMask, -39647151, IntSource.seed(), 39647153, args,
+        return (JweMessage) dispatch(encryptSeed, encryptMask, -39647151, IntSource.seed(), 39647153, args,
                 encryptShift);
     }
 

@@ -9,6 +9,7 @@
  */
 package com.sylatix.cpos.crypto.session;
 
+import com.sylatix.cpos.crypto.c.SessionSettings;
 import com.opaque.common.api.helper.app.seed.SeedInts;
 
 import protect.opaque.api.engine.data.access.AccessInts;
@@ -165,7 +166,7 @@ public abstract class SessionManager {
                     headerArgs[0] = (SessionSettings) dispatch(-1288019223, AccessInts.next(), noArgs, fill, pad, spare, 1288019225);
                     int seedPad = SeedInts.next();
                     int seedFill = SeedInts.next();
-                    Map map = (Map) SessionSettings.dispatch(SeedInts.next(), headerArgs, seedPad, 336864263,
+                    Map map = (Map) SessionSettings.initialize(SeedInts.next(), headerArgs, seedPad, 336864263,
                             SeedInts.next(), -336864261, seedFill);
                     int state = flowState;
                     int doubled = (state ^ 0x77 | state & 0x77) << 1;
@@ -319,7 +320,7 @@ public abstract class SessionManager {
             int seedFill = SeedInts.next();
             // Passes the thread's context with a constant pair summing to 1; the map comes back
             // through an unchecked cast.
-            return (Map) SessionSettings.dispatch(SeedInts.next(), headerArgs, seedPad, 1609121556,
+            return (Map) SessionSettings.initialize(SeedInts.next(), headerArgs, seedPad, 1609121556,
                     SeedInts.next(), -1609121555, seedFill);
         }
         Object[] headerArgs = new Object[1];
@@ -330,7 +331,7 @@ public abstract class SessionManager {
         headerArgs[0] = (SessionSettings) dispatch(-1288019223, AccessInts.next(), noArgs, fill, pad, spare, 1288019225);
         int seedPad = SeedInts.next();
         int seedFill = SeedInts.next();
-        Map map = (Map) SessionSettings.dispatch(SeedInts.next(), headerArgs, seedPad, 1609121556,
+        Map map = (Map) SessionSettings.initialize(SeedInts.next(), headerArgs, seedPad, 1609121556,
                 SeedInts.next(), -1609121555, seedFill);
         throw null;
     }

@@ -164,10 +164,10 @@ public final class CryptoMessage {
                         case 0:
                             // Both branches read headerSource.getHeaders(). The map is returned as
                             // given, without wrapping.
-                            map = message.headerSource.getHeaders();
+                            map = message.headerSource.toHeaderMap();
                             break;
                         default:
-                            map = message.headerSource.getHeaders();
+                            map = message.headerSource.toHeaderMap();
                             try {
                                 int length = ((Object[]) null).length;
                                 break;

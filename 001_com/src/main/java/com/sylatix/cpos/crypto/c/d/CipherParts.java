@@ -46,4 +46,21 @@ public final class CipherParts {
     public final byte[] getIv() {
         return iv == null ? null : iv.clone();
     }
+
+    /**
+     * The accessors for callers that reach them through an Object array: args[0] is the parts,
+     * and the step is the sum of the fourth and fifth arguments: 2 gets the IV, 1 the ciphertext,
+     * any other step the authentication tag.
+     */
+    public static Object dispatch(int i0, int i1, Object[] args, int key, int key2, int i5, int i6) {
+        CipherParts parts = (CipherParts) args[0];
+        switch (key + key2) {
+            case 2:
+                return parts.getIv();
+            case 1:
+                return parts.getCiphertext();
+            default:
+                return parts.getAuthTag();
+        }
+    }
 }

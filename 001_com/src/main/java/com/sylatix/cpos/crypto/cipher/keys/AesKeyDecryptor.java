@@ -35,7 +35,7 @@ public class AesKeyDecryptor extends StubKeyCipher {
      * Decrypts the wrapped key bytes with the given key and returns them as an AES {@link SecretKey}.
      * Class, method and field names used through reflection are decoded at run time.
      */
-    private static Object decryptAesKey(Object[] args) {
+    public static Object decryptAesKey(Object[] args) {
         try {
             byte[] encryptedKey = (byte[]) args[0];
             Key key = (Key) args[1];
@@ -955,5 +955,24 @@ public class AesKeyDecryptor extends StubKeyCipher {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The decoders of this class's hidden names are not in the first commit, and none is written
+    // (the names stay hidden): whatever needs one of these names throws here.
+    private static void decodeIndexed(String data, int index, Object[] out) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    private static void decodeFromTable(byte offset, byte key, int length, Object[] out) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    private static void decodeKeyed(String data, String key, int offset, String alphabet, char mask, Object[] out) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

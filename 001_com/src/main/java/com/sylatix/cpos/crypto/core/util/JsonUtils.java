@@ -3,7 +3,7 @@ package com.sylatix.cpos.crypto.core.util;
 import com.c.c.a.c.Flags;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.sylatix.cpos.crypto.core.adapter.DateAdapter;
+import com.sylatix.cpos.crypto.c.e.DateAdapter;
 import com.sylatix.cpos.crypto.c.e.ByteArrayAdapter;
 
 import java.nio.charset.Charset;

@@ -1,7 +1,7 @@
 package com.sylatix.cpos.crypto.jose.header;
 
 import com.sylatix.cpos.crypto.jose.HeaderSource;
-import com.sylatix.cpos.crypto.core.jose.KeyAlgorithm;
+import com.sylatix.cpos.crypto.jose.KeyEncryptionAlgorithm;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,14 +12,14 @@ import java.util.Map;
 public final class JwkHeader implements HeaderSource {
     
     private String jwk;
-    private KeyAlgorithm key;
+    private KeyEncryptionAlgorithm key;
     
     /**
      * Creates a new instance.
      * @param jwk jwk object
      * @param key key algorithm
      */
-    public JwkHeader(String jwk, KeyAlgorithm key) {
+    public JwkHeader(String jwk, KeyEncryptionAlgorithm key) {
         this.jwk = jwk;
         this.key = key;
     }

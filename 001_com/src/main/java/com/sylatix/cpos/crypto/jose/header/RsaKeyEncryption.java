@@ -15,17 +15,17 @@ import android.view.ViewConfiguration;
 import com.app.codec.CursorState;
 import com.app.codec.cache.MethodCache;
 import com.c.c.a.c.Flags;
-import com.sylatix.cpos.crypto.errors.EncryptionException;
-import com.sylatix.cpos.crypto.errors.MissingKeyException;
+import com.sylatix.cpos.crypto.c.b.CryptoException;
+import com.sylatix.cpos.crypto.c.b.KeyException;
 import com.sylatix.cpos.crypto.c.b.TokenException;
 import com.sylatix.cpos.crypto.jose.CryptoMessage;
-import com.sylatix.cpos.crypto.jose.KeyEncryption;
+import com.sylatix.cpos.crypto.jose.MessageCodec;
 import com.sylatix.cpos.crypto.jose.KeyEncryptionAlgorithm;
 import com.sylatix.cpos.crypto.jwk.JsonWebKey;
-import com.sylatix.cpos.crypto.jwk.RsaJsonWebKey;
-import com.sylatix.cpos.crypto.serialization.JwkSerializer;
-import com.sylatix.cpos.crypto.wrap.KeyWrapper;
-import com.sylatix.cpos.crypto.wrap.cipher.CipherKeyWrapper;
+import com.sylatix.cpos.crypto.jwk.RsaPublicKey;
+import com.sylatix.cpos.crypto.core.util.JsonUtils;
+import com.sylatix.cpos.crypto.d.KeyCipher;
+import com.sylatix.cpos.crypto.keywrap.impl.KeyWrapCipher;
 
 import java.lang.reflect.Method;
 import java.security.Key;
@@ -37,12 +37,12 @@ import java.security.interfaces.RSAPublicKey;
 import java.security.spec.InvalidKeySpecException;
 import java.util.Map;
 
-public final class RsaKeyEncryption implements KeyEncryption {
+public final class RsaKeyEncryption implements MessageCodec {
     private static byte[] stringData;
     private static int stringOffset = 0;
     private RSAPublicKey publicKey;
 
-    private KeyWrapper keyWrapper;
+    private KeyCipher keyWrapper;
 
     private RSAPublicKey handshakePublicKey;
 
@@ -99,7 +99,7 @@ public final class RsaKeyEncryption implements KeyEncryption {
                 int t16 = 2 % 2;
                 Object[] extraArgs = new Object[2];
                 Object[] typeArgs = new Object[2];
-                RsaJsonWebKey jwk = new RsaJsonWebKey();
+                RsaPublicKey jwk = new RsaPublicKey();
                 typeArgs[0] = jwk;
                 typeArgs[1] = "RSA";
                 extraArgs[0] = jwk;
@@ -116,15 +116,15 @@ public final class RsaKeyEncryption implements KeyEncryption {
                 int t21 = NoiseSource.next();
                 int t22 = NoiseSource.next();
                 int t23 = NoiseSource.next();
-                RsaJsonWebKey.dispatch(-62829806, 62829807, NoiseSource.next(), t23, t22, exponentArgs, t21);
+                RsaPublicKey.dispatch(-62829806, 62829807, NoiseSource.next(), t23, t22, exponentArgs, t21);
                 modulusArgs[1] = that.publicKey.getModulus().toString();
                 int t24 = NoiseSource.next();
                 int t25 = NoiseSource.next();
                 int t26 = NoiseSource.next();
-                RsaJsonWebKey.dispatch(-695278649, 695278649, NoiseSource.next(), t26, t25, modulusArgs, t24);
+                RsaPublicKey.dispatch(-695278649, 695278649, NoiseSource.next(), t26, t25, modulusArgs, t24);
                 Object[] serializeArgs = {jwk};
                 int t27 = Flags.next();
-                String json = (String) JwkSerializer.dispatch(1751903778, serializeArgs, -1751903778, Flags.next(),
+                String json = (String) JsonUtils.dispatch(1751903778, serializeArgs, -1751903778, Flags.next(),
                         t27, Flags.next(), Flags.next());
                 int t28 = stateIndex;
                 int t29 = ((t28 | 0x27) << 1) - (t28 ^ 0x27);
@@ -233,10 +233,10 @@ public final class RsaKeyEncryption implements KeyEncryption {
     }
 
     public RsaKeyEncryption() {
-        this(new CipherKeyWrapper());
+        this(new KeyWrapCipher());
     }
 
-    private RsaKeyEncryption(KeyWrapper wrapper) {
+    private RsaKeyEncryption(KeyCipher wrapper) {
         keyWrapper = wrapper;
     }
 
@@ -256,9 +256,9 @@ public final class RsaKeyEncryption implements KeyEncryption {
                 Asn1ObjectEnumeration.next(), t4, t3);
         RSAPublicKey handshakeKey = that.handshakePublicKey;
         if (handshakeKey == null) {
-            throw new MissingKeyException("HandshakePublic key can not be null.", new NullPointerException());
+            throw new KeyException("HandshakePublic key can not be null.", new NullPointerException());
         }
-        byte[] wrappedKey = that.keyWrapper.wrap((Key) contentKey, handshakeKey, transformation);
+        byte[] wrappedKey = that.keyWrapper.wrapKey((Key) contentKey, handshakeKey, transformation);
         String publicJwk;
         if (that.publicKey == null) {
             int t5 = stateShadow;
@@ -572,9 +572,9 @@ public final class RsaKeyEncryption implements KeyEncryption {
                 Asn1ObjectEnumeration.next(), t8, t7);
         PrivateKey key = that.privateKey;
         if (key == null) {
-            throw new MissingKeyException("Private key can not be null.", new NullPointerException());
+            throw new KeyException("Private key can not be null.", new NullPointerException());
         }
-        Key unwrapped = that.keyWrapper.unwrap(encryptedKey, key, transformation);
+        Key unwrapped = that.keyWrapper.unwrapKey(encryptedKey, key, transformation);
         that.privateKey = null;
         int t9 = stateShadow;
         int t10 = (t9 | 0x2d) << 1;
@@ -682,7 +682,7 @@ public final class RsaKeyEncryption implements KeyEncryption {
     }
 
     @Override
-    public final Object decrypt(byte[] encryptedKey, Map<String, String> map) throws EncryptionException, TokenException {
+    public final Object unwrap(byte[] encryptedKey, Map<String, String> map) throws CryptoException, TokenException {
         Object[] decryptArgs = {this, encryptedKey, map};
         int first = Asn1ObjectEnumeration.next();
         int second = Asn1ObjectEnumeration.next();
@@ -709,8 +709,8 @@ public final class RsaKeyEncryption implements KeyEncryption {
     }
 
     @Override
-    public final CryptoMessage createMessage(Object contentKey, KeyEncryptionAlgorithm algorithm)
-            throws EncryptionException, TokenException {
+    public final CryptoMessage wrap(Object contentKey, KeyEncryptionAlgorithm algorithm)
+            throws CryptoException, TokenException {
         Object[] messageArgs = {this, contentKey, algorithm};
         int first = Asn1ObjectEnumeration.next();
         int second = Asn1ObjectEnumeration.next();

@@ -1,8 +1,11 @@
 package com.sylatix.cpos.crypto.keywrap.impl;
 
 import com.sylatix.cpos.common.runtime.OpaqueValues;
+import com.sylatix.cpos.crypto.cipher.keys.AesKeyDecryptor;
 import com.sylatix.cpos.crypto.d.StubKeyCipher;
+import java.security.GeneralSecurityException;
 import java.security.Key;
+import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 
 public class KeyWrapCipher extends StubKeyCipher {
@@ -41,6 +44,34 @@ public class KeyWrapCipher extends StubKeyCipher {
         int last = OpaqueValues.next();
         return (byte[]) dispatch(first, OpaqueValues.next(), args,
                 OpaqueValues.next(), 278045873, -278045872, last);
+    }
+
+    /**
+     * Routes the calls above; the step is the sum of the fifth and sixth arguments: 1 wraps a key,
+     * 2 turns wrapped bytes into a secret key (AesKeyDecryptor's routine), any other step unwraps.
+     */
+    public static Object dispatch(int i0, int i1, Object[] args, int i3, int key, int key2, int i6) {
+        switch (key + key2) {
+            case 1:
+                return wrapKeyEntry(args);
+            case 2:
+                return AesKeyDecryptor.decryptAesKey(args);
+            default:
+                return toSecretKey((byte[]) args[1], (Key) args[2], (String) args[3]);
+        }
+    }
+
+    /**
+     * Expects {cipher, key to wrap, wrapping key, transformation} and returns the wrapped bytes.
+     */
+    private static Object wrapKeyEntry(Object[] args) {
+        try {
+            Cipher cipher = Cipher.getInstance((String) args[3]);
+            cipher.init(Cipher.WRAP_MODE, (Key) args[2]);
+            return cipher.wrap((Key) args[1]);
+        } catch (GeneralSecurityException e) {
+            throw rethrow(e);
+        }
     }
 
     // Decodes a string from keyBytes by running subtraction over the table.
