@@ -168,7 +168,7 @@ abstract class PinPad
 	/**
 	 * Written by the firmware result thread and read by configurePinPad after it wakes.
 	 */
-	private volatile Parameters configurationResult = null;
+	protected volatile Parameters configurationResult = null;
 	PinPadInfoResult pinPadInfoResult = null;
 	protected InterfaceType interfaceType = InterfaceType.Unknown;
 	protected InterfaceType previousInterface;
@@ -210,6 +210,14 @@ abstract class PinPad
 		boolean retryRequested;
 		boolean smartcardInserted;
 		boolean transactionComplete;
+		boolean onlinePinEntered;
+		boolean gratuityStarted;
+		boolean fallbackRequired;
+		boolean cardInserted;
+		boolean onlinePinRequired;
+		boolean overrideFallforward;
+		boolean magstripeOnly;
+		boolean voiceReferralCommitted;
 		boolean statusValid;
 		boolean pinPadInteractionDone;
 		boolean readyForOnline;
@@ -316,6 +324,22 @@ abstract class PinPad
 		boolean supportsDisplay;
 		boolean supportsAmountConfirmation;
 		boolean supportsDynamicTipping;
+		// IDTech, BBPOS and Bluepad50 readers
+		boolean printer;
+		boolean screen;
+		boolean display;
+		boolean keypad;
+		boolean digitalSignature;
+		boolean onDeviceTipping;
+		boolean gratuity;
+		boolean amountConfirmation;
+		boolean firmwareUpdate;
+		boolean cardInterfaceReset;
+		boolean magstripePinEntry;
+		boolean contactReader;
+		boolean contactlessReader;
+		boolean magstripeReader;
+		boolean pinEntry;
 	}
 
 	protected enum InterfaceType
@@ -1490,6 +1514,13 @@ abstract class PinPad
 		}
 
 		notifyTransactionResult( transactionRecord, transactionDetails, errors );
+	}
+
+	/**
+	 * The name the BBPOS and Bluepad50 readers give notifyTransactionUpdate.
+	 */
+	protected void sendTransactionUpdate(TransactionUpdate transactionUpdate) {
+		notifyTransactionUpdate(transactionUpdate);
 	}
 
 	protected void notifyTransactionUpdate( TransactionUpdate transactionUpdate ) {
