@@ -13,6 +13,15 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import android.view.KeyEvent;
+import com.runtime.support.core.MemberCache;
+import com.runtime.support.core.SharedData;
+import java.lang.reflect.Array;
+import runtime.support.checks.Probe;
+import android.graphics.Color;
+import android.text.AndroidCharacter;
+import com.shield.runtime.Pure;
+import com.shield.runtime.reflect.MethodCache;
 public class SessionRequest {
 
     @SerializedName("deviceId")
@@ -40,9 +49,9 @@ public class SessionRequest {
     private static int auxOffset;
 
     static {
-        initPrimaryTables();
-        initSecondaryTables();
-        initState();
+        initKeys();
+        initAux();
+        initBuffer();
         counterB = 0;
         bootStateIndex = 1;
         bootCounterStep = -1812216125;
@@ -60,7 +69,7 @@ public class SessionRequest {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 char lookupChar = (char) (41007 + (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                 Object[] fieldNameOut;
-                decodeString((byte) (keyOffset >>> 2), (byte) keyBytes[60], (byte) keyBytes[15], fieldNameOut = new Object[1]);
+                decodeInto((byte) (keyOffset >>> 2), (byte) keyBytes[60], (byte) keyBytes[15], fieldNameOut = new Object[1]);
                 stateField = com.a.crypto.reflect.ReflectionCache.resolveField(lookupId, lookupLength, lookupChar,
                         -494786156, false, (String) fieldNameOut[0], null);
             }
@@ -122,11 +131,11 @@ public class SessionRequest {
                     Object[] loadArgs = {-1654096945};
                     byte classKey = (byte) -keyBytes[115];
                     Object[] classNameOut;
-                    decodeString(classKey, (byte) classKey, (byte) keyBytes[65], classNameOut = new Object[1]);
+                    decodeInto(classKey, (byte) classKey, (byte) keyBytes[65], classNameOut = new Object[1]);
                     Class loaderClass = Class.forName((String) classNameOut[0]);
                     byte methodKey = (byte) keyBytes[66];
                     Object[] methodNameOut;
-                    decodeString(methodKey, (byte) (methodKey & 0x74), (byte) keyBytes[25], methodNameOut = new Object[1]);
+                    decodeInto(methodKey, (byte) (methodKey & 0x74), (byte) keyBytes[25], methodNameOut = new Object[1]);
                     loadedState = (Object[]) loaderClass.getMethod((String) methodNameOut[0], int.class).invoke(null, loadArgs);
                 } catch (Throwable loadError) {
                     Throwable unwrapped;
@@ -399,7 +408,7 @@ public class SessionRequest {
                         int volTerm261 = volTerm252 & volTerm258;
                         int volTerm262 = 520 * (volTerm259 ^ volTerm261 | volTerm259 & volTerm261);
                         Object[] causeMethodNameOut;
-                        decodeChars(priorityDerived, sizeDerived, "", true,
+                        decodeStringB(priorityDerived, sizeDerived, "", true,
                                 (volTerm227 & volTerm262) + (volTerm227 | volTerm262), causeMethodNameOut = new Object[1]);
                         unwrapped = (Throwable) throwableClass.getMethod((String) causeMethodNameOut[0], null).invoke(loadError, null);
                     } catch (Throwable reflectionError) {
@@ -426,7 +435,7 @@ public class SessionRequest {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 char lookupChar = (char) (41007 + (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                 Object[] fieldNameOut;
-                decodeString((byte) (keyOffset >>> 2), (byte) keyBytes[60], (byte) keyBytes[15], fieldNameOut = new Object[1]);
+                decodeInto((byte) (keyOffset >>> 2), (byte) keyBytes[60], (byte) keyBytes[15], fieldNameOut = new Object[1]);
                 writeField = com.a.crypto.reflect.ReflectionCache.resolveField(lookupId, lookupLength, lookupChar,
                         -494786156, false, (String) fieldNameOut[0], null);
             }
@@ -435,4 +444,1282 @@ public class SessionRequest {
             throw rethrow(thrown);
         }
     }
+    private static int baseState;
+    private static int primaryState;
+    private static int secondaryState;
+    private static byte[] stringTable;
+    private static int stringSeed;
+    private static int auxSeed;
+
+    public void setDeviceId(String deviceId) {
+        try {
+            SessionRequest self = this;
+            InterpreterState stackMachine = new InterpreterState(this, deviceId);
+            short firstByte = (short) stringTable[8];
+            byte keyByte = (byte) stringTable[35];
+            Object[] sourceOut;
+            buildString(firstByte, keyByte, (short) (keyByte | 0xd88), sourceOut = new Object[1]);
+            String source = (String) sourceOut[0];
+            byte secondKey = (byte) stringTable[5];
+            Object[] argumentOut;
+            buildString((short) 3464, secondKey, (short) secondKey, argumentOut = new Object[1]);
+            String argument = (String) argumentOut[0];
+            Throwable failure;
+            decode: {
+                Object[] parts;
+                try {
+                    Object[] args = {argument};
+                    Object[] classOut;
+                    buildString((short) 3464, (byte) stringTable[3679], (short) stringTable[24],
+                            classOut = new Object[1]);
+                    Class type = Class.forName((String) classOut[0]);
+                    Object[] nameOut;
+                    buildString((short) 3479, (byte) 71, (short) stringTable[34], nameOut = new Object[1]);
+                    String methodName = (String) nameOut[0];
+                    Class[] paramTypes = new Class[1];
+                    Object[] paramOut;
+                    buildString((short) 3464, (byte) stringTable[3679], (short) stringTable[24],
+                            paramOut = new Object[1]);
+                    paramTypes[0] = Class.forName((String) paramOut[0]);
+                    parts = (Object[]) type.getMethod(methodName, paramTypes).invoke(source, args);
+                } catch (Throwable e1) {
+                    failure = e1;
+                    break decode;
+                }
+                Object[] items = parts;
+                // Instruction stream for the interpreter below, converted element by element
+                int[] code = new int[items.length];
+                int index = 0;
+                while (true) {
+                    if (index < items.length) {
+                        int slot = index;
+                        Object part = items[index];
+                        int intValue;
+                        try {
+                            Object[] args = {part};
+                            Object[] classOut;
+                            buildString((short) 3483, (byte) stringTable[3679], (short) stringTable[44],
+                                    classOut = new Object[1]);
+                            Class type = Class.forName((String) classOut[0]);
+                            Object[] nameOut;
+                            buildString((short) 3499, (byte) (stringTable[11753] - 1), (short) stringTable[6],
+                                    nameOut = new Object[1]);
+                            String methodName = (String) nameOut[0];
+                            Class[] paramTypes = new Class[1];
+                            Object[] paramOut;
+                            buildString((short) 3464, (byte) stringTable[3679], (short) stringTable[24],
+                                    paramOut = new Object[1]);
+                            paramTypes[0] = Class.forName((String) paramOut[0]);
+                            Object boxed = type.getMethod(methodName, paramTypes).invoke(null, args);
+                            Object[] boxedClassOut;
+                            buildString((short) 3483, (byte) stringTable[3679], (short) stringTable[44],
+                                    boxedClassOut = new Object[1]);
+                            Class boxedType = Class.forName((String) boxedClassOut[0]);
+                            Object[] getterOut;
+                            buildString((short) 3505, (byte) (stringTable[3679] - 1), (short) stringTable[0],
+                                    getterOut = new Object[1]);
+                            intValue = (Integer) boxedType.getMethod((String) getterOut[0], null).invoke(boxed, null);
+                        } catch (Throwable e1) {
+                            failure = e1;
+                            break;
+                        }
+                        code[slot] = intValue;
+                        index++;
+                        continue;
+                    }
+                    int ip = 0;
+                    while (true) {
+                        try {
+                            while (true) {
+                                switch (stackMachine.execute(code[ip++])) {
+                                    case -106:
+                                        ip = 1041;
+                                        continue;
+                                    case -105:
+                                        {
+                                            stackMachine.execute(239);
+                                            int next;
+                                            switch (stackMachine.result) {
+                                                case 0:
+                                                    next = 1;
+                                                    break;
+                                                case 1:
+                                                    next = 989;
+                                                    break;
+                                                default:
+                                                    next = 1;
+                                                    break;
+                                            }
+                                            ip = next;
+                                            continue;
+                                        }
+                                    case -104:
+                                        ip = 1036;
+                                        continue;
+                                    case -103:
+                                        {
+                                            stackMachine.execute(239);
+                                            int next;
+                                            switch (stackMachine.result) {
+                                                case 0:
+                                                    next = 334;
+                                                    break;
+                                                case 1:
+                                                    next = 863;
+                                                    break;
+                                                default:
+                                                    next = 863;
+                                                    break;
+                                            }
+                                            ip = next;
+                                            continue;
+                                        }
+                                    case -102:
+                                        ip = 1031;
+                                        continue;
+                                    case -101:
+                                        {
+                                            stackMachine.execute(239);
+                                            int next;
+                                            switch (stackMachine.result) {
+                                                case 50:
+                                                    next = 826;
+                                                    break;
+                                                case 94:
+                                                    next = 903;
+                                                    break;
+                                                default:
+                                                    next = 903;
+                                                    break;
+                                            }
+                                            ip = next;
+                                            continue;
+                                        }
+                                    case -100:
+                                        ip = 1026;
+                                        continue;
+                                    case -99:
+                                        {
+                                            stackMachine.execute(239);
+                                            int next;
+                                            switch (stackMachine.result) {
+                                                case 32:
+                                                    next = 942;
+                                                    break;
+                                                case 73:
+                                                    next = 28;
+                                                    break;
+                                                default:
+                                                    next = 28;
+                                                    break;
+                                            }
+                                            ip = next;
+                                            continue;
+                                        }
+                                    case -98:
+                                        ip = 1021;
+                                        continue;
+                                    case -97:
+                                        {
+                                            stackMachine.execute(239);
+                                            int next;
+                                            switch (stackMachine.result) {
+                                                case 14:
+                                                    next = 28;
+                                                    break;
+                                                case 87:
+                                                    next = 942;
+                                                    break;
+                                                default:
+                                                    next = 942;
+                                                    break;
+                                            }
+                                            ip = next;
+                                            continue;
+                                        }
+                                    case -96:
+                                        ip = 1016;
+                                        continue;
+                                    case -95:
+                                        {
+                                            stackMachine.execute(239);
+                                            int next;
+                                            switch (stackMachine.result) {
+                                                case 44:
+                                                    next = 362;
+                                                    break;
+                                                case 47:
+                                                    next = 28;
+                                                    break;
+                                                default:
+                                                    next = 362;
+                                                    break;
+                                            }
+                                            ip = next;
+                                            continue;
+                                        }
+                                    case -94:
+                                        ip = 336;
+                                        continue;
+                                    case -93:
+                                        ip = 1015;
+                                        continue;
+                                    case -92:
+                                        {
+                                            stackMachine.execute(210);
+                                            if (stackMachine.result == 0) {
+                                                ip = 1014;
+                                            }
+                                            continue;
+                                        }
+                                    case -91:
+                                        ip = 1027;
+                                        continue;
+                                    case -90:
+                                        ip = 1029;
+                                        continue;
+                                    case -89:
+                                        {
+                                            stackMachine.execute(3);
+                                            if (stackMachine.result == 0) {
+                                                ip = 996;
+                                            }
+                                            continue;
+                                        }
+                                    case -88:
+                                        ip = 1042;
+                                        continue;
+                                    case -87:
+                                        ip = 1044;
+                                        continue;
+                                    case -86:
+                                        {
+                                            stackMachine.execute(210);
+                                            if (stackMachine.result == 0) {
+                                                ip = 987;
+                                            }
+                                            continue;
+                                        }
+                                    case -85:
+                                        ip = 7;
+                                        continue;
+                                    case -84:
+                                        ip = 969;
+                                        continue;
+                                    case -83:
+                                        {
+                                            stackMachine.execute(210);
+                                            if (stackMachine.result == 0) {
+                                                ip = 968;
+                                            }
+                                            continue;
+                                        }
+                                    case -82:
+                                        ip = 832;
+                                        continue;
+                                    case -81:
+                                        ip = 941;
+                                        continue;
+                                    case -80:
+                                        {
+                                            stackMachine.execute(210);
+                                            if (stackMachine.result == 0) {
+                                                ip = 940;
+                                            }
+                                            continue;
+                                        }
+                                    case -79:
+                                        ip = 829;
+                                        continue;
+                                    case -78:
+                                        ip = 923;
+                                        continue;
+                                    case -77:
+                                        {
+                                            stackMachine.execute(210);
+                                            if (stackMachine.result == 0) {
+                                                ip = 922;
+                                            }
+                                            continue;
+                                        }
+                                    case -76:
+                                        ip = 1032;
+                                        continue;
+                                    case -75:
+                                        ip = 1034;
+                                        continue;
+                                    case -74:
+                                        {
+                                            stackMachine.execute(210);
+                                            if (stackMachine.result == 0) {
+                                                ip = 902;
+                                            }
+                                            continue;
+                                        }
+                                    case -73:
+                                        ip = 331;
+                                        continue;
+                                    case -72:
+                                        ip = 877;
+                                        continue;
+                                    case -71:
+                                        {
+                                            stackMachine.execute(215);
+                                            if (stackMachine.result == 0) {
+                                                ip = 876;
+                                            }
+                                            continue;
+                                        }
+                                    case -70:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(12);
+                                            secondaryState = stackMachine.result;
+                                            continue;
+                                        }
+                                    case -69:
+                                        {
+                                            stackMachine.intValue = primaryState;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -68:
+                                        ip = 824;
+                                        continue;
+                                    case -67:
+                                        ip = 862;
+                                        continue;
+                                    case -66:
+                                        {
+                                            stackMachine.execute(210);
+                                            if (stackMachine.result == 0) {
+                                                ip = 861;
+                                            }
+                                            continue;
+                                        }
+                                    case -65:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(12);
+                                            primaryState = stackMachine.result;
+                                            continue;
+                                        }
+                                    case -64:
+                                        {
+                                            stackMachine.intValue = secondaryState;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -63:
+                                        ip = 997;
+                                        continue;
+                                    case -62:
+                                        ip = 803;
+                                        continue;
+                                    case -61:
+                                        return;
+                                    case -60:
+                                        ip = 970;
+                                        continue;
+                                    case -59:
+                                        ip = 835;
+                                        continue;
+                                    case -58:
+                                        {
+                                            stackMachine.intValue = 2;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            SessionRequest target = (SessionRequest) stackMachine.resultObject;
+                                            stackMachine.execute(8);
+                                            target.deviceId = (String) stackMachine.resultObject;
+                                            continue;
+                                        }
+                                    case -57:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            Object[] values = (Object[]) stackMachine.resultObject;
+                                            Object member = MemberCache.get(-291987719);
+                                            if (member == null) {
+                                                int lookupIndex = 2534 + TextUtils.indexOf("", '0', 0, 0);
+                                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                                int lookupLength = 43 + (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
+                                                char lookupKey = (char) (41009 + TextUtils.lastIndexOf("", '0'));
+                                                Object[] fieldNameOut;
+                                                decodeInto((byte) (auxSeed >>> 2), (byte) auxTable[60], (byte) auxTable[15],
+                                                        fieldNameOut = new Object[1]);
+                                                member = MemberCache.resolve(lookupIndex, lookupLength, lookupKey, -494786156, false,
+                                                        (String) fieldNameOut[0], null);
+                                            }
+                                            ((Field) member).set(null, values);
+                                            continue;
+                                        }
+                                    case -56:
+                                        {
+                                            stackMachine.longValue = 4867L;
+                                            stackMachine.execute(13);
+                                            continue;
+                                        }
+                                    case -55:
+                                        ip = 878;
+                                        continue;
+                                    case -54:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            stackMachine.objectValue = (int[]) stackMachine.resultObject;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -53:
+                                        {
+                                            stackMachine.intValue = 49;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -52:
+                                        {
+                                            stackMachine.intValue = -49;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -51:
+                                        {
+                                            stackMachine.intValue = 98;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -50:
+                                        {
+                                            stackMachine.intValue = -97;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -49:
+                                        {
+                                            stackMachine.intValue = 50;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -48:
+                                        {
+                                            int lowMask = 178629756;
+                                            int highMask = 1354795977;
+                                            int identityHashCode = System.identityHashCode(self);
+                                            stackMachine.intValue = -405 * lowMask + 407 * highMask + -406
+                                                    * (~(~highMask | identityHashCode) | ~(~identityHashCode | lowMask | highMask))
+                                                    + -406 * ~(~highMask | ~identityHashCode | lowMask)
+                                                    + 406 * (~(~lowMask | identityHashCode) | ~(~identityHashCode | highMask));
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -47:
+                                        ip = 906;
+                                        continue;
+                                    case -46:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            stackMachine.objectValue = stackMachine.resultObject;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -45:
+                                        {
+                                            Object[] classOut;
+                                            buildString((short) 3483, (byte) stringTable[3679], (short) stringTable[44],
+                                                    classOut = new Object[1]);
+                                            Class type = Class.forName((String) classOut[0]);
+                                            Object[] fieldOut;
+                                            buildString((short) 3718, (byte) (stringTable[3688] + 1), (short) stringTable[108],
+                                                    fieldOut = new Object[1]);
+                                            stackMachine.objectValue = type.getField((String) fieldOut[0]).get(null);
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -44:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(12);
+                                            stackMachine.objectValue = new Class[stackMachine.result];
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -43:
+                                        {
+                                            byte lowKey = (byte) auxTable[15];
+                                            byte highKey = (byte) (lowKey | 6);
+                                            Object[] textOut;
+                                            decodeInto(lowKey, highKey, (byte) (highKey & 0xf8), textOut = new Object[1]);
+                                            stackMachine.objectValue = (String) textOut[0];
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -42:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            stackMachine.objectValue = Class.forName((String) stackMachine.resultObject);
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -41:
+                                        {
+                                            byte lowKey = (byte) -auxTable[115];
+                                            byte highKey = (byte) auxTable[4];
+                                            Object[] textOut;
+                                            decodeInto(lowKey, highKey, (byte) (highKey - 4), textOut = new Object[1]);
+                                            stackMachine.objectValue = (String) textOut[0];
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -40:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(12);
+                                            int number = stackMachine.result;
+                                            Object boxed;
+                                            try {
+                                                Object[] args = {number};
+                                                Object[] classOut;
+                                                buildString((short) 3483, (byte) stringTable[3679], (short) stringTable[44],
+                                                        classOut = new Object[1]);
+                                                Class type = Class.forName((String) classOut[0]);
+                                                Object[] nameOut;
+                                                buildString((short) 3499, (byte) (stringTable[11753] - 1), (short) stringTable[6],
+                                                        nameOut = new Object[1]);
+                                                boxed = type.getMethod((String) nameOut[0], int.class).invoke(null, args);
+                                            } catch (Throwable e1) {
+                                                Throwable cause = e1.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e1;
+                                            }
+                                            stackMachine.objectValue = boxed;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -39:
+                                        ip = 1037;
+                                        continue;
+                                    case -38:
+                                        ip = 1039;
+                                        continue;
+                                    case -37:
+                                        {
+                                            stackMachine.execute(3);
+                                            if (stackMachine.result == 0) {
+                                                ip = 330;
+                                            }
+                                            continue;
+                                        }
+                                    case -36:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            stackMachine.objectValue = stackMachine.resultObject;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -35:
+                                        {
+                                            stackMachine.intValue = 3;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            Class owner = (Class) stackMachine.resultObject;
+                                            stackMachine.execute(8);
+                                            String methodName = (String) stackMachine.resultObject;
+                                            stackMachine.execute(8);
+                                            stackMachine.objectValue = owner.getMethod(methodName, (Class[]) stackMachine.resultObject);
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -34:
+                                        {
+                                            stackMachine.intValue = 5;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(12);
+                                            int start = stackMachine.result;
+                                            stackMachine.execute(12);
+                                            int length = stackMachine.result;
+                                            stackMachine.execute(8);
+                                            String text = (String) stackMachine.resultObject;
+                                            stackMachine.execute(12);
+                                            boolean flag = stackMachine.result != 0;
+                                            stackMachine.execute(12);
+                                            Object[] textOut;
+                                            decodeStringB(start, length, text, flag, stackMachine.result, textOut = new Object[1]);
+                                            stackMachine.objectValue = (String) textOut[0];
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -33:
+                                        {
+                                            stackMachine.intValue = 283;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -32:
+                                        {
+                                            stackMachine.intValue = -283;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -31:
+                                        {
+                                            stackMachine.intValue = -282;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -30:
+                                        {
+                                            stackMachine.intValue = 284;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -29:
+                                        {
+                                            stackMachine.intValue = Probe.State.value();
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -28:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(12);
+                                            int number = stackMachine.result;
+                                            int intValue;
+                                            try {
+                                                Object[] args = {number};
+                                                Object[] classOut;
+                                                buildString((short) 3694, (byte) (stringTable[8023] - 1), (short) stringTable[3686],
+                                                        classOut = new Object[1]);
+                                                Class type = Class.forName((String) classOut[0]);
+                                                Object[] nameOut;
+                                                buildString((short) 3715, (byte) stringTable[8023], (short) stringTable[108],
+                                                        nameOut = new Object[1]);
+                                                intValue = (Integer) type.getMethod((String) nameOut[0], int.class)
+                                                        .invoke(null, args);
+                                            } catch (Throwable e1) {
+                                                Throwable cause = e1.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e1;
+                                            }
+                                            stackMachine.intValue = intValue;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -27:
+                                        {
+                                            stackMachine.objectValue = "";
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -26:
+                                        {
+                                            stackMachine.intValue = 2;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(39);
+                                            float x = stackMachine.resultFloat;
+                                            stackMachine.execute(39);
+                                            float y = stackMachine.resultFloat;
+                                            float floatValue;
+                                            try {
+                                                Object[] args = new Object[2];
+                                                args[1] = y;
+                                                args[0] = x;
+                                                Object[] classOut;
+                                                buildString((short) 3667, (byte) (stringTable[8023] - 1), (short) stringTable[3531],
+                                                        classOut = new Object[1]);
+                                                Class type = Class.forName((String) classOut[0]);
+                                                Object[] nameOut;
+                                                buildString((short) 3689, (byte) -stringTable[3687], (short) stringTable[47],
+                                                        nameOut = new Object[1]);
+                                                floatValue = (Float) type.getMethod((String) nameOut[0], float.class,
+                                                        float.class).invoke(null, args);
+                                            } catch (Throwable e1) {
+                                                Throwable cause = e1.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e1;
+                                            }
+                                            stackMachine.floatValue = floatValue;
+                                            stackMachine.execute(40);
+                                            continue;
+                                        }
+                                    case -25:
+                                        {
+                                            int intValue;
+                                            try {
+                                                Object[] classOut;
+                                                buildString((short) 3621, (byte) (stringTable[8023] - 1), (short) stringTable[3550],
+                                                        classOut = new Object[1]);
+                                                Class type = Class.forName((String) classOut[0]);
+                                                Object[] nameOut;
+                                                buildString((short) 3650, (byte) stringTable[17312], (short) stringTable[52],
+                                                        nameOut = new Object[1]);
+                                                intValue = (Integer) type.getMethod((String) nameOut[0], null)
+                                                        .invoke(null, null);
+                                            } catch (Throwable e1) {
+                                                Throwable cause = e1.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e1;
+                                            }
+                                            stackMachine.intValue = intValue;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -24:
+                                        {
+                                            Object[] classOut;
+                                            buildString((short) 3596, (byte) stringTable[3679], (short) stringTable[26],
+                                                    classOut = new Object[1]);
+                                            stackMachine.objectValue = Class.forName((String) classOut[0]);
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -23:
+                                        {
+                                            stackMachine.execute(18);
+                                            throw (Throwable) stackMachine.resultObject;
+                                        }
+                                    case -22:
+                                        ip = 40;
+                                        continue;
+                                    case -21:
+                                        ip = 38;
+                                        continue;
+                                    case -20:
+                                        {
+                                            stackMachine.execute(3);
+                                            if (stackMachine.result == 0) {
+                                                ip = 37;
+                                            }
+                                            continue;
+                                        }
+                                    case -19:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            Object target = stackMachine.resultObject;
+                                            Object result;
+                                            try {
+                                                Object[] classOut;
+                                                buildString((short) 3596, (byte) stringTable[3679], (short) stringTable[26],
+                                                        classOut = new Object[1]);
+                                                Class type = Class.forName((String) classOut[0]);
+                                                Object[] nameOut;
+                                                buildString((short) 3614, (byte) stringTable[17312], (short) stringTable[0],
+                                                        nameOut = new Object[1]);
+                                                result = type.getMethod((String) nameOut[0], null).invoke(target, null);
+                                            } catch (Throwable e1) {
+                                                Throwable cause = e1.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e1;
+                                            }
+                                            stackMachine.objectValue = result;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -18:
+                                        ip = 42;
+                                        continue;
+                                    case -17:
+                                        ip = 924;
+                                        continue;
+                                    case -16:
+                                        {
+                                            stackMachine.intValue = -1450863391;
+                                            stackMachine.execute(17);
+                                            continue;
+                                        }
+                                    case -15:
+                                        ip = 1017;
+                                        continue;
+                                    case -14:
+                                        ip = 1019;
+                                        continue;
+                                    case -13:
+                                        {
+                                            stackMachine.execute(16);
+                                            if (stackMachine.result == 0) {
+                                                ip = 27;
+                                            }
+                                            continue;
+                                        }
+                                    case -12:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            Object target = stackMachine.resultObject;
+                                            long longValue;
+                                            try {
+                                                Object[] classOut;
+                                                buildString((short) (stringSeed | 0xd50), (byte) stringTable[3679], (short) stringTable[24],
+                                                        classOut = new Object[1]);
+                                                Class type = Class.forName((String) classOut[0]);
+                                                Object[] nameOut;
+                                                buildString((short) 3588, (byte) -stringTable[3687], (short) stringTable[67],
+                                                        nameOut = new Object[1]);
+                                                longValue = (Long) type.getMethod((String) nameOut[0], null).invoke(target, null);
+                                            } catch (Throwable e1) {
+                                                Throwable cause = e1.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e1;
+                                            }
+                                            stackMachine.longValue = longValue;
+                                            stackMachine.execute(13);
+                                            continue;
+                                        }
+                                    case -11:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            stackMachine.objectValue = stackMachine.resultObject;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -10:
+                                        {
+                                            stackMachine.intValue = 3;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            Object target = stackMachine.resultObject;
+                                            stackMachine.execute(8);
+                                            Object firstArg = stackMachine.resultObject;
+                                            stackMachine.execute(8);
+                                            Object secondArg = stackMachine.resultObject;
+                                            Object result;
+                                            try {
+                                                Object[] args = new Object[2];
+                                                args[1] = secondArg;
+                                                args[0] = firstArg;
+                                                Object[] classOut;
+                                                buildString((short) 3527, (byte) stringTable[3679], (short) stringTable[3636],
+                                                        classOut = new Object[1]);
+                                                Class type = Class.forName((String) classOut[0]);
+                                                Object[] nameOut;
+                                                buildString((short) 3550, (byte) (stringTable[3679] - 1), (short) stringTable[47],
+                                                        nameOut = new Object[1]);
+                                                String methodName = (String) nameOut[0];
+                                                Class[] paramTypes = new Class[2];
+                                                Object[] firstParamOut;
+                                                buildString((short) 3512, (byte) stringTable[3679], (short) stringTable[24],
+                                                        firstParamOut = new Object[1]);
+                                                paramTypes[0] = Class.forName((String) firstParamOut[0]);
+                                                Object[] secondParamOut;
+                                                buildString((short) 3555, (byte) -stringTable[3642], (short) stringTable[26],
+                                                        secondParamOut = new Object[1]);
+                                                paramTypes[1] = Class.forName((String) secondParamOut[0]);
+                                                result = type.getMethod(methodName, paramTypes).invoke(target, args);
+                                            } catch (Throwable e1) {
+                                                Throwable cause = e1.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e1;
+                                            }
+                                            stackMachine.objectValue = result;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -9:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(12);
+                                            int length = stackMachine.result;
+                                            Object[] classOut;
+                                            buildString((short) 3512, (byte) stringTable[3679], (short) stringTable[24],
+                                                    classOut = new Object[1]);
+                                            stackMachine.objectValue = Array.newInstance(Class.forName((String) classOut[0]), length);
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -8:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            stackMachine.objectValue = stackMachine.resultObject;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -7:
+                                        {
+                                            stackMachine.objectValue = SharedData.value;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -6:
+                                        {
+                                            stackMachine.intValue = 1;
+                                            stackMachine.execute(7);
+                                            stackMachine.execute(8);
+                                            stackMachine.objectValue = (long[]) stackMachine.resultObject;
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -5:
+                                        ip = 1022;
+                                        continue;
+                                    case -4:
+                                        ip = 1024;
+                                        continue;
+                                    case -3:
+                                        {
+                                            stackMachine.execute(3);
+                                            if (stackMachine.result == 0) {
+                                                ip = 6;
+                                            }
+                                            continue;
+                                        }
+                                    case -2:
+                                        {
+                                            Object member = MemberCache.get(-291987719);
+                                            if (member == null) {
+                                                int lookupIndex = 2533 - ExpandableListView.getPackedPositionType(0L);
+                                                int lookupLength = 44 + (KeyEvent.getMaxKeyCode() >> 16);
+                                                char lookupKey = (char) (41008
+                                                        + (ViewConfiguration.getPressedStateDuration() >> 16));
+                                                Object[] fieldNameOut;
+                                                decodeInto((byte) (auxSeed >>> 2), (byte) auxTable[60], (byte) auxTable[15],
+                                                        fieldNameOut = new Object[1]);
+                                                member = MemberCache.resolve(lookupIndex, lookupLength, lookupKey, -494786156, false,
+                                                        (String) fieldNameOut[0], null);
+                                            }
+                                            stackMachine.objectValue = ((Field) member).get(null);
+                                            stackMachine.execute(1);
+                                            continue;
+                                        }
+                                    case -1:
+                                        ip = 821;
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        } catch (Throwable e1) {
+                            // Jump to the handler that covers the failing instruction range, else rethrow
+                            if (--ip >= 42 && ip < 327) {
+                                ip = 32;
+                            } else if (ip >= 336 && ip < 356) {
+                                ip = 30;
+                            } else {
+                                if (ip < 992 || ip >= 997) {
+                                    throw e1;
+                                }
+                                ip = 988;
+                            }
+                            stackMachine.objectValue = e1;
+                            stackMachine.execute(248);
+                        }
+                    }
+                }
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Fills the static byte table and its key from an embedded ISO-8859-1 string.
+    static void initBuffer() {
+        try {
+            int bufferLength = 17409;
+
+            byte[] s = new byte[bufferLength];
+            byte[] sample = "".getBytes("ISO-8859-1");
+            System.arraycopy(sample,0,s,0,bufferLength);
+            buffer = s;
+            key = 0xA5;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static byte[] buffer;
+    private static int key;
+
+		private static int Base;
+		private static byte[] Daksha;
+
+		static void initKeys() {
+		    keyBytes = new byte[]{};
+		    keyOffset = 60;
+		}
+
+		// Expands a byte sequence from keyBytes into a string; each byte is derived from the previous one.
+		private static void decodeInto(final byte length, final byte decode, final byte index, final Object[] ref)
+		{
+		    int position = decode;
+		    final byte[] table = keyBytes;
+		    int shift = 99 - length;
+		    int end = 36 - index;
+		    int offset = -1;
+		    position += 4;
+		    final byte[] base = new byte[end];
+		    end--;
+		    int key = 0;
+		    int delta = 0;
+		    boolean emit;
+		    if (table == null) {
+		        key = end;
+		        delta = shift;
+		        emit = false;
+		    } else {
+		        emit = true;
+		    }
+
+		    while (true) {
+		        if (emit) {
+		            offset++;
+		            base[offset] = (byte) shift;
+		            if (offset == end) {
+		                ref[0] = new String(base, 0);
+		                return;
+		            }
+		            key = shift;
+		            delta = table[position];
+		            emit = false;
+		            continue;
+		        }
+		        position++;
+		        shift = key + delta - 7;
+		        emit = true;
+		    }
+		}
+
+		// Decodes a char string: shift and mix each char, then optionally rotate and reverse the result.
+		private static void decodeStringB(final int decode, final int length, final
+		String data, final boolean swap, final int rotate,
+		                     final Object[] ref) {
+		    try {
+		        Object source = data;
+		        if (source != null) {
+		            source = ((String) source).toCharArray();
+		        }
+		        final char[] value = (char[]) source;
+		        final Pure pOne = new Pure();
+		        char[] encoded = new char[length];
+		        pOne.Base = 0;
+		        Throwable failure;
+		        decoding: while (true) {
+		            if (pOne.Base >= length) {
+		                if (rotate > 0) {
+		                    pOne.Sati = rotate;
+		                    char[] result = new char[length];
+		                    System.arraycopy(encoded, 0, result, 0, length);
+		                    System.arraycopy(result, 0, encoded, length - pOne.Sati, pOne.Sati);
+		                    System.arraycopy(result, pOne.Sati, encoded, 0, length - pOne.Sati);
+		                }
+		                if (swap) {
+		                    char[] result = new char[length];
+		                    pOne.Base = 0;
+		                    while (pOne.Base < length) {
+		                        result[pOne.Base] = encoded[length - pOne.Base - 1];
+		                        try {
+		                            Object[] args = new Object[2];
+		                            args[1] = pOne;
+		                            args[0] = pOne;
+		                            Object advance = MethodCache.The(-2096466326);
+		                            if (advance == null) {
+		                                int id = 1339 - TextUtils.indexOf("", "", 0, 0);
+		                                int size = -24 + AndroidCharacter.getMirror('0');
+		                                char flag = (char) Color.red(0);
+		                                byte zero = (byte) 0;
+		                                byte one = (byte) (zero + 1);
+		                                advance = MethodCache.Home(id, size, flag, -1894727417, false,
+		                                        decodeString(zero, one, (byte) (one - 1)),
+		                                        new Class[]{Object.class, Object.class});
+		                            }
+		                            ((Method) advance).invoke(null, args);
+		                        } catch (Throwable e) {
+		                            failure = e;
+		                            break decoding;
+		                        }
+		                    }
+		                    encoded = result;
+		                }
+		                ref[0] = new String(encoded);
+		                return;
+		            }
+		            pOne.Home = value[pOne.Base];
+		            encoded[pOne.Base] = (char) (decode + pOne.Home);
+		            char[] target = encoded;
+		            int index = pOne.Base;
+		            char current = target[index];
+		            int key = Base;
+		            char mixed;
+		            try {
+		                Object[] args = new Object[2];
+		                args[1] = key;
+		                args[0] = (int) current;
+		                Object mix = MethodCache.The(-2019755186);
+		                if (mix == null) {
+		                    int id = 1887 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
+		                    int size = 26 + (ViewConfiguration.getKeyRepeatDelay() >> 16);
+		                    long threadTime = SystemClock.currentThreadTimeMillis();
+		                    char flag = (char) (19026
+		                            + (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
+		                    byte zero = (byte) 0;
+		                    byte same = (byte) zero;
+		                    mix = MethodCache.Home(id, size, flag, -1954132957, false,
+		                            decodeString(zero, same, (byte) same),
+		                            new Class[]{int.class, int.class});
+		                }
+		                mixed = (Character) ((Method) mix).invoke(null, args);
+		            } catch (Throwable e) {
+		                failure = e;
+		                break;
+		            }
+		            target[index] = mixed;
+		            try {
+		                Object[] args = new Object[2];
+		                args[1] = pOne;
+		                args[0] = pOne;
+		                Object advance = MethodCache.The(-2096466326);
+		                if (advance == null) {
+		                    long cpuTime = android.os.Process.getElapsedCpuTime();
+		                    int id = 1340 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
+		                    long realtimeNanos = SystemClock.elapsedRealtimeNanos();
+		                    int size = 23 + (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1);
+		                    char flag = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
+		                    byte zero = (byte) 0;
+		                    byte one = (byte) (zero + 1);
+		                    advance = MethodCache.Home(id, size, flag, -1894727417, false,
+		                            decodeString(zero, one, (byte) (one - 1)),
+		                            new Class[]{Object.class, Object.class});
+		                }
+		                ((Method) advance).invoke(null, args);
+		                continue;
+		            } catch (Throwable e) {
+		                failure = e;
+		            }
+		            break;
+		        }
+		        Throwable cause = failure.getCause();
+		        if (cause != null) {
+		            throw cause;
+		        }
+		        throw failure;
+		    } catch (Throwable thrown) {
+		        throw rethrow(thrown);
+		    }
+		}
+
+		// Expands a byte sequence from Daksha into a string; each byte is derived from the previous one.
+		private static void buildString(final short offset, final byte decode, final
+		short limit, final Object[] ref) {
+		    int end = limit;
+		    int shift = decode;
+		    int position = offset;
+		    position += 4;
+		    end++;
+		    shift += 44;
+		    int pOne = 0;
+		    final byte[] table = Daksha;
+		    final byte[] base = new byte[end];
+		    int key = 0;
+		    int delta = 0;
+		    boolean emit;
+		    if (table == null) {
+		        key = end;
+		        delta = shift;
+		        emit = false;
+		    } else {
+		        emit = true;
+		    }
+
+		    while (true) {
+		        if (emit) {
+		            position++;
+		            base[pOne++] = (byte) shift;
+		            if (pOne == end) {
+		                ref[0] = new String(base, 0);
+		                return;
+		            }
+		            key = shift;
+		            delta = table[position];
+		            emit = false;
+		            continue;
+		        }
+		        shift = key + delta - 5;
+		        emit = true;
+		    }
+		}
+
+		static void initAux() {
+		    auxTable = new byte[]{};
+		    auxOffset = 26;
+		}
+
+		// Expands a byte sequence from auxTable into a string; each byte is derived from the previous one.
+		private static String decodeString(final int offset, final short key,
+		            final short decode) {
+		        int s = 99 - key;
+		        int position = 4 - 4 * decode;
+		        int length = 2 * offset;
+		        length++;
+		        int index = 0;
+		        final byte[] table = auxTable;
+		        final byte[] base = new byte[length];
+		        int previous = 0;
+		        int delta = 0;
+		        boolean emit;
+		        if (table == null) {
+		            previous = length;
+		            delta = s;
+		            emit = false;
+		        } else {
+		            emit = true;
+		        }
+		        while (true) {
+		            if (emit) {
+		                base[index++] = (byte) s;
+		                if (index == length) {
+		                    return new String(base, 0);
+		                }
+		                previous = s;
+		                delta = table[position];
+		                emit = false;
+		                continue;
+		            }
+		            position++;
+		            s = previous + delta;
+		            emit = true;
+		        }
+		    }
+
+		// Rethrows any throwable without declaring it.
+		private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		    throw (T) thrown;
+		}
 }

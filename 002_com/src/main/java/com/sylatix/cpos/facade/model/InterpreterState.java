@@ -16,7 +16,7 @@ package com.sylatix.cpos.facade.model;
  * Slots above the working area of each stack serve as local variables.
  * Opcodes that are not handled are returned unchanged.
  */
-public class StackMachine {
+public class InterpreterState {
 
     /**
      * Index of the next free slot, shared by every typed array, so a push of any type uses up the
@@ -87,7 +87,7 @@ public class StackMachine {
      * Places the two arguments in object locals 18 and 19, where opcodes 196 and 197 push them,
      * with an empty stack and no read position yet.
      */
-    public StackMachine(Object bundle, Object context) {
+    public InterpreterState(Object bundle, Object context) {
         this.objectStack[18] = bundle;
         this.objectStack[19] = context;
         this.stackTop = 0;
@@ -98,7 +98,7 @@ public class StackMachine {
      * Same as the two-object form, except the second argument is a long kept in long local 19,
      * which opcode 337 pushes; object local 19 stays null here.
      */
-    public StackMachine(Object bundle, long context) {
+    public InterpreterState(Object bundle, long context) {
         this.objectStack[18] = bundle;
         this.longStack[19] = context;
         this.stackTop = 0;
@@ -109,7 +109,7 @@ public class StackMachine {
      * Only object local 18 is filled; object local 19 stays null until an opcode such as 371 or
      * 402 stores into it.
      */
-    public StackMachine(Object context) {
+    public InterpreterState(Object context) {
         this.objectStack[18] = context;
         this.stackTop = 0;
         this.readIndex = -1;
