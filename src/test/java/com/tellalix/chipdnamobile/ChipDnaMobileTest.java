@@ -2,6 +2,7 @@ package com.tellalix.chipdnamobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,6 +170,58 @@ public class ChipDnaMobileTest {
         assertEquals("Idle", ChipDnaMobile.getInstance().getStatus(new Parameters()).getValue("CHIPDNA_STATUS"));
     }
 
+    private static void registerFailedOfflineSale(String userReference) throws ChipDnaMobileException {
+        OfflineQueueEntry queued = new OfflineQueueEntry();
+        queued.setDescription(userReference);
+        queued.setState(OfflineQueueEntry.OfflineRequestState.Failed);
+        queued.setRequestType(OfflineRequest.OfflineRequestType.Offline);
+        queued.getErrors().add("ServerCommunicationError");
+        TransactionRegisterEntry entry = new TransactionRegisterEntry();
+        entry.setUserReference(userReference);
+        entry.setAmount("1500");
+        entry.setCurrency(new Currency("826", "£", "GBP", 2));
+        entry.setTransactionType(TransactionRegisterEntry.TransactionType.Sale);
+        entry.setResult(TransactionRegisterEntry.TransactionResult.Approved);
+        entry.setState(TransactionRegisterEntry.TransactionState.Authorised);
+        entry.setDateTime(DateFormatter.format(new java.util.Date()));
+        entry.setQueueEntry(queued);
+        ChipDnaMobileDatabase.getInstance().insertTransaction(entry);
+    }
+
+    // J10: what the register holds about a transaction
+    @Test
+    public void transactionInformationComesFromTheRegister() throws Exception {
+        initialize("secret");
+        registerFailedOfflineSale("sale-1");
+
+        Parameters information = ChipDnaMobile.getInstance().getTransactionInformation(parameters("USER_REFERENCE", "sale-1"));
+        assertEquals("True", information.getValue("RESULT"));
+        assertEquals("1500", information.getValue("AMOUNT"));
+        assertEquals("GBP", information.getValue("CURRENCY"));
+        assertEquals("SALE", information.getValue("TRANSACTION_TYPE"));
+        assertEquals("APPROVED", information.getValue("TRANSACTION_RESULT"));
+        assertEquals("UNCOMMITTED", information.getValue("TRANSACTION_STATE"));
+        assertEquals("OFFLINE_FAILED", information.getValue("OFFLINE_STATUS"));
+        assertEquals("ServerCommunicationError", information.getValue("OFFLINE_REQUEST_ERRORS"));
+        assertEquals("TransactionNotFound", ChipDnaMobile.getInstance().getTransactionInformation(parameters("USER_REFERENCE", "other")).getValue("ERRORS"));
+        assertEquals("UserReferenceMissing", ChipDnaMobile.getInstance().getTransactionInformation(new Parameters()).getValue("ERRORS"));
+    }
+
+    // J11: a failed offline request is dropped from the queue and the register says so
+    @Test
+    public void deletingAFailedOfflineRequestEmptiesTheQueue() throws Exception {
+        initialize("secret");
+        registerFailedOfflineSale("sale-1");
+        ChipDnaMobile chipDna = ChipDnaMobile.getInstance();
+
+        assertEquals("True", chipDna.deleteFailedOfflineRequest(parameters("USER_REFERENCE", "sale-1")).getValue("RESULT"));
+        assertEquals(0, ChipDnaMobileDatabase.getInstance().countQueueEntriesByState(OfflineQueueEntry.OfflineRequestState.Failed));
+        Parameters information = chipDna.getTransactionInformation(parameters("USER_REFERENCE", "sale-1"));
+        assertEquals("DELETED", information.getValue("OFFLINE_COMPLETION_STATE"));
+        assertNull(information.getValue("OFFLINE_STATUS"));
+        assertEquals("TransactionNotFound", chipDna.deleteFailedOfflineRequest(parameters("USER_REFERENCE", "sale-1")).getValue("ERRORS"));
+    }
+
     // J16
     @Test
     public void callbacksReachTheRegisteredListenersOfTheirTypeOnly() throws Exception {
@@ -230,6 +283,28 @@ public class ChipDnaMobileTest {
 
         ChipDnaMobile.dispose(parameters("DESTROY", "True"));
         assertTrue(ChipDnaMobileDatabase.isDatabaseAbsent(context));
+    }
+
+    // Rules the transactions rest on: a card is valid from its effective month to the end of its expiry month.
+    @Test
+    public void cardDatesAreCheckedByMonthOrDay() throws Exception {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        String thisMonth = String.format(java.util.Locale.US, "%02d%02d", now.get(java.util.Calendar.YEAR) % 100, now.get(java.util.Calendar.MONTH) + 1);
+        ChipDnaMobileUtils.checkCardDates(thisMonth, thisMonth);
+        assertEquals(TransactionErrorCode.ExpiredCard, dateError("0001", null));
+        assertEquals(TransactionErrorCode.PreValidCard, dateError("9912", "9901"));
+        assertEquals(TransactionErrorCode.ExpiryDateInvalid, dateError("2613", null));
+        assertEquals(TransactionErrorCode.StartDateInvalid, dateError("9912", "ab"));
+        assertEquals("2712", ChipDnaMobileUtils.getExpiryFromTrack("4761739001010010=27122011234"));
+    }
+
+    private static AbstractChipDnaMobileErrorCode dateError(String expiry, String effective) {
+        try {
+            ChipDnaMobileUtils.checkCardDates(expiry, effective);
+            return null;
+        } catch (TransactionException e) {
+            return e.getErrorCode();
+        }
     }
 
     // Rules: nothing but the version works before initialize.
