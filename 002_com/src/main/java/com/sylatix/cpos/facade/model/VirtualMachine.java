@@ -5,7 +5,7 @@ package com.sylatix.cpos.facade.model;
  * Slots from 17 upwards of each stack serve as local variables; the operand
  * stack grows from index 0.
  */
-public class StackMachine
+public class VirtualMachine
 
 {
 
@@ -86,7 +86,7 @@ public class StackMachine
    /**
     * With one argument, local 17 holds it and local 18 stays null until an opcode stores there.
     */
-   public StackMachine( final Object strStack1 )
+   public VirtualMachine( final Object strStack1 )
 
    {
 
@@ -104,7 +104,7 @@ public class StackMachine
    /**
     * With two arguments, locals 17 and 18 hold them in order.
     */
-   public StackMachine( final Object strStack1, final Object strStack2 )
+   public VirtualMachine( final Object strStack1, final Object strStack2 )
 
    {
 
