@@ -218,7 +218,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -98: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 0:
                                             pc = 29;
                                             break;
@@ -236,7 +236,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -96: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 67:
                                             pc = 1;
                                             break;
@@ -254,7 +254,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -94: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 0:
                                             pc = 66;
                                             break;
@@ -272,7 +272,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -92: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 55:
                                             pc = 510;
                                             break;
@@ -290,7 +290,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -90: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 34:
                                             pc = 507;
                                             break;
@@ -308,7 +308,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -88: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 0:
                                             pc = 29;
                                             break;
@@ -326,7 +326,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -86: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 54:
                                             pc = 29;
                                             break;
@@ -347,7 +347,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -83:
                                     interpreter.execute(207);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 690;
                                     }
                                     continue;
@@ -359,18 +359,18 @@ public class ValueAddedServices {
                                     continue;
                                 case -80:
                                     interpreter.execute(207);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 663;
                                     }
                                     continue;
                                 case -79:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    primaryState = interpreter.intResult;
+                                    primaryState = interpreter.flag;
                                     continue;
                                 case -78:
-                                    interpreter.intOperand = secondaryState;
+                                    interpreter.offset = secondaryState;
                                     interpreter.execute(19);
                                     continue;
                                 case -77:
@@ -381,7 +381,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -75:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 651;
                                     }
                                     continue;
@@ -393,7 +393,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -72:
                                     interpreter.execute(4);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 622;
                                     }
                                     continue;
@@ -405,7 +405,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -69:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 612;
                                     }
                                     continue;
@@ -417,7 +417,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -66:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 589;
                                     }
                                     continue;
@@ -429,7 +429,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -63:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 557;
                                     }
                                     continue;
@@ -441,23 +441,23 @@ public class ValueAddedServices {
                                     continue;
                                 case -60:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 534;
                                     }
                                     continue;
                                 case -59:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    secondaryState = interpreter.intResult;
+                                    secondaryState = interpreter.flag;
                                     continue;
                                 case -58:
-                                    interpreter.intOperand = primaryState;
+                                    interpreter.offset = primaryState;
                                     interpreter.execute(19);
                                     continue;
                                 case -57:
                                     interpreter.execute(21);
-                                    return (Map<String, String>) interpreter.objectResult;
+                                    return (Map<String, String>) interpreter.objectAccumulator;
                                 case -56:
                                     pc = 68;
                                     continue;
@@ -471,17 +471,17 @@ public class ValueAddedServices {
                                     pc = 667;
                                     continue;
                                 case -52:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = ((ValueAddedServices) interpreter.objectResult).vasMap;
+                                    interpreter.objectValue = ((ValueAddedServices) interpreter.objectAccumulator).vasMap;
                                     interpreter.execute(2);
                                     continue;
                                 case -51: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object[] values = (Object[]) interpreter.objectResult;
+                                    Object[] values = (Object[]) interpreter.objectAccumulator;
                                     Object stateField = ReflectionCache.find(-291987719);
                                     if (stateField == null) {
                                         int slot = 2532 - TextUtils.lastIndexOf("", '0', 0);
@@ -498,44 +498,44 @@ public class ValueAddedServices {
                                     continue;
                                 }
                                 case -50:
-                                    interpreter.longOperand = 4999L;
+                                    interpreter.longValue = 4999L;
                                     interpreter.execute(14);
                                     continue;
                                 case -49:
                                     pc = 520;
                                     continue;
                                 case -48:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = (int[]) interpreter.objectResult;
+                                    interpreter.objectValue = (int[]) interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -47:
-                                    interpreter.intOperand = 110;
+                                    interpreter.offset = 110;
                                     interpreter.execute(19);
                                     continue;
                                 case -46:
-                                    interpreter.intOperand = 220;
+                                    interpreter.offset = 220;
                                     interpreter.execute(19);
                                     continue;
                                 case -45:
-                                    interpreter.intOperand = -220;
+                                    interpreter.offset = -220;
                                     interpreter.execute(19);
                                     continue;
                                 case -44:
-                                    interpreter.intOperand = 111;
+                                    interpreter.offset = 111;
                                     interpreter.execute(19);
                                     continue;
                                 case -43:
-                                    interpreter.intOperand = -109;
+                                    interpreter.offset = -109;
                                     interpreter.execute(19);
                                     continue;
                                 case -42: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object value = interpreter.objectResult;
+                                    Object value = interpreter.objectAccumulator;
                                     int result;
                                     try {
                                         Object[] args = {value};
@@ -560,7 +560,7 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.intOperand = result;
+                                    interpreter.offset = result;
                                     interpreter.execute(19);
                                     continue;
                                 }
@@ -568,7 +568,7 @@ public class ValueAddedServices {
                                     int first = 247758855;
                                     int second = 1285666878;
                                     int uptime = (int) android.os.Process.getStartUptimeMillis();
-                                    interpreter.intOperand = -129 * first + 131 * second
+                                    interpreter.offset = -129 * first + 131 * second
                                             + 130 * ~(~second | ~uptime | first) + -260 * ~(~second | first)
                                             + 130 * (~(~first | second) | ~(~second | first | uptime));
                                     interpreter.execute(19);
@@ -578,10 +578,10 @@ public class ValueAddedServices {
                                     pc = 536;
                                     continue;
                                 case -39:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = interpreter.objectResult;
+                                    interpreter.objectValue = interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -38: {
@@ -592,15 +592,15 @@ public class ValueAddedServices {
                                     Object[] fieldName;
                                     decodeFromBuffer((short) (offset | 0x9ae), (short) (offset | 0x98d),
                                             (byte) -buffer[5127], fieldName = new Object[1]);
-                                    interpreter.objectOperand = type.getField((String) fieldName[0]).get(null);
+                                    interpreter.objectValue = type.getField((String) fieldName[0]).get(null);
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -37:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    interpreter.objectOperand = new Class[interpreter.intResult];
+                                    interpreter.objectValue = new Class[interpreter.flag];
                                     interpreter.execute(2);
                                     continue;
                                 case -36: {
@@ -608,15 +608,15 @@ public class ValueAddedServices {
                                     Object[] decoded;
                                     decodeStringData(nameStart, (byte) (nameStart - 1), (byte) (stringData[32] - 1),
                                             decoded = new Object[1]);
-                                    interpreter.objectOperand = (String) decoded[0];
+                                    interpreter.objectValue = (String) decoded[0];
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -35:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = Class.forName((String) interpreter.objectResult);
+                                    interpreter.objectValue = Class.forName((String) interpreter.objectAccumulator);
                                     interpreter.execute(2);
                                     continue;
                                 case -34: {
@@ -625,15 +625,15 @@ public class ValueAddedServices {
                                     Object[] decoded;
                                     decodeStringData(nameStart, nameLength, (byte) (nameLength | 0x10),
                                             decoded = new Object[1]);
-                                    interpreter.objectOperand = (String) decoded[0];
+                                    interpreter.objectValue = (String) decoded[0];
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -33: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    int number = interpreter.intResult;
+                                    int number = interpreter.flag;
                                     Object boxed;
                                     try {
                                         Object[] args = {number};
@@ -652,7 +652,7 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.objectOperand = boxed;
+                                    interpreter.objectValue = boxed;
                                     interpreter.execute(2);
                                     continue;
                                 }
@@ -664,38 +664,38 @@ public class ValueAddedServices {
                                     continue;
                                 case -30:
                                     interpreter.execute(4);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 63;
                                     }
                                     continue;
                                 case -29:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = interpreter.objectResult;
+                                    interpreter.objectValue = interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -28: {
-                                    interpreter.intOperand = 3;
+                                    interpreter.offset = 3;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Class<?> type = (Class<?>) interpreter.objectResult;
+                                    Class<?> type = (Class<?>) interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    String name = (String) interpreter.objectResult;
+                                    String name = (String) interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = type.getMethod(name, (Class<?>[]) interpreter.objectResult);
+                                    interpreter.objectValue = type.getMethod(name, (Class<?>[]) interpreter.objectAccumulator);
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -27: {
-                                    interpreter.intOperand = 2;
+                                    interpreter.offset = 2;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    String text = (String) interpreter.objectResult;
+                                    String text = (String) interpreter.objectAccumulator;
                                     interpreter.execute(13);
                                     Object[] decoded;
-                                    decodeWithKey(text, interpreter.intResult, decoded = new Object[1]);
-                                    interpreter.objectOperand = (String) decoded[0];
+                                    decodeWithKey(text, interpreter.flag, decoded = new Object[1]);
+                                    interpreter.objectValue = (String) decoded[0];
                                     interpreter.execute(2);
                                     continue;
                                 }
@@ -718,25 +718,25 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.longOperand = result;
+                                    interpreter.longValue = result;
                                     interpreter.execute(14);
                                     continue;
                                 }
                                 case -25:
-                                    interpreter.objectOperand = "";
+                                    interpreter.objectValue = "";
                                     interpreter.execute(2);
                                     continue;
                                 case -24: {
                                     Object[] className;
                                     decodeFromBuffer((short) (offset | 0x99f), (short) (offset | 0x9c6), buffer[54],
                                             className = new Object[1]);
-                                    interpreter.objectOperand = Class.forName((String) className[0]);
+                                    interpreter.objectValue = Class.forName((String) className[0]);
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -23:
                                     interpreter.execute(21);
-                                    throw (Throwable) interpreter.objectResult;
+                                    throw (Throwable) interpreter.objectAccumulator;
                                 case -22:
                                     pc = 41;
                                     continue;
@@ -745,15 +745,15 @@ public class ValueAddedServices {
                                     continue;
                                 case -20:
                                     interpreter.execute(4);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 38;
                                     }
                                     continue;
                                 case -19: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object target = interpreter.objectResult;
+                                    Object target = interpreter.objectAccumulator;
                                     Object result;
                                     try {
                                         Object[] className;
@@ -772,7 +772,7 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.objectOperand = result;
+                                    interpreter.objectValue = result;
                                     interpreter.execute(2);
                                     continue;
                                 }
@@ -783,7 +783,7 @@ public class ValueAddedServices {
                                     pc = 653;
                                     continue;
                                 case -16:
-                                    interpreter.intOperand = 2040266362;
+                                    interpreter.offset = 2040266362;
                                     interpreter.execute(19);
                                     continue;
                                 case -15:
@@ -794,15 +794,15 @@ public class ValueAddedServices {
                                     continue;
                                 case -13:
                                     interpreter.execute(18);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 28;
                                     }
                                     continue;
                                 case -12: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object target = interpreter.objectResult;
+                                    Object target = interpreter.objectAccumulator;
                                     long result;
                                     try {
                                         Object[] className;
@@ -821,26 +821,26 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.longOperand = result;
+                                    interpreter.longValue = result;
                                     interpreter.execute(14);
                                     continue;
                                 }
                                 case -11:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = interpreter.objectResult;
+                                    interpreter.objectValue = interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -10: {
-                                    interpreter.intOperand = 3;
+                                    interpreter.offset = 3;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object target = interpreter.objectResult;
+                                    Object target = interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    Object firstArg = interpreter.objectResult;
+                                    Object firstArg = interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    Object secondArg = interpreter.objectResult;
+                                    Object secondArg = interpreter.objectAccumulator;
                                     Object result;
                                     try {
                                         Object[] args = {firstArg, secondArg};
@@ -869,39 +869,39 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.objectOperand = result;
+                                    interpreter.objectValue = result;
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -9: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    int length = interpreter.intResult;
+                                    int length = interpreter.flag;
                                     Object[] className;
                                     decodeFromBuffer((short) (offset | 0x9a2), (short) (offset | 0xa1a), buffer[54],
                                             className = new Object[1]);
-                                    interpreter.objectOperand = Array.newInstance(Class.forName((String) className[0]),
+                                    interpreter.objectValue = Array.newInstance(Class.forName((String) className[0]),
                                             length);
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -8:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = interpreter.objectResult;
+                                    interpreter.objectValue = interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -7:
-                                    interpreter.objectOperand = MethodTable.methods;
+                                    interpreter.objectValue = MethodTable.methods;
                                     interpreter.execute(2);
                                     continue;
                                 case -6:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = (long[]) interpreter.objectResult;
+                                    interpreter.objectValue = (long[]) interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -5:
@@ -912,7 +912,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -3:
                                     interpreter.execute(4);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 6;
                                     }
                                     continue;
@@ -929,7 +929,7 @@ public class ValueAddedServices {
                                         stateField = ReflectionCache.resolve(slot, size, tag, -494786156, false,
                                                 (String) fieldName[0], null);
                                     }
-                                    interpreter.objectOperand = ((Field) stateField).get(null);
+                                    interpreter.objectValue = ((Field) stateField).get(null);
                                     interpreter.execute(2);
                                     continue;
                                 }
@@ -951,7 +951,7 @@ public class ValueAddedServices {
                             }
                             pc = 613;
                         }
-                        interpreter.objectOperand = t;
+                        interpreter.objectValue = t;
                         interpreter.execute(222);
                     }
                 }
@@ -1048,7 +1048,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -100: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 60:
                                             pc = 9;
                                             break;
@@ -1066,7 +1066,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -98: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 34:
                                             pc = 589;
                                             break;
@@ -1084,7 +1084,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -96: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 87:
                                             pc = 9;
                                             break;
@@ -1102,7 +1102,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -94: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 6:
                                             pc = 603;
                                             break;
@@ -1120,7 +1120,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -92: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 0:
                                             pc = 495;
                                             break;
@@ -1138,7 +1138,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -90: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 83:
                                             pc = 1;
                                             break;
@@ -1156,7 +1156,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -88: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 1:
                                             pc = 29;
                                             break;
@@ -1174,7 +1174,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -86: {
                                     interpreter.execute(213);
-                                    switch (interpreter.intResult) {
+                                    switch (interpreter.flag) {
                                         case 0:
                                             pc = 78;
                                             break;
@@ -1195,7 +1195,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -83:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 629;
                                     }
                                     continue;
@@ -1207,7 +1207,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -80:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 619;
                                     }
                                     continue;
@@ -1219,7 +1219,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -77:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 601;
                                     }
                                     continue;
@@ -1231,7 +1231,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -74:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 587;
                                     }
                                     continue;
@@ -1243,18 +1243,18 @@ public class ValueAddedServices {
                                     continue;
                                 case -71:
                                     interpreter.execute(207);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 571;
                                     }
                                     continue;
                                 case -70:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    primaryState = interpreter.intResult;
+                                    primaryState = interpreter.flag;
                                     continue;
                                 case -69:
-                                    interpreter.intOperand = secondaryState;
+                                    interpreter.offset = secondaryState;
                                     interpreter.execute(19);
                                     continue;
                                 case -68:
@@ -1265,7 +1265,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -66:
                                     interpreter.execute(4);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 545;
                                     }
                                     continue;
@@ -1277,7 +1277,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -63:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 536;
                                     }
                                     continue;
@@ -1289,18 +1289,18 @@ public class ValueAddedServices {
                                     continue;
                                 case -60:
                                     interpreter.execute(182);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 517;
                                     }
                                     continue;
                                 case -59:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    secondaryState = interpreter.intResult;
+                                    secondaryState = interpreter.flag;
                                     continue;
                                 case -58:
-                                    interpreter.intOperand = primaryState;
+                                    interpreter.offset = primaryState;
                                     interpreter.execute(19);
                                     continue;
                                 case -57:
@@ -1318,19 +1318,19 @@ public class ValueAddedServices {
                                     pc = 573;
                                     continue;
                                 case -52: {
-                                    interpreter.intOperand = 2;
+                                    interpreter.offset = 2;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    ValueAddedServices valueAddedServices = (ValueAddedServices) interpreter.objectResult;
+                                    ValueAddedServices valueAddedServices = (ValueAddedServices) interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    valueAddedServices.vasMap = (Map<String, String>) interpreter.objectResult;
+                                    valueAddedServices.vasMap = (Map<String, String>) interpreter.objectAccumulator;
                                     continue;
                                 }
                                 case -51: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object[] values = (Object[]) interpreter.objectResult;
+                                    Object[] values = (Object[]) interpreter.objectAccumulator;
                                     Object stateField = ReflectionCache.find(-291987719);
                                     if (stateField == null) {
                                         int slot = 2533 - TextUtils.getCapsMode("", 0, 0);
@@ -1348,44 +1348,44 @@ public class ValueAddedServices {
                                     continue;
                                 }
                                 case -50:
-                                    interpreter.longOperand = 4996L;
+                                    interpreter.longValue = 4996L;
                                     interpreter.execute(14);
                                     continue;
                                 case -49:
                                     pc = 505;
                                     continue;
                                 case -48:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = (int[]) interpreter.objectResult;
+                                    interpreter.objectValue = (int[]) interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -47:
-                                    interpreter.intOperand = 110;
+                                    interpreter.offset = 110;
                                     interpreter.execute(19);
                                     continue;
                                 case -46:
-                                    interpreter.intOperand = 220;
+                                    interpreter.offset = 220;
                                     interpreter.execute(19);
                                     continue;
                                 case -45:
-                                    interpreter.intOperand = -220;
+                                    interpreter.offset = -220;
                                     interpreter.execute(19);
                                     continue;
                                 case -44:
-                                    interpreter.intOperand = 111;
+                                    interpreter.offset = 111;
                                     interpreter.execute(19);
                                     continue;
                                 case -43:
-                                    interpreter.intOperand = -109;
+                                    interpreter.offset = -109;
                                     interpreter.execute(19);
                                     continue;
                                 case -42: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object value = interpreter.objectResult;
+                                    Object value = interpreter.objectAccumulator;
                                     int result;
                                     try {
                                         Object[] args = {value};
@@ -1410,7 +1410,7 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.intOperand = result;
+                                    interpreter.offset = result;
                                     interpreter.execute(19);
                                     continue;
                                 }
@@ -1418,7 +1418,7 @@ public class ValueAddedServices {
                                     int first = 591655700;
                                     int second = 941770033;
                                     int identityHashCode = System.identityHashCode(this);
-                                    interpreter.intOperand = 628 * first + 628 * second
+                                    interpreter.offset = 628 * first + 628 * second
                                             + -627 * (second | identityHashCode | ~first)
                                             + -627 * (first | ~(~second | identityHashCode))
                                             + 627 * (~(~identityHashCode | second) | ~(first | identityHashCode));
@@ -1429,10 +1429,10 @@ public class ValueAddedServices {
                                     pc = 609;
                                     continue;
                                 case -39:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = interpreter.objectResult;
+                                    interpreter.objectValue = interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -38: {
@@ -1443,15 +1443,15 @@ public class ValueAddedServices {
                                     Object[] fieldName;
                                     decodeFromBuffer((short) (offset | 0x9ae), (short) (offset | 0x98d),
                                             (byte) -buffer[5127], fieldName = new Object[1]);
-                                    interpreter.objectOperand = type.getField((String) fieldName[0]).get(null);
+                                    interpreter.objectValue = type.getField((String) fieldName[0]).get(null);
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -37:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    interpreter.objectOperand = new Class[interpreter.intResult];
+                                    interpreter.objectValue = new Class[interpreter.flag];
                                     interpreter.execute(2);
                                     continue;
                                 case -36: {
@@ -1460,30 +1460,30 @@ public class ValueAddedServices {
                                     Object[] decoded;
                                     decodeStringData(nameStart, nameLength, (byte) (nameLength - 3),
                                             decoded = new Object[1]);
-                                    interpreter.objectOperand = (String) decoded[0];
+                                    interpreter.objectValue = (String) decoded[0];
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -35:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = Class.forName((String) interpreter.objectResult);
+                                    interpreter.objectValue = Class.forName((String) interpreter.objectAccumulator);
                                     interpreter.execute(2);
                                     continue;
                                 case -34: {
                                     Object[] decoded;
                                     decodeStringData((byte) (stringSeed & 0xeb), (byte) stringData[5],
                                             (byte) (stringData[18] - 1), decoded = new Object[1]);
-                                    interpreter.objectOperand = (String) decoded[0];
+                                    interpreter.objectValue = (String) decoded[0];
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -33: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    int number = interpreter.intResult;
+                                    int number = interpreter.flag;
                                     Object boxed;
                                     try {
                                         Object[] args = {number};
@@ -1502,7 +1502,7 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.objectOperand = boxed;
+                                    interpreter.objectValue = boxed;
                                     interpreter.execute(2);
                                     continue;
                                 }
@@ -1514,38 +1514,38 @@ public class ValueAddedServices {
                                     continue;
                                 case -30:
                                     interpreter.execute(4);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 74;
                                     }
                                     continue;
                                 case -29:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = interpreter.objectResult;
+                                    interpreter.objectValue = interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -28: {
-                                    interpreter.intOperand = 3;
+                                    interpreter.offset = 3;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Class<?> type = (Class<?>) interpreter.objectResult;
+                                    Class<?> type = (Class<?>) interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    String name = (String) interpreter.objectResult;
+                                    String name = (String) interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = type.getMethod(name, (Class<?>[]) interpreter.objectResult);
+                                    interpreter.objectValue = type.getMethod(name, (Class<?>[]) interpreter.objectAccumulator);
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -27: {
-                                    interpreter.intOperand = 2;
+                                    interpreter.offset = 2;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    String text = (String) interpreter.objectResult;
+                                    String text = (String) interpreter.objectAccumulator;
                                     interpreter.execute(13);
                                     Object[] decoded;
-                                    decodeWithKey(text, interpreter.intResult, decoded = new Object[1]);
-                                    interpreter.objectOperand = (String) decoded[0];
+                                    decodeWithKey(text, interpreter.flag, decoded = new Object[1]);
+                                    interpreter.objectValue = (String) decoded[0];
                                     interpreter.execute(2);
                                     continue;
                                 }
@@ -1568,25 +1568,25 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.intOperand = result;
+                                    interpreter.offset = result;
                                     interpreter.execute(19);
                                     continue;
                                 }
                                 case -25:
-                                    interpreter.objectOperand = "";
+                                    interpreter.objectValue = "";
                                     interpreter.execute(2);
                                     continue;
                                 case -24: {
                                     Object[] className;
                                     decodeFromBuffer((short) (offset | 0x99f), (short) (offset | 0x9c6), buffer[54],
                                             className = new Object[1]);
-                                    interpreter.objectOperand = Class.forName((String) className[0]);
+                                    interpreter.objectValue = Class.forName((String) className[0]);
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -23:
                                     interpreter.execute(21);
-                                    throw (Throwable) interpreter.objectResult;
+                                    throw (Throwable) interpreter.objectAccumulator;
                                 case -22:
                                     pc = 41;
                                     continue;
@@ -1595,15 +1595,15 @@ public class ValueAddedServices {
                                     continue;
                                 case -20:
                                     interpreter.execute(4);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 38;
                                     }
                                     continue;
                                 case -19: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object target = interpreter.objectResult;
+                                    Object target = interpreter.objectAccumulator;
                                     Object result;
                                     try {
                                         Object[] className;
@@ -1622,7 +1622,7 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.objectOperand = result;
+                                    interpreter.objectValue = result;
                                     interpreter.execute(2);
                                     continue;
                                 }
@@ -1633,7 +1633,7 @@ public class ValueAddedServices {
                                     pc = 621;
                                     continue;
                                 case -16:
-                                    interpreter.intOperand = -510735584;
+                                    interpreter.offset = -510735584;
                                     interpreter.execute(19);
                                     continue;
                                 case -15:
@@ -1644,15 +1644,15 @@ public class ValueAddedServices {
                                     continue;
                                 case -13:
                                     interpreter.execute(18);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 28;
                                     }
                                     continue;
                                 case -12: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object target = interpreter.objectResult;
+                                    Object target = interpreter.objectAccumulator;
                                     long result;
                                     try {
                                         Object[] className;
@@ -1671,26 +1671,26 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.longOperand = result;
+                                    interpreter.longValue = result;
                                     interpreter.execute(14);
                                     continue;
                                 }
                                 case -11:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = interpreter.objectResult;
+                                    interpreter.objectValue = interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -10: {
-                                    interpreter.intOperand = 3;
+                                    interpreter.offset = 3;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    Object target = interpreter.objectResult;
+                                    Object target = interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    Object firstArg = interpreter.objectResult;
+                                    Object firstArg = interpreter.objectAccumulator;
                                     interpreter.execute(9);
-                                    Object secondArg = interpreter.objectResult;
+                                    Object secondArg = interpreter.objectAccumulator;
                                     Object result;
                                     try {
                                         Object[] args = {firstArg, secondArg};
@@ -1719,39 +1719,39 @@ public class ValueAddedServices {
                                         }
                                         throw t;
                                     }
-                                    interpreter.objectOperand = result;
+                                    interpreter.objectValue = result;
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -9: {
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(13);
-                                    int length = interpreter.intResult;
+                                    int length = interpreter.flag;
                                     Object[] className;
                                     decodeFromBuffer((short) (offset | 0x9a2), (short) (offset | 0xa1a), buffer[54],
                                             className = new Object[1]);
-                                    interpreter.objectOperand = Array.newInstance(Class.forName((String) className[0]),
+                                    interpreter.objectValue = Array.newInstance(Class.forName((String) className[0]),
                                             length);
                                     interpreter.execute(2);
                                     continue;
                                 }
                                 case -8:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = interpreter.objectResult;
+                                    interpreter.objectValue = interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -7:
-                                    interpreter.objectOperand = MethodTable.methods;
+                                    interpreter.objectValue = MethodTable.methods;
                                     interpreter.execute(2);
                                     continue;
                                 case -6:
-                                    interpreter.intOperand = 1;
+                                    interpreter.offset = 1;
                                     interpreter.execute(8);
                                     interpreter.execute(9);
-                                    interpreter.objectOperand = (long[]) interpreter.objectResult;
+                                    interpreter.objectValue = (long[]) interpreter.objectAccumulator;
                                     interpreter.execute(2);
                                     continue;
                                 case -5:
@@ -1762,7 +1762,7 @@ public class ValueAddedServices {
                                     continue;
                                 case -3:
                                     interpreter.execute(4);
-                                    if (interpreter.intResult == 0) {
+                                    if (interpreter.flag == 0) {
                                         pc = 8;
                                     }
                                     continue;
@@ -1781,7 +1781,7 @@ public class ValueAddedServices {
                                         stateField = ReflectionCache.resolve(slot, size, tag, -494786156, false,
                                                 (String) fieldName[0], null);
                                     }
-                                    interpreter.objectOperand = ((Field) stateField).get(null);
+                                    interpreter.objectValue = ((Field) stateField).get(null);
                                     interpreter.execute(2);
                                     continue;
                                 }
@@ -1807,7 +1807,7 @@ public class ValueAddedServices {
                             }
                             pc = 602;
                         }
-                        interpreter.objectOperand = t;
+                        interpreter.objectValue = t;
                         interpreter.execute(222);
                     }
                 }

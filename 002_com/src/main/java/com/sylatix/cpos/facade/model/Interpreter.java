@@ -5,7 +5,7 @@ package com.sylatix.cpos.facade.model;
  * parallel typed stacks that share one stack pointer; slots from 13 upwards
  * serve as local variables.
  */
-public class StackMachine {
+public class Interpreter {
 
     /**
      * Int cells of every slot. Each int local lives here at its slot number.
@@ -57,7 +57,7 @@ public class StackMachine {
      * Every cell starts at 0, 0L or null, so a local read before any store yields that default.
      * The argument becomes local 13, and local 14 stays null until a block stores into it.
      */
-    public StackMachine(Object objectValue1) {
+    public Interpreter(Object objectValue1) {
         intStack = new int[35];
         longStack = new long[35];
         floatStack = new float[35];
@@ -71,7 +71,7 @@ public class StackMachine {
     /**
      * Same layout as the one-argument form, with the second argument in local 14.
      */
-    public StackMachine(Object objectValue1, Object objectValue2) {
+    public Interpreter(Object objectValue1, Object objectValue2) {
         intStack = new int[35];
         longStack = new long[35];
         floatStack = new float[35];
