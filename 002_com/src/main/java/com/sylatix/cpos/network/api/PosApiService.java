@@ -10,7 +10,7 @@ import com.sylatix.cpos.network.model.PinResponse;
 import com.sylatix.cpos.network.model.TransactionListResponse;
 import com.sylatix.cpos.network.model.FormPostResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
-import com.sylatix.cpos.network.model.ApiRequest;
+import com.sylatix.cpos.network.model.DataPayload;
 import com.sylatix.cpos.network.model.TransactionResultResponse;
 import com.sylatix.cpos.network.c.AppIntegrityNetworkResponse;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
@@ -54,13 +54,13 @@ public interface PosApiService {
     Call<SecurityKeyResponse> getSecurityKey(@Header(AUTH_HEADER) String name);
 
     @POST("attestation/challenge")
-    Call<ChallengeResponse> getAttestationChallenge(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<ChallengeResponse> getAttestationChallenge(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("pos-management/pos")
-    Call<PosRegistrationResponse> registerPos(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<PosRegistrationResponse> registerPos(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("attestation/attest")
-    Call<BaseResponse> attestDevice(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<BaseResponse> attestDevice(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     /**
      * Unlike the other endpoints, this one adds no authorization header itself, so the caller must
@@ -77,7 +77,7 @@ public interface PosApiService {
     Call<PaymentCommandResponse> sendCommand(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
 
     @POST("payment/online-cvm")
-    Call<PaymentCommandResponse> sendOnlineCvm(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<PaymentCommandResponse> sendOnlineCvm(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     /**
      * The body is a bare String rather than a request object, so its wire form is whatever the
@@ -87,28 +87,28 @@ public interface PosApiService {
     Call<BaseResponse> signalPayment(@Header(AUTH_HEADER) String name, @Body String request);
 
     @POST("payment/authorization")
-    Call<TransactionResultResponse> authorizePayment(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<TransactionResultResponse> authorizePayment(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/transactions")
-    Call<TransactionListResponse> getTransactions(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<TransactionListResponse> getTransactions(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/refund")
-    Call<TransactionResultResponse> refundTransaction(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<TransactionResultResponse> refundTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/void")
-    Call<TransactionResultResponse> voidTransaction(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<TransactionResultResponse> voidTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     /**
      * Void discards the response body, so only the HTTP status tells success.
      */
     @POST("receipt/send")
-    Call<Void> sendReceipt(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<Void> sendReceipt(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("attestation/attest-cvm")
-    Call<BaseResponse> attestCvm(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<BaseResponse> attestCvm(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("payment/cvm-data")
-    Call<BaseResponse> sendCvmData(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<BaseResponse> sendCvmData(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     /**
      * type is written into the path as a decimal integer, e.g. 2 gives security/onlinekey-cvm/2.
@@ -117,13 +117,13 @@ public interface PosApiService {
     Call<SecurityKeyResponse> getOnlineCvmKey(@Header(AUTH_HEADER) String name, @Path("type") int type);
 
     @POST("attestation/challenge-cvm")
-    Call<ChallengeResponse> getCvmChallenge(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<ChallengeResponse> getCvmChallenge(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("pos-management/appUpdateStatus")
     Call<AppUpdateStatusResponse> getAppUpdateStatus(@Header(AUTH_HEADER) String name, @Body DeviceStatusRequest request);
 
     @POST("config/getData")
-    Call<ConfigDataResponse> getConfigData(@Header(AUTH_HEADER) String authHeader, @Body ApiRequest request);
+    Call<ConfigDataResponse> getConfigData(@Header(AUTH_HEADER) String authHeader, @Body DataPayload request);
 
     /**
      * The first argument is the request URL, not a header, and an absolute value bypasses the base
@@ -135,7 +135,7 @@ public interface PosApiService {
     Call<FormPostResponse> postFormData(@Url String authHeader, @Header("Content-Type") String contentType, @FieldMap HashMap<String, String> transactionDataObject);
 
     @POST("payment/pay-by-link")
-    Call<PayByLinkResponse> payByLink(@Header(AUTH_HEADER) String Authorization, @Body ApiRequest payByLinkRequest);
+    Call<PayByLinkResponse> payByLink(@Header(AUTH_HEADER) String Authorization, @Body DataPayload payByLinkRequest);
 
     /**
      * orderId is percent-encoded as one path segment, so a slash inside it cannot add a path
@@ -151,20 +151,20 @@ public interface PosApiService {
     Call<PinResponse> getPin(@Header(AUTH_HEADER) String Authorization);
 
     @POST("config/app/pin")
-    Call<PinResponse> postPin(@Header(AUTH_HEADER) String Authorization, @Body ApiRequest updatePinRequest);
+    Call<PinResponse> postPin(@Header(AUTH_HEADER) String Authorization, @Body DataPayload updatePinRequest);
 
     @PUT("config/app/pin")
-    Call<PinResponse> putPin(@Header(AUTH_HEADER) String Authorization, @Body ApiRequest updatePinRequest);
+    Call<PinResponse> putPin(@Header(AUTH_HEADER) String Authorization, @Body DataPayload updatePinRequest);
 
     @POST("operation/idempotent-key")
-    Call<PosSession> getIdempotentKey(@Header(AUTH_HEADER) String sessionToken, @Body ApiRequest posSerialNumber);
+    Call<PosSession> getIdempotentKey(@Header(AUTH_HEADER) String sessionToken, @Body DataPayload posSerialNumber);
 
     @POST("api/registrations/integrating-app-details")
-    Call<BaseResponse> registerIntegratingApp(@Header(AUTH_HEADER) String authHeader, @Body ApiRequest request);
+    Call<BaseResponse> registerIntegratingApp(@Header(AUTH_HEADER) String authHeader, @Body DataPayload request);
 
     @POST("attestation/unified-challenge")
     Call<UnifiedChallengeResponse> getUnifiedChallenge(@Header(AUTH_HEADER) String authHeader, @Body DeviceStatusRequest request);
 
     @POST("attestation/app-integrity")
-    Call<AppIntegrityNetworkResponse> getAppIntegrity(@Header(AUTH_HEADER) String name, @Body ApiRequest request);
+    Call<AppIntegrityNetworkResponse> getAppIntegrity(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 }

@@ -3,7 +3,7 @@ package com.sylatix.cpos.network.model;
 import runtime.guard.support.values.OpaqueValues;
 
 import com.google.gson.annotations.SerializedName;
-import com.sylatix.cpos.network.dataobjects.GlobalErrorDescription;
+import com.sylatix.cpos.domain.payment.entity.ErrorDescription;
 
 /**
  * Common envelope of API replies. An absent success stays false; an absent message or error stays
@@ -18,7 +18,7 @@ public class BaseResponse {
     private String message;
 
     @SerializedName("error")
-    private GlobalErrorDescription error;
+    private ErrorDescription error;
     /**
      * Every write to flowCounter in this class is odd and every write to flowResult even, starting
      * from 1 and 0. The parity therefore holds across interleaved calls on several threads.
@@ -35,9 +35,9 @@ public class BaseResponse {
                 -1222174415 * -682913831, OpaqueValues.next(), args);
     }
 
-    public final GlobalErrorDescription getError() {
+    public final ErrorDescription getError() {
         Object[] args = {this};
-        return (GlobalErrorDescription) dispatch(OpaqueValues.next(), 475113525 * 683241582, OpaqueValues.next(),
+        return (ErrorDescription) dispatch(OpaqueValues.next(), 475113525 * 683241582, OpaqueValues.next(),
                 OpaqueValues.next(), -475113525 * -221837743, OpaqueValues.next(), args);
     }
 
@@ -87,7 +87,7 @@ public class BaseResponse {
         // and the default branch returns the field without writing flowCounter.
         int next = flowCounter - ~15 - 1;
         flowResult = next % 128;
-        GlobalErrorDescription error;
+        ErrorDescription error;
         switch (next % 2 != 0 ? 7 : 68) {
             case 7:
                 error = baseResponse.error;

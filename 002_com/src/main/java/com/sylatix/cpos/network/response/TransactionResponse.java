@@ -12,7 +12,7 @@
 package com.sylatix.cpos.network.response;
 
 import com.google.gson.annotations.SerializedName;
-import com.sylatix.cpos.network.dataobjects.GlobalErrorDescription;
+import com.sylatix.cpos.domain.payment.entity.ErrorDescription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class TransactionResponse {
      * object, so a caller that modifies the returned list modifies this response.
      */
     @SerializedName("errors")
-    private List<GlobalErrorDescription> errors;
+    private List<ErrorDescription> errors;
 
     /**
      * Primitive, so a missing key yields false rather than null. readIsSuccess returns it
@@ -205,9 +205,9 @@ public class TransactionResponse {
 
     /**
      * dispatch returns Object, so this is an unchecked cast to the raw List. No element is checked
-     * to be a GlobalErrorDescription at this point.
+     * to be a ErrorDescription at this point.
      */
-    public final List<GlobalErrorDescription> getErrors() {
+    public final List<ErrorDescription> getErrors() {
         Object[] args = {this};
         int i = OpaqueValues.next();
         int i1 = OpaqueValues.next();
