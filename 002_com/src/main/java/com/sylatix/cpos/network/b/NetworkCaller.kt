@@ -1,9 +1,10 @@
 package com.sylatix.cpos.network.b
 
-import com.sylatix.cpos.data.model.RequestPayload
+import com.sylatix.cpos.logging.model.RemoteLogPayload
+import com.sylatix.cpos.network.remotelog.RemoteLogService
 import retrofit2.Response
 
-class NetworkCaller(private val apiService: ApiService) {
+class NetworkCaller(private val apiService: RemoteLogService) {
 
     companion object {
         @JvmField
@@ -37,14 +38,14 @@ class NetworkCaller(private val apiService: ApiService) {
 
     suspend fun request(
         path: String,
-        payload: RequestPayload,
+        payload: RemoteLogPayload,
     ): Response<Void>
     {
-        return apiService.send(
+        return apiService.sendRemoteLog(
 
             path,
 
             payload
-        )
+        )!!
     }
 }

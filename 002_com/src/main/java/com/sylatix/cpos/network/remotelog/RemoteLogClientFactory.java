@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.a.crypto.reflect.ReflectionCache;
+import com.sylatix.cpos.network.b.NetworkCaller;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
