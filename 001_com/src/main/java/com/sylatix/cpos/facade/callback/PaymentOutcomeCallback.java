@@ -43,7 +43,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
             int position = 0;
             PaymentOutcomeCallback callback = (PaymentOutcomeCallback) flowArgs[0];
             ObservableEmitter emitterArg = (ObservableEmitter) flowArgs[1];
-            FlowInterpreter interpreter = new FlowInterpreter(callback, emitterArg);
+            com.sylatix.cpos.facade.a.StackMachine interpreter = new com.sylatix.cpos.facade.a.StackMachine(callback, emitterArg);
             byte programKey = (byte) (keyIndex & 0x17f);
             Object[] programOut = new Object[1];
             decodeString(programKey, (short) 174, 348, programOut);
@@ -145,7 +145,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                 }
                             case -12:
                                 {
-                                    interpreter.count = 1;
+                                    interpreter.intOperand = 1;
                                     interpreter.execute(2);
                                     interpreter.execute(23);
                                     stateB = interpreter.intResult;
@@ -153,7 +153,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                 }
                             case -11:
                                 {
-                                    interpreter.count = stateA;
+                                    interpreter.intOperand = stateA;
                                     interpreter.execute(10);
                                     break;
                                 }
@@ -175,7 +175,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                 }
                             case -7:
                                 {
-                                    interpreter.count = 1;
+                                    interpreter.intOperand = 1;
                                     interpreter.execute(2);
                                     interpreter.execute(23);
                                     stateA = interpreter.intResult;
@@ -183,7 +183,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                 }
                             case -6:
                                 {
-                                    interpreter.count = stateB;
+                                    interpreter.intOperand = stateB;
                                     interpreter.execute(10);
                                     break;
                                 }
@@ -197,7 +197,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                 continue;
                             case -2:
                                 {
-                                    interpreter.count = 2;
+                                    interpreter.intOperand = 2;
                                     interpreter.execute(2);
                                     interpreter.execute(3);
                                     PaymentOutcomeCallback target = (PaymentOutcomeCallback) interpreter.objectResult;
@@ -229,7 +229,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
         try {
             PaymentOutcomeCallback callback = (PaymentOutcomeCallback) flowArgs[0];
             String payload = (String) flowArgs[1];
-            FlowInterpreter interpreter = new FlowInterpreter(callback, payload);
+            com.sylatix.cpos.facade.a.StackMachine interpreter = new com.sylatix.cpos.facade.a.StackMachine(callback, payload);
             byte programKey = (byte) (keyIndex & 0x17f);
             byte[] bytes = table;
             short programOffset = (short) bytes[80];
@@ -367,7 +367,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                             break storeInt;
                                                         case -16:
                                                             {
-                                                                interpreter.count = stateB;
+                                                                interpreter.intOperand = stateB;
                                                                 interpreter.execute(10);
                                                                 break advance;
                                                             }
@@ -388,7 +388,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                             }
                                                         case -12:
                                                             {
-                                                                interpreter.count = 1;
+                                                                interpreter.intOperand = 1;
                                                                 interpreter.execute(2);
                                                                 interpreter.execute(23);
                                                                 stateB = interpreter.intResult;
@@ -396,7 +396,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                             }
                                                         case -11:
                                                             {
-                                                                interpreter.count = stateA;
+                                                                interpreter.intOperand = stateA;
                                                                 interpreter.execute(10);
                                                                 break advance;
                                                             }
@@ -410,7 +410,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                             continue;
                                                         case -7:
                                                             {
-                                                                interpreter.count = 2;
+                                                                interpreter.intOperand = 2;
                                                                 interpreter.execute(2);
                                                                 interpreter.execute(3);
                                                                 Object receiver = interpreter.objectResult;
@@ -447,7 +447,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                             }
                                                         case -6:
                                                             {
-                                                                interpreter.count = 1;
+                                                                interpreter.intOperand = 1;
                                                                 interpreter.execute(2);
                                                                 interpreter.execute(3);
                                                                 value = ((PaymentOutcomeCallback) interpreter.objectResult).emitter;
@@ -455,7 +455,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                             }
                                                         case -5:
                                                             {
-                                                                interpreter.count = 1;
+                                                                interpreter.intOperand = 1;
                                                                 interpreter.execute(2);
                                                                 interpreter.execute(3);
                                                                 value = (PaymentOutcome) interpreter.objectResult;
@@ -463,7 +463,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                             }
                                                         case -4:
                                                             {
-                                                                interpreter.count = 3;
+                                                                interpreter.intOperand = 3;
                                                                 interpreter.execute(2);
                                                                 interpreter.execute(3);
                                                                 converter = interpreter.objectResult;
@@ -478,7 +478,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                             break;
                                                         case -2:
                                                             {
-                                                                interpreter.count = 1;
+                                                                interpreter.intOperand = 1;
                                                                 interpreter.execute(2);
                                                                 interpreter.execute(3);
                                                                 constant = ((PaymentOutcomeCallback) interpreter.objectResult).gson;
@@ -490,7 +490,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                                         default:
                                                             break advance;
                                                     }
-                                                    interpreter.operand = constant;
+                                                    interpreter.objectOperand = constant;
                                                     interpreter.execute(4);
                                                     break advance;
                                                 } catch (Throwable t) {
@@ -534,7 +534,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                             }
                                         }
                                         try {
-                                            interpreter.operand = value;
+                                            interpreter.objectOperand = value;
                                             interpreter.execute(4);
                                             break advance;
                                         } catch (Throwable t) {
@@ -543,7 +543,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                                         }
                                     }
                                     try {
-                                        interpreter.count = 1;
+                                        interpreter.intOperand = 1;
                                         interpreter.execute(2);
                                     } catch (Throwable t) {
                                         error = t;
@@ -568,7 +568,7 @@ public final class PaymentOutcomeCallback extends com.sylatix.cpos.ipc.ResultCal
                         if (position < 62 || position >= 65) {
                             throw error;
                         }
-                        interpreter.operand = error;
+                        interpreter.objectOperand = error;
                         interpreter.execute(40);
                         position = 51;
                     }

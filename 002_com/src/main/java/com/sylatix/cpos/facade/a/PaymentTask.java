@@ -107,7 +107,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
             PaymentTask task = (PaymentTask) args[0];
             String code = (String) args[1];
             String message = (String) args[2];
-            Interpreter interpreter = new Interpreter(task, code, message);
+            com.sylatix.cpos.facade.vm.StackMachine interpreter = new com.sylatix.cpos.facade.vm.StackMachine(task, code, message);
             Object[] encodedOut;
             decodeString((short) 1790, (short) 385, (byte) data[82], encodedOut = new Object[1]);
             String encoded = (String) encodedOut[0];
@@ -183,20 +183,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 continue;
                             case -10: {
                                 interpreter.execute(46);
-                                if (interpreter.intResult == 0) {
+                                if (interpreter.intRegister == 0) {
                                     pc = 38;
                                 }
                                 continue;
                             }
                             case -9: {
-                                interpreter.intOperand = 1;
+                                interpreter.step = 1;
                                 interpreter.execute(1);
                                 interpreter.execute(28);
-                                stateFlag = interpreter.intResult;
+                                stateFlag = interpreter.intRegister;
                                 continue;
                             }
                             case -8: {
-                                interpreter.intOperand = savedValue;
+                                interpreter.step = savedValue;
                                 interpreter.execute(11);
                                 continue;
                             }
@@ -209,12 +209,12 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 pc = 16;
                                 continue;
                             case -4: {
-                                interpreter.intOperand = 2;
+                                interpreter.step = 2;
                                 interpreter.execute(1);
                                 interpreter.execute(2);
-                                Object receiver = interpreter.objectResult;
+                                Object receiver = interpreter.objectRegister;
                                 interpreter.execute(2);
-                                Object payload = interpreter.objectResult;
+                                Object payload = interpreter.objectRegister;
                                 try {
                                     Object[] callArgs = {payload};
                                     Object[] targetOut;
@@ -235,20 +235,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 }
                             }
                             case -3: {
-                                interpreter.intOperand = 1;
+                                interpreter.step = 1;
                                 interpreter.execute(1);
                                 interpreter.execute(2);
-                                interpreter.objectOperand = ((PaymentTask) interpreter.objectResult).emitter;
+                                interpreter.pushValue = ((PaymentTask) interpreter.objectRegister).emitter;
                                 interpreter.execute(3);
                                 continue;
                             }
                             case -2: {
-                                interpreter.intOperand = 2;
+                                interpreter.step = 2;
                                 interpreter.execute(1);
                                 interpreter.execute(2);
-                                String errorCode = (String) interpreter.objectResult;
+                                String errorCode = (String) interpreter.objectRegister;
                                 interpreter.execute(2);
-                                interpreter.objectOperand = new PaymentException(errorCode, (String) interpreter.objectResult);
+                                interpreter.pushValue = new PaymentException(errorCode, (String) interpreter.objectRegister);
                                 interpreter.execute(3);
                                 continue;
                             }
@@ -276,7 +276,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
             PaymentTask task = (PaymentTask) args[0];
             String code = (String) args[1];
             String message = (String) args[2];
-            Interpreter interpreter = new Interpreter(task, code, message);
+            com.sylatix.cpos.facade.vm.StackMachine interpreter = new com.sylatix.cpos.facade.vm.StackMachine(task, code, message);
             Object[] encodedOut;
             decodeString((short) 1205, (short) 316, (byte) data[82], encodedOut = new Object[1]);
             String encoded = (String) encodedOut[0];
@@ -352,7 +352,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -17: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 52;
                                                 break;
@@ -368,7 +368,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     }
                                     case -16: {
                                         interpreter.execute(31);
-                                        throw (Throwable) interpreter.objectResult;
+                                        throw (Throwable) interpreter.objectRegister;
                                     }
                                     case -15:
                                         pc = 57;
@@ -378,20 +378,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -13: {
                                         interpreter.execute(46);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 50;
                                         }
                                         continue;
                                     }
                                     case -12: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        stateFlag = interpreter.intResult;
+                                        stateFlag = interpreter.intRegister;
                                         continue;
                                     }
                                     case -11: {
-                                        interpreter.intOperand = savedValue;
+                                        interpreter.step = savedValue;
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -403,20 +403,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -8: {
                                         interpreter.execute(30);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 32;
                                         }
                                         continue;
                                     }
                                     case -7: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        savedValue = interpreter.intResult;
+                                        savedValue = interpreter.intRegister;
                                         continue;
                                     }
                                     case -6: {
-                                        interpreter.intOperand = stateFlag;
+                                        interpreter.step = stateFlag;
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -429,14 +429,14 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         pc = 34;
                                         continue;
                                     case -2: {
-                                        interpreter.intOperand = 3;
+                                        interpreter.step = 3;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        PaymentTask receiver = (PaymentTask) interpreter.objectResult;
+                                        PaymentTask receiver = (PaymentTask) interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        String errorCode = (String) interpreter.objectResult;
+                                        String errorCode = (String) interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        String errorMessage = (String) interpreter.objectResult;
+                                        String errorMessage = (String) interpreter.objectRegister;
                                         Object[] callArgs = {receiver, errorCode, errorMessage};
                                         int first = ByteSequencer.next();
                                         int second = ByteSequencer.next();
@@ -454,7 +454,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                         } catch (Throwable thrown) {
                             if (--pc >= 53 && pc < 56) {
                                 pc = 51;
-                                interpreter.objectOperand = thrown;
+                                interpreter.pushValue = thrown;
                                 interpreter.execute(52);
                                 continue;
                             }
@@ -477,7 +477,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
         try {
             PaymentTask task = (PaymentTask) args[0];
             ObservableEmitter emitter = (ObservableEmitter) args[1];
-            Interpreter interpreter = new Interpreter(task, emitter);
+            com.sylatix.cpos.facade.vm.StackMachine interpreter = new com.sylatix.cpos.facade.vm.StackMachine(task, emitter);
             Object[] encodedOut;
             decodeString((short) (offset | 0x722), (short) 340, (byte) data[82], encodedOut = new Object[1]);
             String encoded = (String) encodedOut[0];
@@ -553,7 +553,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 continue;
                             case -11: {
                                 interpreter.execute(46);
-                                if (interpreter.intResult == 0) {
+                                if (interpreter.intRegister == 0) {
                                     pc = 51;
                                 }
                                 continue;
@@ -566,20 +566,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 continue;
                             case -8: {
                                 interpreter.execute(46);
-                                if (interpreter.intResult == 0) {
+                                if (interpreter.intRegister == 0) {
                                     pc = 25;
                                 }
                                 continue;
                             }
                             case -7: {
-                                interpreter.intOperand = 1;
+                                interpreter.step = 1;
                                 interpreter.execute(1);
                                 interpreter.execute(28);
-                                stateFlag = interpreter.intResult;
+                                stateFlag = interpreter.intRegister;
                                 continue;
                             }
                             case -6: {
-                                interpreter.intOperand = savedValue;
+                                interpreter.step = savedValue;
                                 interpreter.execute(11);
                                 continue;
                             }
@@ -592,12 +592,12 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 pc = 27;
                                 continue;
                             case -2: {
-                                interpreter.intOperand = 2;
+                                interpreter.step = 2;
                                 interpreter.execute(1);
                                 interpreter.execute(2);
-                                PaymentTask target = (PaymentTask) interpreter.objectResult;
+                                PaymentTask target = (PaymentTask) interpreter.objectRegister;
                                 interpreter.execute(2);
-                                target.emitter = (ObservableEmitter) interpreter.objectResult;
+                                target.emitter = (ObservableEmitter) interpreter.objectRegister;
                                 continue;
                             }
                             case -1:
@@ -625,7 +625,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
             String code = (String) args[1];
             String message = (String) args[2];
             int flag = ((Boolean) args[3]).booleanValue() ? 1 : 0;
-            Interpreter interpreter = new Interpreter(task, code, message, flag);
+            com.sylatix.cpos.facade.vm.StackMachine interpreter = new com.sylatix.cpos.facade.vm.StackMachine(task, code, message, flag);
             short encodedStart = (short) 1399;
             Object[] encodedOut;
             decodeString(encodedStart, (short) (encodedStart & 0xff), (byte) data[82], encodedOut = new Object[1]);
@@ -702,7 +702,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -33: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 100;
                                                 break;
@@ -722,7 +722,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -31: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 17;
                                                 break;
@@ -742,7 +742,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -29: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 25;
                                                 break;
@@ -764,14 +764,14 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -26: {
                                         interpreter.execute(46);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 99;
                                         }
                                         continue;
                                     }
                                     case -25: {
                                         interpreter.execute(31);
-                                        throw (Throwable) interpreter.objectResult;
+                                        throw (Throwable) interpreter.objectRegister;
                                     }
                                     case -24:
                                         pc = 104;
@@ -781,20 +781,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -22: {
                                         interpreter.execute(30);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 76;
                                         }
                                         continue;
                                     }
                                     case -21: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        savedValue = interpreter.intResult;
+                                        savedValue = interpreter.intRegister;
                                         continue;
                                     }
                                     case -20: {
-                                        interpreter.intOperand = stateFlag;
+                                        interpreter.step = stateFlag;
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -806,20 +806,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -17: {
                                         interpreter.execute(46);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 52;
                                         }
                                         continue;
                                     }
                                     case -16: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        stateFlag = interpreter.intResult;
+                                        stateFlag = interpreter.intRegister;
                                         continue;
                                     }
                                     case -15: {
-                                        interpreter.intOperand = savedValue;
+                                        interpreter.step = savedValue;
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -838,12 +838,12 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         pc = 82;
                                         continue;
                                     case -9: {
-                                        interpreter.intOperand = 2;
+                                        interpreter.step = 2;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        Object receiver = interpreter.objectResult;
+                                        Object receiver = interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        Object payload = interpreter.objectResult;
+                                        Object payload = interpreter.objectRegister;
                                         try {
                                             Object[] callArgs = {payload};
                                             Object[] targetOut;
@@ -874,16 +874,16 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -6: {
                                         interpreter.execute(30);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 11;
                                         }
                                         continue;
                                     }
                                     case -5: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        Object receiver = interpreter.objectResult;
+                                        Object receiver = interpreter.objectRegister;
                                         int result;
                                         try {
                                             Object[] targetOut;
@@ -900,36 +900,36 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                             }
                                             throw e;
                                         }
-                                        interpreter.intOperand = result;
+                                        interpreter.step = result;
                                         interpreter.execute(11);
                                         continue;
                                     }
                                     case -4: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = ((PaymentTask) interpreter.objectResult).emitter;
+                                        interpreter.pushValue = ((PaymentTask) interpreter.objectRegister).emitter;
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -3: {
-                                        interpreter.intOperand = 3;
+                                        interpreter.step = 3;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        String errorCode = (String) interpreter.objectResult;
+                                        String errorCode = (String) interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        String errorMessage = (String) interpreter.objectResult;
+                                        String errorMessage = (String) interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = new PaymentException(errorCode, errorMessage,
-                                                (PaymentException.ClientOptions) interpreter.objectResult);
+                                        interpreter.pushValue = new PaymentException(errorCode, errorMessage,
+                                                (PaymentException.ClientOptions) interpreter.objectRegister);
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -2: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        interpreter.objectOperand = new PaymentException.ClientOptions(interpreter.intResult != 0);
+                                        interpreter.pushValue = new PaymentException.ClientOptions(interpreter.intRegister != 0);
                                         interpreter.execute(3);
                                         continue;
                                     }
@@ -943,7 +943,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                         } catch (Throwable thrown) {
                             if (--pc >= 79 && pc < 82) {
                                 pc = 77;
-                                interpreter.objectOperand = thrown;
+                                interpreter.pushValue = thrown;
                                 interpreter.execute(52);
                                 continue;
                             }
@@ -966,7 +966,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
         try {
             PaymentTask task = (PaymentTask) args[0];
             String text = (String) args[1];
-            Interpreter interpreter = new Interpreter(task, text);
+            com.sylatix.cpos.facade.vm.StackMachine interpreter = new com.sylatix.cpos.facade.vm.StackMachine(task, text);
             Object[] encodedOut;
             decodeString((short) 662, (short) data[189], (byte) data[82], encodedOut = new Object[1]);
             String encoded = (String) encodedOut[0];
@@ -1042,7 +1042,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -46: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 63;
                                                 break;
@@ -1062,7 +1062,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -44: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 1;
                                                 break;
@@ -1082,7 +1082,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -42: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 24;
                                                 break;
@@ -1102,7 +1102,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -40: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 15;
                                                 break;
@@ -1122,7 +1122,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -38: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 0:
                                                 jump = 63;
                                                 break;
@@ -1144,7 +1144,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -35: {
                                         interpreter.execute(30);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 135;
                                         }
                                         continue;
@@ -1157,14 +1157,14 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -32: {
                                         interpreter.execute(46);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 118;
                                         }
                                         continue;
                                     }
                                     case -31: {
                                         interpreter.execute(31);
-                                        throw (Throwable) interpreter.objectResult;
+                                        throw (Throwable) interpreter.objectRegister;
                                     }
                                     case -30:
                                         pc = 142;
@@ -1174,7 +1174,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -28: {
                                         interpreter.execute(30);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 90;
                                         }
                                         continue;
@@ -1187,20 +1187,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -25: {
                                         interpreter.execute(46);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 61;
                                         }
                                         continue;
                                     }
                                     case -24: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        stateFlag = interpreter.intResult;
+                                        stateFlag = interpreter.intRegister;
                                         continue;
                                     }
                                     case -23: {
-                                        interpreter.intOperand = savedValue;
+                                        interpreter.step = savedValue;
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -1212,20 +1212,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -20: {
                                         interpreter.execute(30);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 45;
                                         }
                                         continue;
                                     }
                                     case -19: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        savedValue = interpreter.intResult;
+                                        savedValue = interpreter.intRegister;
                                         continue;
                                     }
                                     case -18: {
-                                        interpreter.intOperand = stateFlag;
+                                        interpreter.step = stateFlag;
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -1244,12 +1244,12 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         pc = 30;
                                         continue;
                                     case -12: {
-                                        interpreter.intOperand = 2;
+                                        interpreter.step = 2;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        Object receiver = interpreter.objectResult;
+                                        Object receiver = interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        Object payload = interpreter.objectResult;
+                                        Object payload = interpreter.objectRegister;
                                         try {
                                             Object[] callArgs = {payload};
                                             Object[] targetOut;
@@ -1280,16 +1280,16 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -9: {
                                         interpreter.execute(30);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 14;
                                         }
                                         continue;
                                     }
                                     case -8: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        Object receiver = interpreter.objectResult;
+                                        Object receiver = interpreter.objectRegister;
                                         int result;
                                         try {
                                             Object[] targetOut;
@@ -1306,35 +1306,35 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                             }
                                             throw e;
                                         }
-                                        interpreter.intOperand = result;
+                                        interpreter.step = result;
                                         interpreter.execute(11);
                                         continue;
                                     }
                                     case -7: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = ((PaymentTask) interpreter.objectResult).emitter;
+                                        interpreter.pushValue = ((PaymentTask) interpreter.objectRegister).emitter;
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -6: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = interpreter.objectResult;
+                                        interpreter.pushValue = interpreter.objectRegister;
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -5: {
-                                        interpreter.intOperand = 3;
+                                        interpreter.step = 3;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        Object receiver = interpreter.objectResult;
+                                        Object receiver = interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        Object payload = interpreter.objectResult;
+                                        Object payload = interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        Class type = (Class) interpreter.objectResult;
+                                        Class type = (Class) interpreter.objectRegister;
                                         Object result;
                                         try {
                                             Object[] callArgs = new Object[2];
@@ -1360,15 +1360,15 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                             }
                                             throw e;
                                         }
-                                        interpreter.objectOperand = result;
+                                        interpreter.pushValue = result;
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -4: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = Class.forName((String) interpreter.objectResult);
+                                        interpreter.pushValue = Class.forName((String) interpreter.objectRegister);
                                         interpreter.execute(3);
                                         continue;
                                     }
@@ -1377,15 +1377,15 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         byte valueSeed = (byte) lengthSeed;
                                         Object[] textOut;
                                         decodeStringAlt(lengthSeed, valueSeed, (byte) valueSeed, textOut = new Object[1]);
-                                        interpreter.objectOperand = (String) textOut[0];
+                                        interpreter.pushValue = (String) textOut[0];
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -2: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = ((PaymentTask) interpreter.objectResult).gson;
+                                        interpreter.pushValue = ((PaymentTask) interpreter.objectRegister).gson;
                                         interpreter.execute(3);
                                         continue;
                                     }
@@ -1405,7 +1405,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 }
                                 pc = 119;
                             }
-                            interpreter.objectOperand = thrown;
+                            interpreter.pushValue = thrown;
                             interpreter.execute(52);
                         }
                     }
@@ -1424,7 +1424,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
     private static Object runClose(Object[] args) {
         try {
             PaymentTask task = (PaymentTask) args[0];
-            Interpreter interpreter = new Interpreter(task);
+            com.sylatix.cpos.facade.vm.StackMachine interpreter = new com.sylatix.cpos.facade.vm.StackMachine(task);
             Object[] encodedOut;
             decodeString((short) 429, (short) 286, (byte) data[82], encodedOut = new Object[1]);
             String encoded = (String) encodedOut[0];
@@ -1500,7 +1500,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -19: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 70:
                                                 jump = 57;
                                                 break;
@@ -1520,7 +1520,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -17: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 27:
                                                 jump = 9;
                                                 break;
@@ -1535,10 +1535,10 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     }
                                     case -16: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.intOperand = interpreter.objectResult.hashCode();
+                                        interpreter.step = interpreter.objectRegister.hashCode();
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -1550,14 +1550,14 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -13: {
                                         interpreter.execute(46);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 55;
                                         }
                                         continue;
                                     }
                                     case -12: {
                                         interpreter.execute(31);
-                                        throw (Throwable) interpreter.objectResult;
+                                        throw (Throwable) interpreter.objectRegister;
                                     }
                                     case -11:
                                         pc = 65;
@@ -1567,20 +1567,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -9: {
                                         interpreter.execute(46);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 23;
                                         }
                                         continue;
                                     }
                                     case -8: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        stateFlag = interpreter.intResult;
+                                        stateFlag = interpreter.intRegister;
                                         continue;
                                     }
                                     case -7: {
-                                        interpreter.intOperand = savedValue;
+                                        interpreter.step = savedValue;
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -1593,10 +1593,10 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         pc = 11;
                                         continue;
                                     case -3: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        Object receiver = interpreter.objectResult;
+                                        Object receiver = interpreter.objectRegister;
                                         try {
                                             Object[] targetOut;
                                             decodeString((short) 367, (short) 468, (byte) -data[360], targetOut = new Object[1]);
@@ -1614,10 +1614,10 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         }
                                     }
                                     case -2: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = ((PaymentTask) interpreter.objectResult).emitter;
+                                        interpreter.pushValue = ((PaymentTask) interpreter.objectRegister).emitter;
                                         interpreter.execute(3);
                                         continue;
                                     }
@@ -1637,7 +1637,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 }
                                 pc = 56;
                             }
-                            interpreter.objectOperand = thrown;
+                            interpreter.pushValue = thrown;
                             interpreter.execute(52);
                         }
                     }
@@ -1657,7 +1657,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
         try {
             PaymentTask task = (PaymentTask) args[0];
             String text = (String) args[1];
-            Interpreter interpreter = new Interpreter(task, text);
+            com.sylatix.cpos.facade.vm.StackMachine interpreter = new com.sylatix.cpos.facade.vm.StackMachine(task, text);
             short encodedStart = (short) data[48];
             Object[] encodedOut;
             decodeString(encodedStart, (short) (encodedStart & 0xd8), (byte) data[82], encodedOut = new Object[1]);
@@ -1734,7 +1734,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -25: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 32:
                                                 jump = 72;
                                                 break;
@@ -1754,7 +1754,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                     case -23: {
                                         interpreter.execute(47);
                                         int jump;
-                                        switch (interpreter.intResult) {
+                                        switch (interpreter.intRegister) {
                                             case 18:
                                                 jump = 44;
                                                 break;
@@ -1776,34 +1776,34 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -20: {
                                         interpreter.execute(46);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 70;
                                         }
                                         continue;
                                     }
                                     case -19: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        stateFlag = interpreter.intResult;
+                                        stateFlag = interpreter.intRegister;
                                         continue;
                                     }
                                     case -18: {
-                                        interpreter.intOperand = savedValue;
+                                        interpreter.step = savedValue;
                                         interpreter.execute(11);
                                         continue;
                                     }
                                     case -17: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.intOperand = interpreter.objectResult.hashCode();
+                                        interpreter.step = interpreter.objectRegister.hashCode();
                                         interpreter.execute(11);
                                         continue;
                                     }
                                     case -16: {
                                         interpreter.execute(31);
-                                        throw (Throwable) interpreter.objectResult;
+                                        throw (Throwable) interpreter.objectRegister;
                                     }
                                     case -15:
                                         pc = 88;
@@ -1813,20 +1813,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         continue;
                                     case -13: {
                                         interpreter.execute(30);
-                                        if (interpreter.intResult == 0) {
+                                        if (interpreter.intRegister == 0) {
                                             pc = 42;
                                         }
                                         continue;
                                     }
                                     case -12: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(28);
-                                        savedValue = interpreter.intResult;
+                                        savedValue = interpreter.intRegister;
                                         continue;
                                     }
                                     case -11: {
-                                        interpreter.intOperand = stateFlag;
+                                        interpreter.step = stateFlag;
                                         interpreter.execute(11);
                                         continue;
                                     }
@@ -1839,12 +1839,12 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         pc = 19;
                                         continue;
                                     case -7: {
-                                        interpreter.intOperand = 2;
+                                        interpreter.step = 2;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        Object receiver = interpreter.objectResult;
+                                        Object receiver = interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        Object payload = interpreter.objectResult;
+                                        Object payload = interpreter.objectRegister;
                                         try {
                                             Object[] callArgs = {payload};
                                             Object[] targetOut;
@@ -1869,30 +1869,30 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                         }
                                     }
                                     case -6: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = ((PaymentTask) interpreter.objectResult).emitter;
+                                        interpreter.pushValue = ((PaymentTask) interpreter.objectRegister).emitter;
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -5: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = (PaymentOutcome) interpreter.objectResult;
+                                        interpreter.pushValue = (PaymentOutcome) interpreter.objectRegister;
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -4: {
-                                        interpreter.intOperand = 3;
+                                        interpreter.step = 3;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        Object receiver = interpreter.objectResult;
+                                        Object receiver = interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        Object payload = interpreter.objectResult;
+                                        Object payload = interpreter.objectRegister;
                                         interpreter.execute(2);
-                                        Class type = (Class) interpreter.objectResult;
+                                        Class type = (Class) interpreter.objectRegister;
                                         Object result;
                                         try {
                                             Object[] callArgs = new Object[2];
@@ -1918,20 +1918,20 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                             }
                                             throw e;
                                         }
-                                        interpreter.objectOperand = result;
+                                        interpreter.pushValue = result;
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -3: {
-                                        interpreter.objectOperand = PaymentOutcome.class;
+                                        interpreter.pushValue = PaymentOutcome.class;
                                         interpreter.execute(3);
                                         continue;
                                     }
                                     case -2: {
-                                        interpreter.intOperand = 1;
+                                        interpreter.step = 1;
                                         interpreter.execute(1);
                                         interpreter.execute(2);
-                                        interpreter.objectOperand = ((PaymentTask) interpreter.objectResult).gson;
+                                        interpreter.pushValue = ((PaymentTask) interpreter.objectRegister).gson;
                                         interpreter.execute(3);
                                         continue;
                                     }
@@ -1951,7 +1951,7 @@ public final class PaymentTask extends PaymentCallback.Stub {
                                 }
                                 pc = 71;
                             }
-                            interpreter.objectOperand = thrown;
+                            interpreter.pushValue = thrown;
                             interpreter.execute(52);
                         }
                     }

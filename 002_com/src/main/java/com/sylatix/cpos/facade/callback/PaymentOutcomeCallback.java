@@ -58,7 +58,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
         try {
             PaymentOutcomeCallback callback = (PaymentOutcomeCallback) args[0];
             String json = (String) args[1];
-            Interpreter interpreter = new Interpreter(callback, json);
+            com.sylatix.cpos.facade.a.StackMachine interpreter = new com.sylatix.cpos.facade.a.StackMachine(callback, json);
             Object[] programOut;
             decodeString((byte) (riverKey & 0x17f), (short) 213, (short) table[80], programOut = new Object[1]);
             String program = (String) programOut[0];
@@ -127,13 +127,13 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                     while (true) {
                         try {
                             while (true) {
-                                switch (interpreter.step(codes[pc++])) {
+                                switch (interpreter.execute(codes[pc++])) {
                                     case -23:
                                         pc = 65;
                                         continue;
                                     case -22:
                                         {
-                                            interpreter.step(37);
+                                            interpreter.execute(37);
                                             int target;
                                             switch (interpreter.intResult) {
                                                 case 15:
@@ -151,7 +151,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                         }
                                     case -21:
                                         {
-                                            interpreter.step(34);
+                                            interpreter.execute(34);
                                             throw (Throwable) interpreter.objectResult;
                                         }
                                     case -20:
@@ -162,7 +162,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                         continue;
                                     case -18:
                                         {
-                                            interpreter.step(32);
+                                            interpreter.execute(32);
                                             if (interpreter.intResult == 0) {
                                                 pc = 50;
                                             }
@@ -171,15 +171,15 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                     case -17:
                                         {
                                             interpreter.intOperand = 1;
-                                            interpreter.step(2);
-                                            interpreter.step(23);
+                                            interpreter.execute(2);
+                                            interpreter.execute(23);
                                             introState = interpreter.intResult;
                                             continue;
                                         }
                                     case -16:
                                         {
                                             interpreter.intOperand = baseState;
-                                            interpreter.step(10);
+                                            interpreter.execute(10);
                                             continue;
                                         }
                                     case -15:
@@ -190,7 +190,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                         continue;
                                     case -13:
                                         {
-                                            interpreter.step(26);
+                                            interpreter.execute(26);
                                             if (interpreter.intResult == 0) {
                                                 pc = 36;
                                             }
@@ -199,15 +199,15 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                     case -12:
                                         {
                                             interpreter.intOperand = 1;
-                                            interpreter.step(2);
-                                            interpreter.step(23);
+                                            interpreter.execute(2);
+                                            interpreter.execute(23);
                                             baseState = interpreter.intResult;
                                             continue;
                                         }
                                     case -11:
                                         {
                                             interpreter.intOperand = introState;
-                                            interpreter.step(10);
+                                            interpreter.execute(10);
                                             continue;
                                         }
                                     case -10:
@@ -221,10 +221,10 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                     case -7:
                                         {
                                             interpreter.intOperand = 2;
-                                            interpreter.step(2);
-                                            interpreter.step(3);
+                                            interpreter.execute(2);
+                                            interpreter.execute(3);
                                             Object receiver = interpreter.objectResult;
-                                            interpreter.step(3);
+                                            interpreter.execute(3);
                                             Object value = interpreter.objectResult;
                                             try {
                                                 Object[] callArgs = {value};
@@ -252,30 +252,30 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                     case -6:
                                         {
                                             interpreter.intOperand = 1;
-                                            interpreter.step(2);
-                                            interpreter.step(3);
+                                            interpreter.execute(2);
+                                            interpreter.execute(3);
                                             interpreter.objectOperand = ((PaymentOutcomeCallback) interpreter.objectResult).emitter;
-                                            interpreter.step(4);
+                                            interpreter.execute(4);
                                             continue;
                                         }
                                     case -5:
                                         {
                                             interpreter.intOperand = 1;
-                                            interpreter.step(2);
-                                            interpreter.step(3);
+                                            interpreter.execute(2);
+                                            interpreter.execute(3);
                                             interpreter.objectOperand = (PaymentOutcome) interpreter.objectResult;
-                                            interpreter.step(4);
+                                            interpreter.execute(4);
                                             continue;
                                         }
                                     case -4:
                                         {
                                             interpreter.intOperand = 3;
-                                            interpreter.step(2);
-                                            interpreter.step(3);
+                                            interpreter.execute(2);
+                                            interpreter.execute(3);
                                             Object parser = interpreter.objectResult;
-                                            interpreter.step(3);
+                                            interpreter.execute(3);
                                             Object source = interpreter.objectResult;
-                                            interpreter.step(3);
+                                            interpreter.execute(3);
                                             Class type = (Class) interpreter.objectResult;
                                             Object parsed;
                                             try {
@@ -305,22 +305,22 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                                 throw error;
                                             }
                                             interpreter.objectOperand = parsed;
-                                            interpreter.step(4);
+                                            interpreter.execute(4);
                                             continue;
                                         }
                                     case -3:
                                         {
                                             interpreter.objectOperand = PaymentOutcome.class;
-                                            interpreter.step(4);
+                                            interpreter.execute(4);
                                             continue;
                                         }
                                     case -2:
                                         {
                                             interpreter.intOperand = 1;
-                                            interpreter.step(2);
-                                            interpreter.step(3);
+                                            interpreter.execute(2);
+                                            interpreter.execute(3);
                                             interpreter.objectOperand = ((PaymentOutcomeCallback) interpreter.objectResult).gson;
-                                            interpreter.step(4);
+                                            interpreter.execute(4);
                                             continue;
                                         }
                                     case -1:
@@ -335,7 +335,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                             if (--pc >= 62 && pc < 65) {
                                 pc = 51;
                                 interpreter.objectOperand = error;
-                                interpreter.step(40);
+                                interpreter.execute(40);
                                 continue;
                             }
                             throw error;
@@ -357,7 +357,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
         try {
             PaymentOutcomeCallback callback = (PaymentOutcomeCallback) args[0];
             ObservableEmitter emitter = (ObservableEmitter) args[1];
-            Interpreter interpreter = new Interpreter(callback, emitter);
+            com.sylatix.cpos.facade.a.StackMachine interpreter = new com.sylatix.cpos.facade.a.StackMachine(callback, emitter);
             byte programKey = (byte) (riverKey & 0x17f);
             short programLength = (short) 174;
             Object[] programOut;
@@ -426,7 +426,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                     }
                     int pc = 0;
                     while (true) {
-                        switch (interpreter.step(codes[pc++])) {
+                        switch (interpreter.execute(codes[pc++])) {
                             case -15:
                                 pc = 1;
                                 continue;
@@ -435,7 +435,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                 continue;
                             case -13:
                                 {
-                                    interpreter.step(26);
+                                    interpreter.execute(26);
                                     if (interpreter.intResult == 0) {
                                         pc = 55;
                                     }
@@ -444,15 +444,15 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                             case -12:
                                 {
                                     interpreter.intOperand = 1;
-                                    interpreter.step(2);
-                                    interpreter.step(23);
+                                    interpreter.execute(2);
+                                    interpreter.execute(23);
                                     baseState = interpreter.intResult;
                                     continue;
                                 }
                             case -11:
                                 {
                                     interpreter.intOperand = introState;
-                                    interpreter.step(10);
+                                    interpreter.execute(10);
                                     continue;
                                 }
                             case -10:
@@ -463,7 +463,7 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                                 continue;
                             case -8:
                                 {
-                                    interpreter.step(32);
+                                    interpreter.execute(32);
                                     if (interpreter.intResult == 0) {
                                         pc = 33;
                                     }
@@ -472,15 +472,15 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                             case -7:
                                 {
                                     interpreter.intOperand = 1;
-                                    interpreter.step(2);
-                                    interpreter.step(23);
+                                    interpreter.execute(2);
+                                    interpreter.execute(23);
                                     introState = interpreter.intResult;
                                     continue;
                                 }
                             case -6:
                                 {
                                     interpreter.intOperand = baseState;
-                                    interpreter.step(10);
+                                    interpreter.execute(10);
                                     continue;
                                 }
                             case -5:
@@ -494,10 +494,10 @@ public final class PaymentOutcomeCallback extends IPaymentOutcomeCallback.Stub {
                             case -2:
                                 {
                                     interpreter.intOperand = 2;
-                                    interpreter.step(2);
-                                    interpreter.step(3);
+                                    interpreter.execute(2);
+                                    interpreter.execute(3);
                                     PaymentOutcomeCallback receiver = (PaymentOutcomeCallback) interpreter.objectResult;
-                                    interpreter.step(3);
+                                    interpreter.execute(3);
                                     receiver.emitter = (ObservableEmitter) interpreter.objectResult;
                                     continue;
                                 }
