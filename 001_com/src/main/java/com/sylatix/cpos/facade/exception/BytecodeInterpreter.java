@@ -27,7 +27,8 @@ public class BytecodeInterpreter {
 
     // The names the managers read this error body under. getToken() is the token; the source,
     // the detail and the description are the sourceName getter; the code, the message, the
-    // severity and the error type are the prefix, suffix, label and base name getters.
+    // severity and the error type are the prefix, suffix, label and base name getters (the title
+    // is the code; the type is also read as status, expected, session and display name).
     public String getCode() {
         return getPrefix();
     }
@@ -50,6 +51,30 @@ public class BytecodeInterpreter {
 
     public String getErrorType() {
         return getBaseName();
+    }
+
+    public String getType() {
+        return getBaseName();
+    }
+
+    public String getStatus() {
+        return getBaseName();
+    }
+
+    public String getExpected() {
+        return getBaseName();
+    }
+
+    public String getSession() {
+        return getBaseName();
+    }
+
+    public String getDisplayName() {
+        return getBaseName();
+    }
+
+    public String getTitle() {
+        return getPrefix();
     }
 
     public String getSource() {
