@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Reads ASN.1 values one after the other from BER or DER input (X.690): definite and indefinite
  * lengths, multi-octet tags, and constructed octet strings. A SEQUENCE, SET or tagged value is
- * read with its contents; universal primitive types other than OCTET STRING come back as
- * {@link PrimitiveData}.
+ * read with its contents; universal primitive types other than OCTET STRING and BMPString come
+ * back as {@link PrimitiveData}.
  */
 public class ByteParser extends FilterInputStream {
     private static final Primitive END_OF_CONTENTS = new OctetString(new byte[0]);
@@ -100,7 +100,14 @@ public class ByteParser extends FilterInputStream {
             return new TaggedObject(false, tagClass, tagNo, new Sequence(parts.toArray(new Element[0])));
         }
         if (parts == null) {
-            return tagNo == 4 ? new OctetString(contents) : new PrimitiveData(tagNo, contents);
+            switch (tagNo) {
+                case 4:
+                    return new OctetString(contents);
+                case 30:
+                    return new CharBlock(contents);
+                default:
+                    return new PrimitiveData(tagNo, contents);
+            }
         }
         switch (tagNo) {
             case 16:

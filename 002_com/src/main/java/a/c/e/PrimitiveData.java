@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /**
  * A universal type in primitive form that no class here models (INTEGER, BOOLEAN, OBJECT
- * IDENTIFIER, the string and time types): its tag number and its contents octets.
+ * IDENTIFIER, the other string types, the time types): its tag number and its contents octets.
  */
 public final class PrimitiveData extends Primitive {
     private final int tagNo;

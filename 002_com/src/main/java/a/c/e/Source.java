@@ -3,5 +3,5 @@ package a.c.e;
 import java.io.IOException;
 
 public interface Source {
-    PrimitiveValue loadPrimitive() throws IOException;
+    Primitive loadPrimitive() throws IOException;
 }

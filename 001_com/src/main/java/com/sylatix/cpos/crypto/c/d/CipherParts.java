@@ -49,16 +49,16 @@ public final class CipherParts {
 
     /**
      * The accessors for callers that reach them through an Object array: args[0] is the parts,
-     * and the step is the sum of the fourth and fifth arguments: 2 gets the IV, 1 the ciphertext,
+     * and the step is the sum of the fourth and fifth arguments: 2 gets the ciphertext, 1 the IV,
      * any other step the authentication tag.
      */
     public static Object dispatch(int i0, int i1, Object[] args, int key, int key2, int i5, int i6) {
         CipherParts parts = (CipherParts) args[0];
         switch (key + key2) {
             case 2:
-                return parts.getIv();
-            case 1:
                 return parts.getCiphertext();
+            case 1:
+                return parts.getIv();
             default:
                 return parts.getAuthTag();
         }

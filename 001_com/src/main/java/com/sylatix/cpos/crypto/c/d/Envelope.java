@@ -59,14 +59,16 @@ public final class Envelope {
 
     /**
      * The accessors for callers that reach them through an Object array: args[0] is the envelope,
-     * and the step is the sum of the first and fifth arguments: 1 gets the raw header, 3 gets the
-     * header, any other step clears the header.
+     * and the step is the sum of the first and fifth arguments: 1 gets the raw header, 2 the payload,
+     * 3 the header, any other step clears the header.
      */
     public static Object dispatch(int key, int i1, int i2, int i3, int key2, Object[] args, int i6) {
         Envelope envelope = (Envelope) args[0];
         switch (key + key2) {
             case 1:
                 return envelope.getRawHeader();
+            case 2:
+                return envelope.getPayload();
             case 3:
                 return envelope.getHeader();
             default:

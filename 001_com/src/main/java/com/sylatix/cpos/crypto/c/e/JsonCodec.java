@@ -5,14 +5,14 @@ import runtime.common.internal.core.data.base.SeedRegistry;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.sylatix.cpos.crypto.core.error.KeyException;
-import com.sylatix.cpos.crypto.core.model.KeyBundle;
-import com.sylatix.cpos.crypto.core.model.KeyEntry;
+import com.sylatix.cpos.crypto.c.b.KeyException;
+import com.sylatix.cpos.crypto.jose.model.JweMessage;
+import com.sylatix.cpos.crypto.jose.model.JweRecipient;
 
 import java.util.Date;
 
 /**
- * Converts between KeyBundle and JSON with one shared Gson instance. That instance carries the
+ * Converts between JweMessage and JSON with one shared Gson instance. That instance carries the
  * byte[] and Date adapters, so both directions use the same field formats.
  */
 public final class JsonCodec {
@@ -49,7 +49,7 @@ public final class JsonCodec {
 
     /**
      * Accepts a JSON String, or any other object. A non-String object is first written with the
-     * same Gson and then read back as a KeyBundle, so fields are matched by name.
+     * same Gson and then read back as a JweMessage, so fields are matched by name.
      */
     private static Object toKeyBundleEntry(Object[] args) {
         Object source = args[0];
@@ -60,7 +60,7 @@ public final class JsonCodec {
         int wrapped = next % 128;
         phase = wrapped;
         int parity = next % 2;
-        KeyBundle bundle;
+        JweMessage bundle;
         // A String is parsed as JSON text, not serialized as an object, which would yield a quoted
         // string instead of a bundle.
         if (source instanceof String) {
@@ -70,16 +70,16 @@ public final class JsonCodec {
             int adjustedParity = adjusted % 2;
             // An empty string makes fromJson return null. The getKeys call below then throws
             // NullPointerException instead of KeyException.
-            bundle = gson.fromJson((String) source, KeyBundle.class);
+            bundle = gson.fromJson((String) source, JweMessage.class);
             int after = phase;
             int total = ((after ^ 0x4b | after & 0x4b) << 1) - (after & ~0x4b | 0x4b & ~after);
             step = total % 128;
             int totalParity = total % 2;
         } else {
             String json = gson.toJson(source);
-            // Gson skips JSON fields that KeyBundle does not declare, so extra fields on the
+            // Gson skips JSON fields that JweMessage does not declare, so extra fields on the
             // source are dropped.
-            bundle = gson.fromJson(json, KeyBundle.class);
+            bundle = gson.fromJson(json, JweMessage.class);
             int after = step;
             int shared = after & 0x6b;
             int doubled = (after ^ 0x6b | shared) << 1;
@@ -91,18 +91,18 @@ public final class JsonCodec {
         // A bundle is returned only if its key list is non-null and its first entry has non-null
         // key bytes. Otherwise KeyException is thrown. An empty list fails earlier, at get(0),
         // with IndexOutOfBoundsException.
-        if (bundle.getKeys() != null) {
+        if (bundle.getRecipients() != null) {
             int keyStep = step;
             int keyShared = keyStep & 0x21;
             int keyNext = keyShared - ~(keyStep ^ 0x21 | keyShared) - 1;
             phase = keyNext % 128;
             int keyParity = keyNext % 2;
-            Object[] keyArgs = {(KeyEntry) bundle.getKeys().get(0)};
+            Object[] keyArgs = {(JweRecipient) bundle.getRecipients().get(0)};
             int firstSeed = SeedRegistry.seed();
             int secondSeed = SeedRegistry.seed();
             int thirdSeed = SeedRegistry.seed();
             // The first key entry must carry key bytes.
-            if ((byte[]) KeyEntry.dispatch(-1411569081, 1411569082, SeedRegistry.seed(), firstSeed, thirdSeed,
+            if ((byte[]) JweRecipient.dispatch(-1411569081, 1411569082, SeedRegistry.seed(), firstSeed, thirdSeed,
                     secondSeed, keyArgs) != null) {
                 int checkPhase = phase;
                 int checkShared = checkPhase & 0x6d;
@@ -118,7 +118,7 @@ public final class JsonCodec {
     }
 
     private static Object toJsonEntry(Object[] args) {
-        KeyBundle bundle = (KeyBundle) args[0];
+        JweMessage bundle = (JweMessage) args[0];
         int unused = 2 % 2;
         int current = phase;
         int low = current & 0xf;
@@ -159,19 +159,19 @@ public final class JsonCodec {
     }
 
     /**
-     * The source may be a JSON String or any object that Gson can serialize into KeyBundle's
+     * The source may be a JSON String or any object that Gson can serialize into JweMessage's
      * shape.
      */
-    public static KeyBundle toKeyBundle(Object source) {
+    public static JweMessage toKeyBundle(Object source) {
         Object[] args = {source};
         int firstSeed = SeedProvider.seed();
         int secondSeed = SeedProvider.seed();
         int thirdSeed = SeedProvider.seed();
-        return (KeyBundle) dispatch(firstSeed, 771367176, SeedProvider.seed(), secondSeed, -771367175, args,
+        return (JweMessage) dispatch(firstSeed, 771367176, SeedProvider.seed(), secondSeed, -771367175, args,
                 thirdSeed);
     }
 
-    public static String toJson(KeyBundle bundle) {
+    public static String toJson(JweMessage bundle) {
         Object[] args = {bundle};
         int firstSeed = SeedProvider.seed();
         int secondSeed = SeedProvider.seed();

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import com.guard.crypto.DecoderState;
 import com.a.crypto.reflect.ReflectionCache;
+import com.sylatix.cpos.crypto.c.b.CryptoException;
 import com.sylatix.cpos.network.internal.SeedSource;
 
 import java.lang.reflect.Field;

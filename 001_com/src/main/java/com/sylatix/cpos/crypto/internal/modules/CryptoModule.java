@@ -530,4 +530,15 @@ public class CryptoModule extends CryptoBase {
             throw sneakyThrow(thrown);
         }
     }
+
+    // The decoder of this class's method names is not in the first commit, and none is written
+    // (the names stay hidden): what needs one of these names throws here.
+    private static String decodeString(int offset, byte key, int length) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

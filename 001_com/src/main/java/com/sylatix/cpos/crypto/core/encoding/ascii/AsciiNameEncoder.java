@@ -2,9 +2,9 @@ package com.sylatix.cpos.crypto.core.encoding.ascii;
 
 import a.c.b.c.Constants;
 
-import com.sylatix.cpos.crypto.core.encoding.NameEncoder;
-import com.sylatix.cpos.crypto.core.encoding.NameParts;
-import com.sylatix.cpos.crypto.core.error.EncodingException;
+import com.sylatix.cpos.crypto.c.d.Serializer;
+import com.sylatix.cpos.crypto.c.d.Envelope;
+import com.sylatix.cpos.crypto.c.b.DataException;
 
 import java.io.UnsupportedEncodingException;
 
@@ -12,35 +12,35 @@ import java.io.UnsupportedEncodingException;
  * Writes the first name part, then a dot and the second part only when the second part is
  * non-null, and returns the result as US-ASCII bytes.
  */
-public final class AsciiNameEncoder implements NameEncoder {
+public final class AsciiNameEncoder implements Serializer {
     private static int step = 1;
     private static int phase;
     public static int uidCalls;
     public static int cachedUid;
 
     @Override
-    public final byte[] toBytes(NameParts nameParts) {
+    public final byte[] toBytes(Envelope envelope) {
         int unused = 2 % 2;
         StringBuilder sb = new StringBuilder();
-        Object[] firstArgs = {nameParts};
+        Object[] firstArgs = {envelope};
         int firstSeed = Constants.seed();
         int secondSeed = Constants.seed();
-        sb.append((String) NameParts.dispatch(-1477144979, Constants.seed(), firstSeed, Constants.seed(),
+        sb.append((String) Envelope.dispatch(-1477144979, Constants.seed(), firstSeed, Constants.seed(),
                 1477144981, firstArgs, secondSeed));
-        Object[] secondArgs = {nameParts};
+        Object[] secondArgs = {envelope};
         int thirdSeed = Constants.seed();
         int fourthSeed = Constants.seed();
         // The second part is optional and joined with a dot when present.
-        if ((String) NameParts.dispatch(-890554401, Constants.seed(), thirdSeed, Constants.seed(), 890554402,
+        if ((String) Envelope.dispatch(-890554401, Constants.seed(), thirdSeed, Constants.seed(), 890554402,
                 secondArgs, fourthSeed) != null) {
             int next = phase + 67;
             step = next % 128;
             int parity = next % 2;
             sb.append(".");
-            Object[] thirdArgs = {nameParts};
+            Object[] thirdArgs = {envelope};
             int fifthSeed = Constants.seed();
             int sixthSeed = Constants.seed();
-            sb.append((String) NameParts.dispatch(-890554401, Constants.seed(), fifthSeed, Constants.seed(),
+            sb.append((String) Envelope.dispatch(-890554401, Constants.seed(), fifthSeed, Constants.seed(),
                     890554402, thirdArgs, sixthSeed));
             int current = step;
             int doubled = (current ^ 0x5f | current & 0x5f) << 1;
@@ -55,9 +55,9 @@ public final class AsciiNameEncoder implements NameEncoder {
             // the charset's replacement byte rather than failing.
             bytes = sb.toString().getBytes("US-ASCII");
         } catch (UnsupportedEncodingException e) {
-            // The charset failure is reported as EncodingException with the original exception
+            // The charset failure is reported as DataException with the original exception
             // kept as its cause.
-            throw new EncodingException("Unsupported Encoding exception", e);
+            throw new DataException("Unsupported Encoding exception", e);
         }
         int afterStep = step;
         int afterSum = (afterStep & 0x66) + (afterStep | 0x66) - 1;

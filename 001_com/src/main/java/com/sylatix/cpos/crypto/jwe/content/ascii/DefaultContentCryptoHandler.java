@@ -5,8 +5,9 @@ import com.sylatix.cpos.crypto.c.d.CipherParts;
 import com.sylatix.cpos.crypto.c.d.Connection;
 import com.sylatix.cpos.crypto.c.d.Decryptor;
 import com.sylatix.cpos.crypto.c.d.Envelope;
+import com.sylatix.cpos.crypto.c.d.Serializer;
+import com.sylatix.cpos.crypto.core.encoding.ascii.AsciiNameEncoder;
 
-import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.SecureRandom;
@@ -19,14 +20,15 @@ import javax.crypto.spec.GCMParameterSpec;
 /**
  * The content handler the JWE helper uses unless it is given another: AES-GCM content encryption
  * (RFC 7518, section 5.3). The content key is the payload of the envelope's header message, the
- * additional authenticated data is the envelope's encoded protected header, followed by "." and
- * the encoded AAD when there is one (RFC 7516, section 5.1).
+ * additional authenticated data is what the ASCII encoder makes of the envelope: the encoded
+ * protected header, followed by "." and the encoded AAD when there is one (RFC 7516, section 5.1).
  */
 public final class DefaultContentCryptoHandler implements Decryptor {
     private static final String TRANSFORMATION = "AES/GCM/NoPadding";
     private static final int IV_BYTES = 12;
     private static final int TAG_BITS = 128;
     private final SecureRandom random = new SecureRandom();
+    private final Serializer aadEncoder = new AsciiNameEncoder();
 
     @Override
     public byte[] decrypt(CipherParts parts, Envelope envelope, Connection algorithm) throws ConfigException {
@@ -69,12 +71,10 @@ public final class DefaultContentCryptoHandler implements Decryptor {
         }
     }
 
-    private static Cipher cipher(int mode, Envelope envelope, byte[] iv) throws GeneralSecurityException {
+    private Cipher cipher(int mode, Envelope envelope, byte[] iv) throws GeneralSecurityException {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(mode, (Key) envelope.getHeader().getPayload(), new GCMParameterSpec(TAG_BITS, iv));
-        String aad = envelope.getRawHeader() == null ? envelope.getPayload()
-                : envelope.getPayload() + "." + envelope.getRawHeader();
-        cipher.updateAAD(aad.getBytes(StandardCharsets.US_ASCII));
+        cipher.updateAAD(aadEncoder.toBytes(envelope));
         return cipher;
     }
 }
