@@ -1,5 +1,6 @@
 package a.c.a;
 
+import lib.cert.store.CertStoreSelector;
 import lib.crypto.encoding.names.EntryName;
 
 import java.security.cert.CertPathParameters;
@@ -20,7 +21,7 @@ public final class CertPathSettings implements CertPathParameters {
     public final int maxPathLength;
     public final boolean explicitPolicy;
     public final boolean revocationEnabled;
-    public final TargetSelector selector;
+    public final CertStoreSelector selector;
     public final List<CrlChecker> crlCheckers;
     public final Map<EntryName, CrlChecker> crlCheckerMap;
     public final List<CertChecker> certCheckers;
@@ -32,7 +33,7 @@ public final class CertPathSettings implements CertPathParameters {
     public static final class Builder {
         public List<CrlChecker> crlCheckers;
         public List<CertChecker> certCheckers;
-        public TargetSelector selector;
+        public CertStoreSelector selector;
         public Set<TrustAnchor> trustAnchors;
         public boolean revocationEnabled;
         public int maxPathLength;
@@ -55,8 +56,8 @@ public final class CertPathSettings implements CertPathParameters {
 
             CertSelector targetCertConstraints = pkixParameters.getTargetCertConstraints();
             if (targetCertConstraints != null) {
-                TargetSelector.Builder selectorBuilder = new TargetSelector.Builder(targetCertConstraints);
-                this.selector = new TargetSelector(selectorBuilder.selector, (byte) 0);
+                CertStoreSelector.MemoryCounter selectorBuilder = new CertStoreSelector.MemoryCounter(targetCertConstraints);
+                this.selector = new CertStoreSelector(selectorBuilder.selector, (byte) 0);
             }
             this.date = pkixParameters.getDate();
             this.validationTime = this.date == null ? new Date() : this.date;

@@ -1,9 +1,9 @@
 package a.c.a;
 
 import pki.core.asn.NumberValue;
-import pki.core.asn.OctetValue;
+import a.c.e.OctetString;
 import pki.core.asn.ext.ExtensionIds;
-import pki.core.util.ObjectSelector;
+import lib.crypto.util.ItemSelector;
 
 import java.math.BigInteger;
 import java.security.cert.CRL;
@@ -18,7 +18,7 @@ import java.util.Optional;
  * number and extension criteria. Per default, none of the optional criteria
  * is chosen.
  */
-public final class CrlCriteriaSelector<T extends CRL> implements ObjectSelector {
+public final class CrlCriteriaSelector<T extends CRL> implements ItemSelector {
 	/**
 	 * Builder for a {@link CrlCriteriaSelector}.
 	 */
@@ -115,7 +115,7 @@ public final class CrlCriteriaSelector<T extends CRL> implements ObjectSelector 
 		try {
 			final var crlNumberBytes = x509Crl.getExtensionValue(ExtensionIds.crlNumber.getId());
 			if (crlNumberBytes != null) {
-				optCrlNumberExtension = Optional.ofNullable(NumberValue.parse(OctetValue.parse(crlNumberBytes).octets));
+				optCrlNumberExtension = Optional.ofNullable(NumberValue.parse(OctetString.parse(crlNumberBytes).octets));
 			}
 		} catch (final Exception e) {
 			return false;

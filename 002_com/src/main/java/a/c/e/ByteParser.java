@@ -120,7 +120,7 @@ public class ByteParser extends FilterInputStream {
                     if (!(part instanceof OctetString)) {
                         throw new IOException("unknown object in constructed OCTET STRING");
                     }
-                    joined.write(((OctetString) part).contents);
+                    joined.write(((OctetString) part).octets);
                 }
                 return new OctetString(joined.toByteArray());
             default:

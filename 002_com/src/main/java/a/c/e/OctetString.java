@@ -7,14 +7,28 @@ import java.util.Arrays;
  * OCTET STRING (X.690, section 8.7); a constructed (BER) encoding is read as its joined segments.
  */
 public class OctetString extends Primitive {
-    final byte[] contents;
+    /**
+     * The contents octets.
+     */
+    public final byte[] octets;
 
     public OctetString(byte[] contents) {
-        this.contents = contents.clone();
+        this.octets = contents.clone();
+    }
+
+    /**
+     * The OCTET STRING that the data encodes.
+     */
+    public static OctetString parse(byte[] encoding) throws IOException {
+        Primitive value = fromByteArray(encoding);
+        if (!(value instanceof OctetString)) {
+            throw new IOException("not an OCTET STRING");
+        }
+        return (OctetString) value;
     }
 
     public final byte[] getOctets() {
-        return contents.clone();
+        return octets.clone();
     }
 
     @Override
@@ -24,21 +38,21 @@ public class OctetString extends Primitive {
 
     @Override
     int encodedLength(boolean withTag) {
-        return AsnOutputStream.encodedLength(withTag, contents.length);
+        return AsnOutputStream.encodedLength(withTag, octets.length);
     }
 
     @Override
     void encode(AsnOutputStream out, boolean withTag) throws IOException {
-        out.writeEncoded(withTag, 0, 4, contents);
+        out.writeEncoded(withTag, 0, 4, octets);
     }
 
     @Override
     boolean isEqualTo(Primitive other) {
-        return other instanceof OctetString && Arrays.equals(contents, ((OctetString) other).contents);
+        return other instanceof OctetString && Arrays.equals(octets, ((OctetString) other).octets);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(contents);
+        return Arrays.hashCode(octets);
     }
 }

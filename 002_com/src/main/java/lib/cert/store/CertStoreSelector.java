@@ -5,9 +5,9 @@ import java.io.IOException;
 import java.security.cert.CertSelector;
 import java.security.cert.Certificate;
 import java.security.cert.X509CertSelector;
-import lib.cert.util.ObjectSelector;
+import lib.crypto.util.ItemSelector;
 
-public final class CertStoreSelector<T extends Certificate> implements ObjectSelector {
+public final class CertStoreSelector<T extends Certificate> implements ItemSelector {
     public final CertSelector baseSelector;
 
     private CertStoreSelector(CertSelector certSelector) {
@@ -149,6 +149,27 @@ public final class CertStoreSelector<T extends Certificate> implements ObjectSel
                 return true;
             }
             return false;
+        }
+
+        // The tables of the hidden names are not in the first commit: the stages leave them as
+        // declared, and the decoder is not written (the names stay hidden), so what needs one
+        // of these names throws.
+        static void initFirstStage() {
+        }
+
+        static void initSecondStage() {
+        }
+
+        static void initThirdStage() {
+        }
+
+        private static void decodeString(String data, String key, int length, String alphabet, Object[] out) {
+            throw new IllegalStateException("hidden name");
+        }
+
+        // Rethrows any throwable without declaring it.
+        private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 

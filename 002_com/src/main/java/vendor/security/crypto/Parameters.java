@@ -1,0 +1,7 @@
+package vendor.security.crypto;
+
+/**
+ * Marks the objects that configure a cipher, a key generator or a random source.
+ */
+public interface Parameters {
+}
