@@ -4,4 +4,5 @@ public final class IndexedChar
 {
     public char character;
     public int index;
+    public char value;
 }

@@ -17,7 +17,7 @@ abstract class EncodingBase
         throw new IllegalStateException((new StringBuilder()).append("unexpected object: ").append(obj.getClass().getName()).toString());
     }
 
-    Primitive encodePrimitive(PlainOctets encoder)
+    Primitive encodePrimitive(OctetString encoder)
     {
         throw new IllegalStateException("unexpected implicit primitive encoding");
     }

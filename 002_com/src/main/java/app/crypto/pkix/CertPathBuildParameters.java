@@ -1,5 +1,7 @@
 package app.crypto.pkix;
 
+import a.c.a.CertPathSettings;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -39,23 +41,23 @@ public class CertPathBuildParameters implements CertPathParameters {
 	 */
 	public static final class Builder {
 
-		final CertPathValidationParameters validationParameters;
+		final CertPathSettings validationParameters;
 		public int maxPathLength = 5;
 		public Set<X509Certificate> certificates = new HashSet<>();
 
 		public Builder(PKIXBuilderParameters pKIXBuilderParameters) {
 			super();
-			CertPathValidationParameters.Builder validationBuilder = new CertPathValidationParameters.Builder(pKIXBuilderParameters);
-			this.validationParameters = new CertPathValidationParameters(validationBuilder, (byte) 0);
+			CertPathSettings.Builder validationBuilder = new CertPathSettings.Builder(pKIXBuilderParameters);
+			this.validationParameters = new CertPathSettings(validationBuilder, (byte) 0);
 			this.maxPathLength = pKIXBuilderParameters.getMaxPathLength();
 		}
 
-		public Builder(CertPathValidationParameters validationParameters) {
+		public Builder(CertPathSettings validationParameters) {
 			this.validationParameters = validationParameters;
 		}
 	}
 
-	public final CertPathValidationParameters validationParameters;
+	public final CertPathSettings validationParameters;
 	public final Set<X509Certificate> certificates;
 	public final int maxPathLength;
 

@@ -24,6 +24,10 @@ public abstract class Bounds {
     }
 
     public static final class EncodedBounds extends Bounds {
+        public EncodedBounds(int start, int end) {
+            super(start, end);
+        }
+
         private static int pleasure;
         private static int spot;
         private static int wait;
