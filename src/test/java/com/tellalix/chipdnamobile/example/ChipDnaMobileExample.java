@@ -155,10 +155,32 @@ public class ChipDnaMobileExample {
             case "continueRequestedActivity":
                 Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
                 return ChipDnaMobile.getInstance().continueRequestedActivity(activity);
+            case "showPinScreen":
+                return showPinScreen(parameters.getValue("KEYS"));
             default:
                 Method method = ChipDnaMobile.class.getMethod(operation, Parameters.class);
                 return method.invoke(ChipDnaMobile.getInstance(), parameters);
         }
+    }
+
+    /**
+     * Opens the cloud payment SDK's PIN screen and taps KEYS on its keypad (digits, "<" deletes);
+     * returns what the screen then shows.
+     */
+    private static String showPinScreen(String keys) {
+        com.sylatix.cpos.pin.PinActivity screen = Robolectric.buildActivity(com.sylatix.cpos.pin.PinActivity.class)
+                .setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView keypad = screen.findViewById(com.sylatix.cpos.R.id.rv_button);
+        for (char key : (keys == null ? "" : keys).toCharArray()) {
+            int position = key == '<' ? 9 : key == '0' ? 10 : key - '1';
+            keypad.findViewHolderForAdapterPosition(position).itemView
+                    .findViewById(com.sylatix.cpos.R.id.cl_number).performClick();
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return ((android.widget.TextView) screen.findViewById(com.sylatix.cpos.R.id.tvPinScreenTitle)).getText()
+                + " | PIN " + ((android.widget.TextView) screen.findViewById(com.sylatix.cpos.R.id.txt_pin)).getText()
+                + " | OK " + (screen.findViewById(com.sylatix.cpos.R.id.btn_ok_pin).isEnabled() ? "enabled" : "disabled");
     }
 
     /** Waits until the listener method named has been called, or for seconds. */
