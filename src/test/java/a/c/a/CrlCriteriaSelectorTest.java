@@ -69,6 +69,6 @@ public class CrlCriteriaSelectorTest {
         byte[] bits = new byte[signature.length + 1];
         System.arraycopy(signature, 0, bits, 1, signature.length);
         byte[] encoded = new Sequence(tbs, algorithm, new PrimitiveData(3, bits)).getEncoded();
-        return (X509CRL) CertificateFactory.getInstance("X.509").generateCRL(new ByteArrayInputStream(encoded));
+        return (X509CRL) CertificateFactory.getInstance("X.509", "SUN").generateCRL(new ByteArrayInputStream(encoded));
     }
 }
