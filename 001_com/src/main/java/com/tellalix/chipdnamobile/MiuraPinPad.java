@@ -1,4 +1,5 @@
 package com.tellalix.chipdnamobile;
+import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -544,6 +545,14 @@ class MiuraPinPad extends PinPad {
         connection = new BluetoothPort(this.deviceAddress, connectionListener);
       }
     }
+  }
+
+  /**
+   * The Miura driver opens every link, Bluetooth among them, in connectUsbDevice.
+   */
+  @Override
+  protected void connectBluetoothDevice(final BluetoothManager bluetoothManager, final int bondTimeout, final int connectionTimeout) throws PaymentDeviceException {
+    connectUsbDevice(connectionTimeout);
   }
 
   @Override
