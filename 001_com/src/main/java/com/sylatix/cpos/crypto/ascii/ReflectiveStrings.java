@@ -12,8 +12,7 @@ import android.widget.ExpandableListView;
 
 import com.a.c.IndexedChar;
 import com.a.crypto.reflect.ReflectionCache;
-import com.sylatix.cpos.crypto.core.digest.DigestContext;
-import com.sylatix.cpos.crypto.core.helper.IntEncoder;
+import com.sylatix.cpos.crypto.core.util.CommonUtils;
 import com.sylatix.cpos.facade.exception.PosException;
 
 import guard.crypto.internal.core.digest.impl.InstructionBundle;
@@ -23,6 +22,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import java.security.MessageDigest;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Random;
@@ -43,7 +43,7 @@ public abstract class ReflectiveStrings {
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;
-    protected DigestContext context;
+    protected MessageDigest context;
 
     static {
         initMethodNames();
@@ -112,7 +112,7 @@ public abstract class ReflectiveStrings {
         state[0] = value;
         int ctx0 = InstructionBundle.nextValue();
         int ctx1 = InstructionBundle.nextValue();
-        byte[] body = (byte[]) IntEncoder.dispatch(InstructionBundle.nextValue(), 1726632215, InstructionBundle.nextValue(), ctx0,
+        byte[] body = (byte[]) CommonUtils.dispatch(InstructionBundle.nextValue(), 1726632215, InstructionBundle.nextValue(), ctx0,
                 state, -1726632214, ctx1);
         int after = stateB;
         int afterNext = (after & 0x47) + (after | 0x47);

@@ -1810,6 +1810,11 @@ public class PosException extends Exception {
             return curId;
         }
 
+        // The name the crypto strings base reads processId() under.
+        public static int nextValue() {
+            return processId();
+        }
+
         private static int setMode;
         private static int lastStatus;
 

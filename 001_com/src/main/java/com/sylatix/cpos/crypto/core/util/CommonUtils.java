@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.crypto.cipher.RandomBytes;
+import com.sylatix.cpos.crypto.rng.CposSecureRandom;
 
 import java.net.URLEncoder;
 
@@ -23,7 +23,7 @@ public abstract class CommonUtils {
 
     /**
      * Reads the byte count from args[0], which must be a Number. It forwards the count as the only
-     * element of a new array to RandomBytes.dispatch and casts the result to byte[].
+     * element of a new array to CposSecureRandom.TransferSeedScreen and casts the result to byte[].
      */
     private static Object randomBytesArgs(Object[] args) {
         Object[] forwarded = new Object[1];
@@ -41,7 +41,7 @@ public abstract class CommonUtils {
         // The fourth SeedSource.next() call runs here, after first, second and third. Its value
         // becomes the second argument, so reordering these calls changes which value lands in each
         // slot.
-        byte[] bytes = (byte[]) RandomBytes.dispatch(first, SeedSource.next(), third, second, -1152490630, 1152490630,
+        byte[] bytes = (byte[]) CposSecureRandom.TransferSeedScreen(first, SeedSource.next(), third, second, -1152490630, 1152490630,
                 forwarded);
         int current = homeState;
         int updated = ((current | 0x4b) << 1) - (current ^ 0x4b);
