@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import com.c.c.a.i.adapters.CpuTimer;
 import com.google.gson.Gson;
-import com.sylatix.cpos.PaymentCallback;
+import com.sylatix.cpos.IPaymentOutcomeCallback;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.core.util.MessageResolver;
 import com.sylatix.cpos.facade.a.OutcomeListener;
@@ -32,7 +32,7 @@ final class PaymentAidlService$3$2 implements OutcomeListener {
     private static char[] charTable;
     private static long longKey;
     private PaymentAidlService$3 outer;
-    private PaymentCallback callback;
+    private IPaymentOutcomeCallback callback;
 
     static {
         initTables();
@@ -159,7 +159,7 @@ final class PaymentAidlService$3$2 implements OutcomeListener {
         }
     }
 
-    PaymentAidlService$3$2(PaymentAidlService$3 outer, PaymentCallback callback) {
+    PaymentAidlService$3$2(PaymentAidlService$3 outer, IPaymentOutcomeCallback callback) {
         this.outer = outer;
         this.callback = callback;
     }
@@ -174,17 +174,17 @@ final class PaymentAidlService$3$2 implements OutcomeListener {
             remoteFailure: {
                 RemoteException e;
                 try {
-                    PaymentCallback target = callback;
+                    IPaymentOutcomeCallback target = callback;
                     if (flag == 0) {
                         Object[] args = {outer.this$0};
                         int timerValue = CpuTimer.read();
-                        target.onPaymentOutcome(((Gson) PaymentAidlService.dispatchCall(-775506173, CpuTimer.read(),
+                        target.onResult(((Gson) PaymentAidlService.dispatchCall(-775506173, CpuTimer.read(),
                                 775506184, args, CpuTimer.read(), CpuTimer.read(), timerValue)).toJson(outcome));
                         break completed;
                     }
                     Object[] args = {outer.this$0};
                     int timerValue = CpuTimer.read();
-                    target.onPaymentOutcome(((Gson) PaymentAidlService.dispatchCall(-775506173, CpuTimer.read(),
+                    target.onResult(((Gson) PaymentAidlService.dispatchCall(-775506173, CpuTimer.read(),
                             775506184, args, CpuTimer.read(), CpuTimer.read(), timerValue)).toJson(outcome));
                 } catch (RemoteException caught) {
                     e = caught;

@@ -20,7 +20,7 @@ import android.widget.ExpandableListView
 import com.guard.crypto.CharCursor
 import com.guard.crypto.LoopCounter
 import com.a.crypto.reflect.ReflectionCache
-import com.sylatix.cpos.PosService
+import com.sylatix.cpos.IPosService
 import com.sylatix.cpos.facade.exception.PosException
 import a.c.e.Asn1ObjectEnumeration
 import java.lang.reflect.Field
@@ -805,8 +805,8 @@ internal class PosServiceConnection(private val servicesBinder: ServicesBinder) 
             val next = ((step or 0x57) shl 1) - ((step and 0x57.inv()) or (0x57 and step.inv()))
             branchCounter = next % 128
             try {
-                ServicesBinder.setPosService(connection.servicesBinder, PosService.Stub.asInterface(iBinder))
-                CPosSdk.sINSTANCE.paymentManager().initializePaymentService(ServicesBinder.buildPaymentConfig(connection.servicesBinder))
+                ServicesBinder.setPosService(connection.servicesBinder, IPosService.Stub.asInterface(iBinder))
+                CPosSdk.sINSTANCE.posManager().initializePosService(ServicesBinder.getPosService(connection.servicesBinder))
                 ServicesBinder.setInitStarted(connection.servicesBinder, true)
                 ServicesBinder.finishBinding(connection.servicesBinder)
             } catch (e: PosException) {

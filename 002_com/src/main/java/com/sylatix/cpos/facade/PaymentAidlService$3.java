@@ -21,10 +21,10 @@ import com.a.c.ParseState;
 import com.a.crypto.reflect.ReflectionCache;
 import com.c.c.a.i.adapters.CpuTimer;
 import com.google.gson.Gson;
-import com.sylatix.cpos.IPaymentCallback;
-import com.sylatix.cpos.IPaymentEventListener;
+import com.sylatix.cpos.CposService;
+import com.sylatix.cpos.IPaymentOutcomeCallback;
 import com.sylatix.cpos.IPaymentService;
-import com.sylatix.cpos.IPinCallback;
+import com.sylatix.cpos.PaymentCallback;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.app.LocationProvider;
 import com.sylatix.cpos.app.logging.EventLogger;
@@ -457,8 +457,8 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
     }
 
     @Override
-    public final String performTransaction(String paymentDataJson, IPaymentCallback callback,
-            IPaymentEventListener listener) throws RemoteException {
+    public final String performTransaction(String paymentDataJson, CposService callback,
+            IPaymentOutcomeCallback listener) throws RemoteException {
         try {
             EventLogger logger = EventLogger.INSTANCE;
             Object[] args = {logger, "performTransaction"};
@@ -1030,7 +1030,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
     }
 
     @Override
-    public final void initCallbackForPaymentManager(IPinCallback callback) throws RemoteException {
+    public final void initCallbackForPaymentManager(PaymentCallback callback) throws RemoteException {
         int i = 2 % 2;
         int next = stateB + 83;
         stateA = next % 128;

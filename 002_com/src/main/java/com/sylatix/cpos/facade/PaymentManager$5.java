@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.google.gson.Gson;
-import com.sylatix.cpos.CposService;
+import com.sylatix.cpos.IPaymentService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
 import com.sylatix.cpos.facade.exception.PaymentException;
@@ -67,17 +67,17 @@ final class PaymentManager$5 implements SingleOnSubscribe<Boolean> {
                 int prepareFirst = CallTokens.next();
                 int prepareSecond = CallTokens.next();
                 int prepareThird = CallTokens.next();
-                ((CposService) PaymentManager.dispatch(134989445 * -530740684,
+                ((IPaymentService) PaymentManager.dispatch(134989445 * -530740684,
                         -134989445 * 384860416, CallTokens.next(), prepareSecond, prepareArgs, prepareFirst,
-                        prepareThird)).prepare();
+                        prepareThird)).initialize();
                 PaymentManager initTarget = manager;
                 Object[] initArgs = {initTarget};
                 int initFirst = CallTokens.next();
                 int initSecond = CallTokens.next();
                 int initThird = CallTokens.next();
-                boolean started = ((CposService) PaymentManager.dispatch(134989445 * -530740684,
+                boolean started = ((IPaymentService) PaymentManager.dispatch(134989445 * -530740684,
                         -134989445 * 384860416, CallTokens.next(), initSecond, initArgs, initFirst, initThird))
-                        .initPayment(PaymentManager.access$300(manager).toJson(paymentData),
+                        .initiatePayment(PaymentManager.access$300(manager).toJson(paymentData),
                         PaymentManager.access$300(manager).toJson(services), PaymentManager.access$400(manager),
                         PaymentManager.access$500(manager), PaymentManager.access$600(manager));
                 PaymentManager.access$700(manager, null);

@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import com.guard.crypto.DecodeCursor;
 import com.a.c.IndexedChar;
 import com.a.crypto.reflect.ReflectionCache;
-import com.sylatix.cpos.LoginHandler;
+import com.sylatix.cpos.IPosService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
 import com.sylatix.cpos.facade.exception.PosException;
@@ -82,7 +82,7 @@ final class PosManager$12 implements SingleOnSubscribe<Boolean> {
                             int seedE = CounterHolder.next();
                             int seedF = CounterHolder.next();
                             boolean success;
-                            switch ((success = ((LoginHandler) PosManager.dispatch(seedE, -1967043421 * 1110634474,
+                            switch ((success = ((IPosService) PosManager.dispatch(seedE, -1967043421 * 1110634474,
                                     CounterHolder.next(), seedF, seedD, loginArgs, 1967043421 * 1278319305))
                                     .login(loginFlag))
                                     ? 1 : 0) {

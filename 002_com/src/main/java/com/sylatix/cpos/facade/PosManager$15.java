@@ -15,7 +15,7 @@ import com.guard.crypto.CharCounter;
 import com.guard.crypto.LoopCounter;
 import com.a.crypto.reflect.ReflectionCache;
 import com.google.gson.Gson;
-import com.sylatix.cpos.ActivationStatus;
+import com.sylatix.cpos.IPosService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
 import com.sylatix.cpos.facade.exception.PosException;
@@ -70,7 +70,7 @@ final class PosManager$15 implements SingleOnSubscribe<Boolean> {
                 int first = CounterHolder.nextCounter();
                 int second = CounterHolder.nextCounter();
                 int third = CounterHolder.nextCounter();
-                if (((ActivationStatus) PosManager.resolveActivationStatus(second, -1967043421 * 1110634474,
+                if (((IPosService) PosManager.dispatch(second, -1967043421 * 1110634474,
                         CounterHolder.nextCounter(), third, first, arguments, 1967043421 * 1278319305)).isActivated()) {
                     PosManager.access$600(posManager, context, emitter);
                     return;

@@ -26,8 +26,8 @@ class ServicesBinderConnection internal constructor(private val servicesBinder: 
     override fun onServiceConnected(name: ComponentName, binder: IBinder) {
         try {
             servicesBinder.paymentService = IPaymentService.Stub.asInterface(binder)
-            CPosSdk.sINSTANCE.transactionManager()
-                .initializeTransactionService(servicesBinder.transactionService)
+            CPosSdk.sINSTANCE.paymentManager()
+                .initializePaymentService(servicesBinder.paymentService)
             servicesBinder.initStarted = true
             servicesBinder.notifyServicesBound()
         } catch (e: PosException) {

@@ -105,7 +105,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
 
 
     @Override
-    public final String getIdempotentToken() {
+    public final String prepareRefund() {
         try {
             Object[] invokingArgs = {EventLogger.INSTANCE, "TransactionAidlService", "status:invoking", "getIdempotentToken"};
             int invokingKey = LogIntSource.next();
@@ -274,7 +274,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
 
 
     @Override
-    public final String showTransactionHistory(String gsonInstance) throws RemoteException {
+    public final String queryTransactions(String gsonInstance) throws RemoteException {
         try {
             Object[] tokenHolder;
             decryptString(21 - Color.alpha(0),
@@ -679,7 +679,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
 
 
     @Override
-    public final String refundTransaction(String gsonInstance, String refundReference) throws RemoteException {
+    public final String refund(String gsonInstance, String refundReference) throws RemoteException {
         try {
             Object[] tokenHolder;
             decryptString(22 + ExpandableListView.getPackedPositionChild(0L),
@@ -887,7 +887,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
 
 
     @Override
-    public final void setBusy(boolean switchState) throws RemoteException {
+    public final void setInProgress(boolean switchState) throws RemoteException {
         int opaqueZero = 2 % 2;
         int counter = stepA + 29;
         stepB = counter % 128;

@@ -12,11 +12,11 @@ import com.sylatix.cpos.facade.PosManager$7;
  * This is a Binder interface whose descriptor string serves as the interface token on both the
  * calling and the receiving side.
  */
-public interface InternalAidl extends IInterface {
-    void setName(String name) throws RemoteException;
-    void reset() throws RemoteException;
+public interface InternalService extends IInterface {
+    void updateEnvironment(String name) throws RemoteException;
+    void initialize() throws RemoteException;
 
-    abstract class Stub extends Binder implements InternalAidl {
+    abstract class Stub extends Binder implements InternalService {
         private static int counter = 0;
         private static int guard = 1;
 
@@ -24,7 +24,7 @@ public interface InternalAidl extends IInterface {
          * A null binder gives null. A binder living in this process is returned as itself with no
          * marshalling, and any other binder is wrapped in a Proxy.
          */
-        public static InternalAidl asInterface(IBinder binder) {
+        public static InternalService asInterface(IBinder binder) {
             int parityCheck = 2 % 2;
             int stored = counter;
             int mixed = ((stored | 0x27) << 1) - (stored ^ 0x27);
@@ -53,7 +53,7 @@ public interface InternalAidl extends IInterface {
             // This lookup finds an object only when it was registered in this process under the
             // same descriptor by the Stub constructor.
             IInterface iface = binder.queryLocalInterface("com.sylatix.cpos.InternalAidl");
-            InternalAidl result;
+            InternalService result;
             int trapBase;
             if (iface != null) {
                 int cached = counter;
@@ -63,14 +63,14 @@ public interface InternalAidl extends IInterface {
                 int cachedParity = cachedScore % 2;
                 // A local object of another type falls through and is wrapped in a Proxy like a
                 // remote binder.
-                if (iface instanceof InternalAidl) {
+                if (iface instanceof InternalService) {
                     int comboAnd = cached & 0x19;
                     int comboOr = cached | 0x19;
                     int combo = (comboAnd & comboOr) + (comboAnd | comboOr);
                     int comboRemainder = combo % 128;
                     guard = comboRemainder;
                     int comboParity = combo % 2;
-                    result = (InternalAidl) iface;
+                    result = (InternalService) iface;
                     int residualAnd = comboRemainder & 0x35;
                     int residualOr = -(-(comboRemainder ^ 0x35 | residualAnd));
                     int residual = ((residualAnd | residualOr) << 1) - (residualAnd ^ residualOr);
@@ -160,14 +160,14 @@ public interface InternalAidl extends IInterface {
                     }
                     // The reads must follow the Proxy's write order: the token, which is already
                     // consumed above, and then the name.
-                    setName(data.readString());
+                    updateEnvironment(data.readString());
                     // Every successful call must write this, because the Proxy's readException
                     // expects a status header in the reply.
                     reply.writeNoException();
                     System.identityHashCode(this);
                     System.identityHashCode(this);
                 } else {
-                    reset();
+                    initialize();
                     reply.writeNoException();
                     int after = counter;
                     int afterShift = (after ^ 0x3b | after & 0x3b) << 1;
@@ -198,7 +198,7 @@ public interface InternalAidl extends IInterface {
         /**
          * This is the client side, and all three calls are routed through dispatch.
          */
-        static final class Proxy implements InternalAidl {
+        static final class Proxy implements InternalService {
             private IBinder remote;
             private static int counter = 0;
             private static int guard = 1;
@@ -325,7 +325,7 @@ public interface InternalAidl extends IInterface {
             }
 
             @Override
-            public final void setName(String str) throws RemoteException {
+            public final void updateEnvironment(String str) throws RemoteException {
                 // The argument layout is the Proxy first and the name second, matching
                 // invokeSetName.
                 Object[] objArr = {this, str};
@@ -343,7 +343,7 @@ public interface InternalAidl extends IInterface {
             }
 
             @Override
-            public final void reset() throws RemoteException {
+            public final void initialize() throws RemoteException {
                 // Only the Proxy is passed, matching invokeReset.
                 Object[] objArr = {this};
                 int saltB = PosManager$7.opaqueInt();

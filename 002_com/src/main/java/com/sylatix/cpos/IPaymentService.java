@@ -14,82 +14,82 @@ import android.os.RemoteException;
  * the parcel fields. Renumbering a method or reordering its arguments breaks interoperation with
  * peers built against the old table.
  */
-public interface IPaymentAidl extends IInterface
+public interface IPaymentService extends IInterface
 {
     /**
      * Stub handles this as transaction 1. No arguments are sent, and the reply holds only the
      * exception header.
      */
-    void init() throws RemoteException;
+    void initialize() throws RemoteException;
 
     /**
      * Stub handles this as transaction 2. The five strings travel in parameter order, and the
      * reply is an int where any nonzero value means true.
      */
-    boolean validate(final String first, final String second, final String third, final String fourth, final String fifth) throws RemoteException;
+    boolean initiatePayment(final String first, final String second, final String third, final String fourth, final String fifth) throws RemoteException;
 
     /**
      * Stub handles this as transaction 3. The command string comes first, then the service binder,
      * then the callback binder; the reply carries one string.
      */
-    String executeCommand(final String command, final CposService service, final CommandCallback callback) throws RemoteException;
+    String performTransaction(final String command, final CposService service, final IPaymentOutcomeCallback callback) throws RemoteException;
 
     /**
      * Stub handles this as transaction 4, with the key written before the value.
      */
-    void setValue(final String key, final String value) throws RemoteException;
+    void setAppInfo(final String key, final String value) throws RemoteException;
 
     /**
      * Stub handles this as transaction 5. The order is setting, then flag as an int (1 or 0), then
      * value, then extra.
      */
-    void updateSettings(final String setting, final boolean flag, final String value, final String extra) throws RemoteException;
+    void setOptions(final String setting, final boolean flag, final String value, final String extra) throws RemoteException;
 
     /**
      * Stub handles this as transaction 6, with no arguments and no result.
      */
-    void stop() throws RemoteException;
+    void disconnectReader() throws RemoteException;
 
     /**
      * Stub handles this as transaction 7. The boolean comes back as an int, 1 or 0.
      */
-    boolean isActive() throws RemoteException;
+    boolean isCardConnected() throws RemoteException;
 
     /**
      * Stub handles this as transaction 8: one string in, one string out.
      */
-    String lookup(final String key) throws RemoteException;
+    String getPayByLink(final String key) throws RemoteException;
 
     /**
      * Stub handles this as transaction 9: one string in, one string out.
      */
-    String fetch(final String key) throws RemoteException;
+    String getActivePayByLink(final String key) throws RemoteException;
 
     /**
      * Stub handles this as transaction 10. The boolean comes back as an int, 1 or 0.
      */
-    boolean isEnabled() throws RemoteException;
+    boolean isPayByLinkEnabled() throws RemoteException;
 
     /**
      * Stub handles this as transaction 11. The listener crosses as a strong binder, and the
-     * receiving side wraps it with PaymentListener.Stub.asInterface.
+     * receiving side wraps it with PaymentCallback.Stub.asInterface.
      */
-    void register(final PaymentListener listener) throws RemoteException;
+    void initCallbackForPaymentManager(final PaymentCallback listener) throws RemoteException;
 
     /**
      * Stub handles this as transaction 12. The boolean comes back as an int, 1 or 0.
      */
-    boolean isReady() throws RemoteException;
+    boolean abortTransaction() throws RemoteException;
 
     /**
      * Stub handles this as transaction 13. No arguments are sent, and one string comes back.
      */
-    String readToken() throws RemoteException;
+    String getServiceInfo() throws RemoteException;
 
     /**
      * Stub handles this as transaction 14, with no arguments and no result.
      */
-    void release() throws RemoteException;
+    void generatePRI() throws RemoteException;
 
     /**
      * Server-side base: a concrete subclass supplies the interface methods, and onTransact
@@ -97,7 +97,7 @@ public interface IPaymentAidl extends IInterface
      * static, so all Stub instances and threads share and rewrite them on every call. No returned
      * value depends on them.
      */
-    public abstract static class Stub extends Binder implements IPaymentAidl
+    public abstract static class Stub extends Binder implements IPaymentService
     {
         public Stub() {
             // Registering the descriptor lets queryLocalInterface in asInterface hand back this
@@ -107,10 +107,10 @@ public interface IPaymentAidl extends IInterface
 
         /**
          * Converts a raw binder into the interface. A null binder gives null. A same-process
-         * object that already implements IPaymentAidl is returned as is, without any parcel round
+         * object that already implements IPaymentService is returned as is, without any parcel round
          * trip. Anything else is wrapped in a Proxy.
          */
-        public static IPaymentAidl asInterface(final IBinder binder) {
+        public static IPaymentService asInterface(final IBinder binder) {
             int term0 = 2 % 2;
             int term1 = stubIndex;
             int term2 = -51;
@@ -141,10 +141,10 @@ public interface IPaymentAidl extends IInterface
                                     stubIndex = term10 % 128;
                                     switch (term10 % 2 != 0 ? 94 : 23) {
                                         case 23:
-                                            // A local object that is not an IPaymentAidl leaves
+                                            // A local object that is not an IPaymentService leaves
                                             // through notLocal and is wrapped in a Proxy instead
                                             // of being cast.
-                                            switch (local instanceof IPaymentAidl ? 88 : 81) {
+                                            switch (local instanceof IPaymentService ? 88 : 81) {
                                                 case 88:
                                                     break;
                                                 default:
@@ -153,7 +153,7 @@ public interface IPaymentAidl extends IInterface
                                             break;
                                         default:
                                             {
-                                                boolean isPayment = local instanceof IPaymentAidl;
+                                                boolean isPayment = local instanceof IPaymentService;
                                                 int term11;
                                                 try {
                                                     int term12 = 59 / 0;
@@ -172,7 +172,7 @@ public interface IPaymentAidl extends IInterface
                                     }
                                     // The cast is reached only after the instanceof test has
                                     // passed on the path taken.
-                                    IPaymentAidl service = (IPaymentAidl) local;
+                                    IPaymentService service = (IPaymentService) local;
                                     int term11 = stubIndex;
                                     int term12 = ~(0x6b & ~0) & (0x6b | 0xffffffff);
                                     int term13 = (term11 ^ -term12) + ((term11 & -term12) << 1) - 1;
@@ -199,7 +199,7 @@ public interface IPaymentAidl extends IInterface
                         int term10 = -95;
                         int term11 = (term9 & -term10) + (term9 | -term10);
                         stubShadow = term11 % 128;
-                        IPaymentAidl service;
+                        IPaymentService service;
                         switch (term11 % 2 == 0 ? 0 : 1) {
                             case 1:
                                 service = null;
@@ -548,7 +548,7 @@ public interface IPaymentAidl extends IInterface
                     switch (code) {
                         case 1:
                             {
-                                init();
+                                initialize();
                                 // writeNoException must come before any result, because the Proxy
                                 // calls readException first and only then reads results.
                                 reply.writeNoException();
@@ -574,7 +574,7 @@ public interface IPaymentAidl extends IInterface
                             {
                                 // Java evaluates arguments left to right, so the five readString
                                 // calls fill first through fifth in write order.
-                                boolean valid = validate(data.readString(), data.readString(), data.readString(),
+                                boolean valid = initiatePayment(data.readString(), data.readString(), data.readString(),
                                         data.readString(), data.readString());
                                 reply.writeNoException();
                                 int term9;
@@ -632,8 +632,8 @@ public interface IPaymentAidl extends IInterface
                                 // The service binder is read before the callback binder. Swapping
                                 // the two readStrongBinder calls would hand each binder to the
                                 // wrong asInterface.
-                                String result = executeCommand(data.readString(), CposService.Stub.asInterface(data.readStrongBinder()),
-                                        CommandCallback.Stub.asInterface(data.readStrongBinder()));
+                                String result = performTransaction(data.readString(), CposService.Stub.asInterface(data.readStrongBinder()),
+                                        IPaymentOutcomeCallback.Stub.asInterface(data.readStrongBinder()));
                                 reply.writeNoException();
                                 reply.writeString(result);
                                 int term9 = stubIndex;
@@ -661,7 +661,7 @@ public interface IPaymentAidl extends IInterface
                         case 4:
                             // Left-to-right argument evaluation makes the first string the key and
                             // the second the value.
-                            setValue(data.readString(), data.readString());
+                            setAppInfo(data.readString(), data.readString());
                             reply.writeNoException();
                             break;
                         case 5:
@@ -731,7 +731,7 @@ public interface IPaymentAidl extends IInterface
                                 boolean enabled = flag;
                                 // value is read before extra, because the two readString calls are
                                 // evaluated left to right.
-                                updateSettings(setting, enabled, data.readString(), data.readString());
+                                setOptions(setting, enabled, data.readString(), data.readString());
                                 reply.writeNoException();
                                 int term9 = stubIndex;
                                 int term10 = term9 ^ ~55;
@@ -753,7 +753,7 @@ public interface IPaymentAidl extends IInterface
                             }
                         case 6:
                             {
-                                stop();
+                                disconnectReader();
                                 reply.writeNoException();
                                 int term9 = stubShadow;
                                 int term10 = ~(term9 & 1) & (term9 | 1);
@@ -777,7 +777,7 @@ public interface IPaymentAidl extends IInterface
                             }
                         case 7:
                             {
-                                boolean active = isActive();
+                                boolean active = isCardConnected();
                                 reply.writeNoException();
                                 int term9;
                                 // An active result writes 1 on both parity arms, and an inactive
@@ -826,21 +826,21 @@ public interface IPaymentAidl extends IInterface
                             }
                         case 8:
                             {
-                                String result = lookup(data.readString());
+                                String result = getPayByLink(data.readString());
                                 reply.writeNoException();
                                 reply.writeString(result);
                                 break;
                             }
                         case 9:
                             {
-                                String result = fetch(data.readString());
+                                String result = getActivePayByLink(data.readString());
                                 reply.writeNoException();
                                 reply.writeString(result);
                                 break;
                             }
                         case 10:
                             {
-                                boolean enabled = isEnabled();
+                                boolean enabled = isPayByLinkEnabled();
                                 reply.writeNoException();
                                 int term9;
                                 // Enabled writes 1 and disabled writes 0; the counter arithmetic
@@ -882,8 +882,8 @@ public interface IPaymentAidl extends IInterface
                         case 11:
                             {
                                 // A null strong binder reaches register as whatever
-                                // PaymentListener.Stub.asInterface returns for null.
-                                register(PaymentListener.Stub.asInterface(data.readStrongBinder()));
+                                // PaymentCallback.Stub.asInterface returns for null.
+                                initCallbackForPaymentManager(PaymentCallback.Stub.asInterface(data.readStrongBinder()));
                                 reply.writeNoException();
                                 int term9 = stubIndex;
                                 int term10 = -113;
@@ -909,7 +909,7 @@ public interface IPaymentAidl extends IInterface
                             }
                         case 12:
                             {
-                                boolean ready = isReady();
+                                boolean ready = abortTransaction();
                                 reply.writeNoException();
                                 int term9;
                                 // Ready writes 1 on both parity arms, and not ready writes 0.
@@ -945,7 +945,7 @@ public interface IPaymentAidl extends IInterface
                             }
                         case 13:
                             {
-                                String token = readToken();
+                                String token = getServiceInfo();
                                 reply.writeNoException();
                                 reply.writeString(token);
                                 int term9 = stubIndex;
@@ -958,7 +958,7 @@ public interface IPaymentAidl extends IInterface
                             }
                         case 14:
                             {
-                                release();
+                                generatePRI();
                                 reply.writeNoException();
                                 int term9 = stubIndex - (~(0x3b & ~0) & (0x3b | 0xffffffff)) - 1;
                                 stubShadow = term9 % 128;
@@ -992,7 +992,7 @@ public interface IPaymentAidl extends IInterface
          * arguments into an Object[] and hands it to dispatch, which chooses the private helper
          * that writes the parcel.
          */
-        static final class Proxy implements IPaymentAidl
+        static final class Proxy implements IPaymentService
         {
             /**
              * Set once in the constructor; every helper sends its transaction through this binder.
@@ -1026,7 +1026,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final void init() throws RemoteException {
+            public final void initialize() throws RemoteException {
                 // Only the Proxy is needed, since this call sends no arguments.
                 Object[] args = {this};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1037,7 +1037,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final boolean validate(final String first, final String second, final String third, final String fourth, final String fifth) throws RemoteException {
+            public final boolean initiatePayment(final String first, final String second, final String third, final String fourth, final String fifth) throws RemoteException {
                 // Slots 1 to 5 carry the strings in parameter order; the helper reads them back by
                 // those indexes.
                 Object[] args = {this, first, second, third, fourth, fifth};
@@ -1049,7 +1049,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final String executeCommand(final String command, final CposService service, final CommandCallback callback) throws RemoteException {
+            public final String performTransaction(final String command, final CposService service, final IPaymentOutcomeCallback callback) throws RemoteException {
                 // The command goes in slot 1, the service in slot 2 and the callback in slot 3,
                 // matching the casts in the helper.
                 Object[] args = {this, command, service, callback};
@@ -1061,7 +1061,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final void setValue(final String key, final String value) throws RemoteException {
+            public final void setAppInfo(final String key, final String value) throws RemoteException {
                 // The key goes in slot 1 and the value in slot 2.
                 Object[] args = {this, key, value};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1072,7 +1072,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final void updateSettings(final String setting, final boolean flag, final String value, final String extra) throws RemoteException {
+            public final void setOptions(final String setting, final boolean flag, final String value, final String extra) throws RemoteException {
                 // The boolean is autoboxed into slot 2, and the helper unboxes it with a Boolean
                 // cast. A null there would fail on unboxing.
                 Object[] args = {this, setting, flag, value, extra};
@@ -1084,7 +1084,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final void stop() throws RemoteException {
+            public final void disconnectReader() throws RemoteException {
                 Object[] args = {this};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
                 int noise = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1094,7 +1094,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final boolean isActive() throws RemoteException {
+            public final boolean isCardConnected() throws RemoteException {
                 Object[] args = {this};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
                 int noise = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1104,7 +1104,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final String lookup(final String key) throws RemoteException {
+            public final String getPayByLink(final String key) throws RemoteException {
                 // The key goes in slot 1; the helper casts it back to String.
                 Object[] args = {this, key};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1115,7 +1115,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final String fetch(final String key) throws RemoteException {
+            public final String getActivePayByLink(final String key) throws RemoteException {
                 Object[] args = {this, key};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
                 int noise = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1125,7 +1125,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final boolean isEnabled() throws RemoteException {
+            public final boolean isPayByLinkEnabled() throws RemoteException {
                 Object[] args = {this};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
                 int noise = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1135,8 +1135,8 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final void register(final PaymentListener listener) throws RemoteException {
-                // The listener goes in slot 1 and is cast back to PaymentListener by the helper.
+            public final void initCallbackForPaymentManager(final PaymentCallback listener) throws RemoteException {
+                // The listener goes in slot 1 and is cast back to PaymentCallback by the helper.
                 Object[] args = {this, listener};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
                 int noise = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1146,7 +1146,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final boolean isReady() throws RemoteException {
+            public final boolean abortTransaction() throws RemoteException {
                 Object[] args = {this};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
                 int noise = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1156,7 +1156,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final String readToken() throws RemoteException {
+            public final String getServiceInfo() throws RemoteException {
                 Object[] args = {this};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
                 int noise = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1166,7 +1166,7 @@ public interface IPaymentAidl extends IInterface
             }
 
             @Override
-            public final void release() throws RemoteException {
+            public final void generatePRI() throws RemoteException {
                 Object[] args = {this};
                 int mask = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
                 int noise = com.sylatix.cpos.facade.exception.BytecodeInterpreter.nextValue();
@@ -1379,7 +1379,7 @@ public interface IPaymentAidl extends IInterface
             private static Object callRegister(Object[] args) {
                 try {
                     Proxy proxy = (Proxy) args[0];
-                    PaymentListener listener = (PaymentListener) args[1];
+                    PaymentCallback listener = (PaymentCallback) args[1];
                     int term0 = 2 % 2;
                     int term1 = proxyShadow;
                     int term2 = term1 ^ ~125;
@@ -2409,7 +2409,7 @@ public interface IPaymentAidl extends IInterface
                     Proxy proxy = (Proxy) args[0];
                     String command = (String) args[1];
                     CposService service = (CposService) args[2];
-                    CommandCallback callback = (CommandCallback) args[3];
+                    IPaymentOutcomeCallback callback = (IPaymentOutcomeCallback) args[3];
                     int term0 = 2 % 2;
                     int term1 = proxyIndex - ~91 - 1;
                     proxyShadow = term1 % 128;

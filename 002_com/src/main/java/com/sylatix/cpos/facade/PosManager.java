@@ -1,0 +1,103 @@
+package com.sylatix.cpos.facade;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.gson.Gson;
+import com.sylatix.cpos.IPosService;
+import com.sylatix.cpos.facade.model.CposSession;
+import com.sylatix.cpos.facade.model.MerchantSettingsData;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+
+/**
+ * The point-of-sale side of the SDK: prepares the session the payments run in, refreshes its
+ * authorisation token and clears it, through the pos service (IPosService) that ServicesBinder
+ * binds and hands over with initializePosService.
+ * <p/>
+ * Prepare runs as a chain of steps, each the observer of the one before: the session is created
+ * with the merchant settings, the point of sale's activation is checked (PosManager$15, then
+ * SetupObserver), the point of sale logs in (PosManager$12, then PosManager$7) and the session is
+ * delivered (IndexSource). The in-progress flag is set while it runs.
+ */
+public class PosManager {
+    /** PosManager.dispatch selector: the pos service. */
+    private static final int POS_SERVICE = -1967043421 * 1110634474;
+    /** PosManager.dispatch selector: the in-progress flag. */
+    private static final int IN_PROGRESS = -92317635 * -419877712;
+
+    private final Gson gson = new Gson();
+    private IPosService posService;
+    private boolean inProgress;
+
+    public void initializePosService(IPosService service) {
+        posService = service;
+    }
+
+    /**
+     * Creates the session for the integrating app's authorisation token and merchant settings,
+     * then checks the activation and logs in; the Single emits the session.
+     */
+    public Single<CposSession> prepare(Context context, String authorizationToken, MerchantSettingsData settings) {
+        return Single.create(emitter -> {
+            inProgress = true;
+            CposSession session = gson.fromJson(service().createSession(authorizationToken, gson.toJson(settings)),
+                    CposSession.class);
+            Single.create(new PosManager$15(this, context)).subscribe(new SetupObserver(this, context, emitter, session, settings));
+        });
+    }
+
+    /** Hands a fresh authorisation token to the session; the Single emits the token it keeps. */
+    public Single<String> refreshAuthorizationToken(String authorizationToken) {
+        return Single.fromCallable(() -> service().refreshAuthorizationToken(authorizationToken));
+    }
+
+    public void clearSession() throws RemoteException {
+        service().clearSession();
+    }
+
+    private IPosService service() {
+        if (posService == null) {
+            throw new IllegalStateException("The pos service is not bound: start the SDK with CposSdkInitializer first");
+        }
+        return posService;
+    }
+
+    // Accessors of the prepare steps.
+
+    static Gson access$300(PosManager manager) {
+        return manager.gson;
+    }
+
+    /** The pos service or the in-progress flag, by selector; the other arguments are noise. */
+    static Object dispatch(int noiseA, int selector, int noiseB, int noiseC, int noiseD, Object[] args, int noiseE) {
+        PosManager manager = (PosManager) args[0];
+        return selector == IN_PROGRESS ? (Object) manager.inProgress : manager.posService;
+    }
+
+    static void setInProgress(PosManager manager, boolean inProgress) {
+        manager.inProgress = inProgress;
+    }
+
+    static void access$3700(PosManager manager, boolean inProgress) {
+        manager.inProgress = inProgress;
+    }
+
+    /** The point of sale is activated: the activation check succeeds. */
+    static void access$600(PosManager manager, Context context, SingleEmitter<Boolean> emitter) {
+        emitter.onSuccess(true);
+    }
+
+    /** After the activation check: the point of sale logs in, then the session is delivered. */
+    static void applyMerchantSettings(PosManager manager, Context context, SingleEmitter emitter, CposSession session,
+            MerchantSettingsData settings) {
+        Single.create(new PosManager$12(manager)).subscribe(new PosManager$7(manager, context, emitter, session, settings));
+    }
+
+    /** Logged in for the app's package: the session goes to the one who asked for it. */
+    static void access$3600(PosManager manager, SingleEmitter emitter, CposSession session, MerchantSettingsData settings,
+            String packageName) throws RemoteException {
+        Single.just(session).subscribe(new IndexSource(manager, emitter));
+    }
+}
