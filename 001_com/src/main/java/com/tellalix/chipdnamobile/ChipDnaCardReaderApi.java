@@ -589,6 +589,14 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
                 TmsConfigClient client = new TmsConfigClient();
                 client.applyConfiguration(properties, tmsProperties);
                 Date updated = client.downloadConfiguration(properties, tmsProperties, context, force);
+                if (properties.isSurchargingSupported()) {
+                    SurchargeClient.SurchargeCheckResult surcharge = new SurchargeClient(properties).checkSurchargeEnabled();
+                    SurchargeClient.MerchantAddress address = surcharge.merchantAddress;
+                    if (surcharge.success) {
+                        tmsProperties.setSurchargeSettings(surcharge.enabled, address == null ? null : address.street, address == null ? null : address.city,
+                                address == null ? null : address.state, address == null ? null : address.zip, address == null ? null : address.country);
+                    }
+                }
                 properties.setPropertiesAndSave(true);
                 if (updated != null) {
                     tmsProperties.setLastConfigUpdateUtc(DateFormatter.formatUtc(updated));
