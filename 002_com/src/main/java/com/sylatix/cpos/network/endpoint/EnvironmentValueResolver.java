@@ -1,6 +1,6 @@
 package com.sylatix.cpos.network.endpoint;
 
-import com.sylatix.cpos.network.endpoint.model.Environment;
+import com.sylatix.cpos.network.common.environment.Environment;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package com.sylatix.cpos.network.endpoint.mapping;
 
-import com.sylatix.cpos.network.endpoint.model.Environment;
+import com.sylatix.cpos.network.common.environment.Environment;
 
 // Maps Environment ordinals to the case numbers used by switches over it.
 public final class EnvironmentSwitchMap {

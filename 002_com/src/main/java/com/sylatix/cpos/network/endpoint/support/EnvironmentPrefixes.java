@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import com.guard.strings.DecodeState;
 import com.guard.strings.reflect.MethodCache;
-import com.sylatix.cpos.network.endpoint.model.Environment;
+import com.sylatix.cpos.network.common.environment.Environment;
 
 import java.lang.reflect.Method;
 
