@@ -2,6 +2,7 @@ package com.sylatix.cpos.common;
 
 import android.content.Context;
 
+import com.sylatix.cpos.a.LocationCountryResolver;
 import com.sylatix.cpos.facade.exception.GpsException;
 
 public final class LocationCountryResolverImpl extends LocationCountryResolver {

@@ -8,7 +8,7 @@ import com.sylatix.cpos.facade.model.PaymentOutcome;
 /**
  * Turns a TransactionResult into a PaymentOutcome and passes it to the wrapped OutcomeListener.
  */
-final class PaymentInteractor$1 implements com.sylatix.cpos.domain.payment.listener.TransactionCompletedListener {
+final class PaymentDomainService$1 implements com.sylatix.cpos.domain.payment.listener.TransactionCompletedListener {
     private static int state, index;
 
     static {
@@ -17,9 +17,9 @@ final class PaymentInteractor$1 implements com.sylatix.cpos.domain.payment.liste
     }
 
     private OutcomeListener listener;
-    private PaymentInteractor interactor;
+    private PaymentDomainService interactor;
 
-    PaymentInteractor$1(PaymentInteractor interactor, OutcomeListener listener) {
+    PaymentDomainService$1(PaymentDomainService interactor, OutcomeListener listener) {
         this.interactor = interactor;
         this.listener = listener;
     }
@@ -45,7 +45,7 @@ final class PaymentInteractor$1 implements com.sylatix.cpos.domain.payment.liste
         PaymentOutcome paymentOutcome = new PaymentOutcome(transactionId, referenceId, isApproved, transactionStatus, transactionAmount, (String) TransactionResult.dispatch(2098970685 * -1444681735, PosManager$8.nextValue(), PosManager$8.nextValue(), messageKey, PosManager$8.nextValue(), new Object[]{flow}, -2098970685 * 1975424278));
         // The listener runs before the counter update, so an exception from it leaves state
         // unchanged.
-        listener.onPaymentOutcome(paymentOutcome);
+        listener.onOutcome(paymentOutcome);
         int current = index;
         int operand = -83;
         int negated = -operand;
