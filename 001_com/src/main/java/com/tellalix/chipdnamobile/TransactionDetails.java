@@ -71,6 +71,7 @@ class TransactionDetails implements Serializable, Parcelable {
     private String tagValue;
     private String secondaryTagValue;
     private String tertiaryTagValue;
+    private boolean partialCardData;
 
     TransactionDetails(String amount, long extraAmount, Currency currency, String cardEaseReference,
                        String transactionId, String maskedPan, String responseCode, String cardSchemeName,
@@ -326,4 +327,7 @@ class TransactionDetails implements Serializable, Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeSerializable(this);
     }
+
+    // Bluepad50: a contactless EMV read that gave only part of the card data (c1 bit 0x10).
+    void markPartialCardData() { partialCardData = true; }
 }
