@@ -3,6 +3,7 @@ package com.tellalix.chipdnamobile;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
@@ -68,6 +69,11 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
 
     /** Lets running operations and queued callbacks finish, then stops the threads. */
     void close() {
+        PinPad pad = pinPad;
+        pinPad = null;
+        if (pad != null) {
+            pad.disconnectDevice();
+        }
         operationExecutor.shutdown();
         awaitTermination(operationExecutor);
         callbackExecutor.shutdown();
@@ -584,20 +590,10 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
             Parameters result;
             try {
                 notifyConfigurationUpdate(ParameterValues.PerformingTmsUpdate);
-                ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
-                TmsProperties tmsProperties = TmsProperties.getInstance();
-                TmsConfigClient client = new TmsConfigClient();
-                client.applyConfiguration(properties, tmsProperties);
-                Date updated = client.downloadConfiguration(properties, tmsProperties, context, force);
-                properties.setPropertiesAndSave(true);
-                if (updated != null) {
-                    tmsProperties.setLastConfigUpdateUtc(DateFormatter.formatUtc(updated));
-                }
-                tmsProperties.markConfigUpdated();
-                tmsProperties.save();
+                String updated = updateFromTms(force);
                 result = success();
-                if (tmsProperties.getLastConfigUpdateUtc() != null) {
-                    result.add(ParameterKeys.TmsUpdateUtc, tmsProperties.getLastConfigUpdateUtc());
+                if (updated != null) {
+                    result.add(ParameterKeys.TmsUpdateUtc, updated);
                 }
             } catch (TmsUpdateException e) {
                 result = failure(e.getErrorCode());
@@ -616,6 +612,25 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
             });
         });
         return success();
+    }
+
+    /**
+     * A status check with the TMS, then a configuration download (a full one when forced or asked
+     * for), stored with the properties. Returns when the configuration was last updated (UTC).
+     */
+    private String updateFromTms(boolean force) throws TmsUpdateException, ConfigurationException, ChipDnaMobileException {
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        TmsProperties tmsProperties = TmsProperties.getInstance();
+        TmsConfigClient client = new TmsConfigClient();
+        client.applyConfiguration(properties, tmsProperties);
+        Date updated = client.downloadConfiguration(properties, tmsProperties, context, force);
+        properties.setPropertiesAndSave(true);
+        if (updated != null) {
+            tmsProperties.setLastConfigUpdateUtc(DateFormatter.formatUtc(updated));
+        }
+        tmsProperties.markConfigUpdated();
+        tmsProperties.save();
+        return tmsProperties.getLastConfigUpdateUtc();
     }
 
     /** Takes the SDK from Idle to the status of an operation; false when another one runs. */
@@ -642,27 +657,245 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
 
     // --- pin pad operations ---
 
+    /** The connected pin pad, or null. */
+    private volatile PinPad pinPad;
+
+    private static boolean isTrue(Parameters parameters, String key) {
+        return parameters != null && ParameterValues.TRUE.equalsIgnoreCase(parameters.getValue(key));
+    }
+
+    private static String valueOf(Parameters parameters, String key) {
+        return parameters == null ? null : parameters.getValue(key);
+    }
+
+    /** The pin pad if it is connected, or null. */
+    private PinPad connectedPinPad() {
+        PinPad pad = pinPad;
+        return pad != null && pad.isConnected() ? pad : null;
+    }
+
+    /**
+     * Connects to the pin pad of the properties on a worker thread and configures it, telling the
+     * configuration update listeners each step and the connect and configure finished listeners the
+     * outcome (RESULT, ERRORS). The payment gateway registration runs first when the properties ask
+     * for it, and a TMS update when one is due. APPLY_FIRMWARE_UPDATE "True" lets the configuration
+     * update the pin pad's firmware.
+     */
     @Override
     public Parameters connectAndConfigure(Parameters parameters) {
         if (ChipDnaMobileProperties.getPropertiesCopy().getConfiguredPinPadName() == null) {
             return failure(ConfigurationErrorCode.PinPadNotConfigured);
         }
-        return pinPadNotConnected();
+        if (!begin(ChipDnaMobileStatusEnum.ConnectAndConfigure)) {
+            return failure(ConfigurationErrorCode.AnotherOperationBeingProcessed);
+        }
+        final boolean includeFirmware = isTrue(parameters, ParameterKeys.ApplyFirmwareUpdate);
+        operationExecutor.execute(() -> {
+            Parameters result;
+            try {
+                result = connectAndConfigure(includeFirmware);
+            } catch (PaymentDeviceException e) {
+                result = failure(e.getErrorCode());
+            } catch (ChipDnaMobileException e) {
+                result = failure(e.getChipDnaMobileErrorCode());
+            } catch (ConfigurationException e) {
+                result = failure(e.getErrorCode());
+            } catch (TmsUpdateException e) {
+                result = failure(e.getErrorCode());
+            } finally {
+                end();
+            }
+            final Parameters finished = result;
+            callbackExecutor.execute(() -> {
+                for (IConnectAndConfigureFinishedListener listener : connectAndConfigureFinishedListeners) {
+                    listener.onConnectAndConfigureFinished(finished);
+                }
+            });
+        });
+        return success();
     }
 
+    private Parameters connectAndConfigure(boolean includeFirmware)
+            throws PaymentDeviceException, ChipDnaMobileException, ConfigurationException, TmsUpdateException {
+        notifyConfigurationUpdate(ParameterValues.ConnectionAndConfigureStarted);
+        PinPad previous = pinPad;
+        pinPad = null;
+        if (previous != null) {
+            previous.disconnectDevice();
+        }
+
+        notifyConfigurationUpdate(ParameterValues.Connecting);
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        String connectionType = properties.getConnectionType();
+        PinPad pad = PinPad.createPinPad(properties, context,
+                ParameterValues.UsbConnectionType.equalsIgnoreCase(connectionType) ? attachedUsbPinPad() : null);
+        if (ParameterValues.BluetoothConnectionType.equalsIgnoreCase(connectionType)
+                || ParameterValues.BluetoothLeConnectionType.equalsIgnoreCase(connectionType)) {
+            pad.connectBluetooth((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE),
+                    properties.getConnectToPinPadTimeout(), properties.getConnectToPinPadTimeout());
+        } else {
+            pad.connectUsb(properties.getConnectToPinPadTimeout());
+        }
+        if (!pad.isConnected()) {
+            pad.disconnectDevice();
+            return failure(ConfigurationErrorCode.PinPadNotConnected);
+        }
+        pinPad = pad;
+
+        if (properties.isRegisterRequired()) {
+            notifyConfigurationUpdate(ParameterValues.Registering);
+            RequestResponse registration = new TransactionProcessor(properties).registerGateway(false);
+            if (!registration.getErrors().isEmpty()) {
+                return failure(registration.getErrors().toArray(new AbstractChipDnaMobileErrorCode[0]));
+            }
+            properties.setRegisterRequired(false);
+            properties.setRegistrationType(ChipDnaMobileProperties.RegistrationType.PaymentDevice);
+            properties.setPropertiesAndSave(true);
+        }
+        if (TmsProperties.getInstance().isConfigUpdateDue()) {
+            notifyConfigurationUpdate(ParameterValues.PerformingTmsUpdate);
+            updateFromTms(false);
+        }
+
+        notifyConfigurationUpdate(ParameterValues.CheckingPinPadConfig);
+        Parameters configured = pad.configurePinPad(ChipDnaMobileProperties.getPropertiesCopy(), includeFirmware, false);
+        return configured != null ? configured : failure(ConfigurationErrorCode.PinPadNotConfigured);
+    }
+
+    /** The attached USB reader the SDK supports, or null. */
+    private UsbDevice attachedUsbPinPad() {
+        UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+        if (usbManager != null) {
+            for (UsbDevice device : usbManager.getDeviceList().values()) {
+                if (PinPadUtils.isSupportedPinPadUsb(device)) {
+                    return device;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts a transaction on the connected pin pad (the pin pad reads the Parameters). Its
+     * progress, prompts and result come to the listeners.
+     */
     @Override
     public Parameters startTransaction(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        if (!begin(ChipDnaMobileStatusEnum.TransactionInProgress)) {
+            return failure(TransactionErrorCode.TransactionAlreadyInProgressError);
+        }
+        try {
+            pad.startTransaction(parameters, ChipDnaMobileProperties.getPropertiesCopy());
+        } catch (ConfigurationException e) {
+            end();
+            return failure(e.getErrorCode());
+        } catch (TransactionException e) {
+            end();
+            return failure(e.getErrorCode());
+        }
+        return success();
     }
 
+    /** Reads a card without paying; the card details listeners get it. */
     @Override
     public Parameters getCardDetails(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        if (!begin(ChipDnaMobileStatusEnum.TransactionInProgress)) {
+            return failure(TransactionErrorCode.TransactionAlreadyInProgressError);
+        }
+        try {
+            pad.startCardOnlyTransaction(ChipDnaMobileProperties.getPropertiesCopy());
+        } catch (PaymentDeviceException e) {
+            end();
+            return failure(e.getErrorCode());
+        }
+        return success();
+    }
+
+    /** A prompt's answer: RESULT "True" accepts; OPERATOR_PIN goes with it where asked for. */
+    private interface Answer {
+        void give(PinPad pad, boolean accepted, String operatorPin) throws TransactionException;
+    }
+
+    private Parameters answer(Parameters parameters, Answer answer) {
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        try {
+            answer.give(pad, isTrue(parameters, ParameterKeys.Result), valueOf(parameters, ParameterKeys.OperatorPin));
+        } catch (TransactionException e) {
+            return failure(e.getErrorCode());
+        }
+        return success();
     }
 
     @Override
+    public Parameters continueSignatureVerification(Parameters parameters) {
+        return answer(parameters, PinPad::submitSignatureVerification);
+    }
+
+    @Override
+    public Parameters continueVoiceReferral(Parameters parameters) {
+        return answer(parameters, (pad, accepted, pin) -> pad.submitVoiceReferral(accepted, valueOf(parameters, ParameterKeys.AuthCode), pin));
+    }
+
+    @Override
+    public Parameters continueIdVerification(Parameters parameters) {
+        return answer(parameters, PinPad::submitIdVerification);
+    }
+
+    @Override
+    public Parameters continueForceAcceptance(Parameters parameters) {
+        return answer(parameters, PinPad::submitForcedAcceptance);
+    }
+
+    @Override
+    public Parameters continueDeferredAuthorization(Parameters parameters) {
+        return answer(parameters, PinPad::submitDeferredAuthorization);
+    }
+
+    @Override
+    public Parameters continuePartialApproval(Parameters parameters) {
+        return answer(parameters, PinPad::submitPartialApprovalConfirmation);
+    }
+
+    /** RESULT "True" accepts the surcharge of SURCHARGE_AMOUNT (minor units). */
+    @Override
+    public Parameters continueSurcharge(Parameters parameters) {
+        String amount = valueOf(parameters, ParameterKeys.SurchargeAmount);
+        if (isTrue(parameters, ParameterKeys.Result) && !ChipDnaMobileUtils.isDigits(amount)) {
+            return failure(TransactionErrorCode.SurchargeAmountInvalid);
+        }
+        int surcharge = ChipDnaMobileUtils.isDigits(amount) ? Integer.parseInt(amount) : 0;
+        return answer(parameters, (pad, accepted, pin) -> pad.confirmSurchargeWithPin(accepted, surcharge, pin));
+    }
+
+    /** SELECTED_APPLICATION names the card application to use. */
+    @Override
     public Parameters continueApplicationSelection(Parameters parameters) {
-        return pinPadNotConnected();
+        return answer(parameters, (pad, accepted, pin) -> pad.processOnlinePinResponse(true, valueOf(parameters, ParameterKeys.SelectedApplication)));
+    }
+
+    /** SIGNATURE_DATA is the signature captured from the card holder. */
+    @Override
+    public Parameters continueSignatureCapture(Parameters parameters) {
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        String signature = valueOf(parameters, ParameterKeys.SignatureData);
+        if (signature == null || signature.isEmpty()) {
+            return failure(ChipDnaMobileErrorCode.MissingField);
+        }
+        return pad.submitSignature(new Signature(signature)) ? success() : failure(TransactionErrorCode.TransactionAbortedError);
     }
 
     @Override
@@ -670,64 +903,80 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         return pinPadNotConnected();
     }
 
-    @Override
-    public Parameters continueSignatureVerification(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continuePartialApproval(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueDeferredAuthorization(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueVoiceReferral(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueSurcharge(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueForceAcceptance(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueSignatureCapture(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueIdVerification(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
+    /** Ends the transaction in progress; its result comes to the transaction finished listeners. */
     @Override
     public Parameters terminateTransaction(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        pad.cancelTransaction();
+        return success();
     }
 
     @Override
     public Parameters disconnect(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = pinPad;
+        pinPad = null;
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        pad.disconnectDevice();
+        return success();
     }
 
+    /** Shows IDLE_MESSAGE on the pin pad, for DISPLAY_TIME seconds when given. */
     @Override
     public Parameters setIdleMessage(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        String time = valueOf(parameters, ParameterKeys.DisplayTime);
+        if (time != null && !ChipDnaMobileUtils.isDigits(time)) {
+            return failure(PaymentDeviceErrorCode.DisplayTimeInvalid);
+        }
+        try {
+            pad.sendCommand(valueOf(parameters, ParameterKeys.IdleMessage), time == null ? 0 : Integer.parseInt(time));
+        } catch (PaymentDeviceException e) {
+            return failure(e.getErrorCode());
+        } catch (NumberFormatException e) {
+            return failure(PaymentDeviceErrorCode.DisplayTimeInvalid);
+        }
+        return success();
     }
 
+    /**
+     * Prints RECEIPT_TEXT on the pin pad's printer on a worker thread; the process receipt
+     * finished listeners get the outcome (RESULT, PRINT_RECEIPT_RESULT, ERRORS).
+     */
     @Override
     public Parameters processReceipt(Parameters parameters) {
-        return pinPadNotConnected();
+        final PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        final String text = valueOf(parameters, ParameterKeys.ReceiptText);
+        if (text == null || text.isEmpty()) {
+            return failure(ChipDnaMobileErrorCode.MissingField);
+        }
+        operationExecutor.execute(() -> {
+            Parameters result;
+            try {
+                result = pad.printReceipt(text);
+            } catch (ConfigurationException e) {
+                result = failure(e.getErrorCode());
+            } catch (PaymentDeviceException e) {
+                result = failure(e.getErrorCode());
+            }
+            final Parameters finished = result;
+            callbackExecutor.execute(() -> {
+                for (IProcessReceiptFinishedListener listener : processReceiptFinishedListeners) {
+                    listener.onProcessReceiptFinishedListener(finished);
+                }
+            });
+        });
+        return success();
     }
 
     // --- gateway operations ---
@@ -769,6 +1018,10 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
 
     private void deliver(ListenerCallback callback) {
         Parameters parameters = callback.getParameters();
+        if ((callback.getType() == ListenerCallback.CallbackType.TransactionResult || callback.getType() == ListenerCallback.CallbackType.CardDetails)
+                && ChipDnaStatusHolder.getStatus() == ChipDnaMobileStatusEnum.TransactionInProgress) {
+            end();
+        }
         switch (callback.getType()) {
             case TransactionResult:
                 for (ITransactionFinishedListener listener : transactionFinishedListeners) listener.onTransactionFinishedListener(parameters);
