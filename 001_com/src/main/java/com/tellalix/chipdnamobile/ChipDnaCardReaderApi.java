@@ -8,6 +8,8 @@ import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
+import com.tellalix.CardEaseXMLRequestException;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -111,11 +113,6 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
     /** An operation that needs a connected pin pad. */
     private static Parameters pinPadNotConnected() {
         return failure(ConfigurationErrorCode.PinPadNotConnected);
-    }
-
-    /** An operation that needs the payment gateway. */
-    private static Parameters gatewayUnavailable() {
-        return failure(ChipDnaMobileErrorCode.UnableToSendRequest);
     }
 
     // --- properties ---
@@ -981,32 +978,257 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
 
     // --- gateway operations ---
 
+    /** The register's latest transaction of USER_REFERENCE that was not declined. */
+    private static TransactionRegisterEntry registered(Parameters parameters) throws ChipDnaMobileException, TransactionException {
+        String userReference = valueOf(parameters, ParameterKeys.UserReference);
+        if (userReference == null || userReference.isEmpty()) {
+            throw new TransactionException(TransactionErrorCode.UserReferenceMissing);
+        }
+        TransactionRegisterEntry entry = ChipDnaMobileDatabase.getInstance().getLatestNonDeclinedTransaction(userReference);
+        if (entry == null || entry.getTransactionDetails() == null) {
+            throw new TransactionException(TransactionErrorCode.TransactionNotFound);
+        }
+        if (entry.getState() == TransactionRegisterEntry.TransactionState.Voided) {
+            throw new TransactionException(TransactionErrorCode.TransactionAlreadyVoided);
+        }
+        return entry;
+    }
+
+    /** Whether the gateway could not be reached, so a request may wait in the offline queue. */
+    private static boolean unreachable(RequestResponse response) {
+        return response.getErrors().contains(TransactionErrorCode.ServerCommunicationError)
+                || response.getErrors().contains(TransactionErrorCode.NoResponseFromServer);
+    }
+
+    /**
+     * Sends a completion of a registered transaction. Approved, the register takes the new state;
+     * when the gateway cannot be reached and the terminal may work offline, the request waits in
+     * the offline queue (OFFLINE_STATUS OFFLINE_PENDING).
+     */
+    private Parameters complete(TransactionRegisterEntry entry, String xml, OfflineRequest.OfflineRequestType type,
+                                TransactionRegisterEntry.TransactionState approvedState, AbstractChipDnaMobileErrorCode refused)
+            throws ChipDnaMobileException {
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        AuthResponse response = new TransactionProcessor(properties).sendRequest(xml);
+        Parameters result;
+        if (response.getResult() == OnlineResult.Approved) {
+            entry.setState(approvedState);
+            result = success();
+        } else if (unreachable(response) && properties.isOfflineProcessingSupported()) {
+            OfflineQueueEntry queued = new OfflineQueueEntry();
+            queued.setDescription(entry.getUserReference());
+            queued.setKey(DateFormatter.format(new Date()));
+            queued.setRequestBody(xml);
+            queued.setRequestReference(properties.getServerUrl());
+            queued.setRetryCount(properties.getServerTimeout());
+            queued.setRequestType(type);
+            queued.setState(OfflineQueueEntry.OfflineRequestState.Pending);
+            entry.setQueueEntry(queued);
+            result = success();
+            result.add(ParameterKeys.OfflineStatus, ParameterValues.OfflinePending);
+        } else {
+            result = failure(refused);
+            for (AbstractChipDnaMobileErrorCode error : response.getErrors()) {
+                result.addError(error.getErrorString());
+            }
+            return result;
+        }
+        ChipDnaMobileDatabase.getInstance().updateTransaction(entry);
+        result.add(ParameterKeys.UserReference, entry.getUserReference());
+        result.add(ParameterKeys.TransactionState, stateOf(entry.getState()));
+        addIfPresent(result, ParameterKeys.CardEaseReference, entry.getTransactionDetails().getReference());
+        return result;
+    }
+
+    /**
+     * Confirms the registered transaction of USER_REFERENCE, for AMOUNT (minor units) and
+     * TIP_AMOUNT when given; CLOSE_TRANSACTION "False" confirms part of it and keeps it open.
+     */
     @Override
     public Parameters confirmTransaction(Parameters parameters) {
-        return gatewayUnavailable();
+        try {
+            TransactionRegisterEntry entry = registered(parameters);
+            if (entry.getState() == TransactionRegisterEntry.TransactionState.Confirmed) {
+                return failure(TransactionErrorCode.TransactionAlreadyConfirmed);
+            }
+            String amount = parameters.containsKey(ParameterKeys.Amount) ? parameters.getValue(ParameterKeys.Amount) : entry.getAmount();
+            String tip = valueOf(parameters, ParameterKeys.TipAmount);
+            if (!ChipDnaMobileUtils.isDigits(amount)) {
+                return failure(TransactionErrorCode.AmountInvalid);
+            }
+            if (tip != null && !ChipDnaMobileUtils.isDigits(tip)) {
+                return failure(TransactionErrorCode.TipAmountInvalid);
+            }
+            boolean partial = ParameterValues.FALSE.equalsIgnoreCase(valueOf(parameters, ParameterKeys.CloseTransaction));
+            TransactionDetails details = entry.getTransactionDetails();
+            CompletionDetails completion = entry.getCompletionDetails();
+            String xml = new TransactionProcessor(ChipDnaMobileProperties.getPropertiesCopy()).buildConfirmationXml(details.getReference(),
+                    details.getTransactionId(), amount, details.getSurchargeAmount(), tip,
+                    completion == null ? null : completion.getIccTags(), completion == null ? null : completion.getExtendedProperties(),
+                    null, partial, details.getTransactionType());
+            entry.setAmount(amount);
+            if (tip != null) {
+                entry.setGratuity(tip);
+            }
+            Parameters result = complete(entry, xml, OfflineRequest.OfflineRequestType.Conf,
+                    partial ? TransactionRegisterEntry.TransactionState.PartiallyConfirmed : TransactionRegisterEntry.TransactionState.Confirmed,
+                    TransactionErrorCode.ConfirmRequestFailed);
+            addIfPresent(result, ParameterKeys.Amount, amount);
+            return result;
+        } catch (TransactionException e) {
+            return failure(e.getErrorCode());
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        } catch (CardEaseXMLRequestException e) {
+            return failure(TransactionErrorCode.ServerRequestError);
+        }
     }
 
+    /** Voids the registered transaction of USER_REFERENCE. */
     @Override
     public Parameters voidTransaction(Parameters parameters) {
-        return gatewayUnavailable();
+        try {
+            TransactionRegisterEntry entry = registered(parameters);
+            TransactionDetails details = entry.getTransactionDetails();
+            CompletionDetails completion = entry.getCompletionDetails();
+            String xml = new TransactionProcessor(ChipDnaMobileProperties.getPropertiesCopy()).buildVoidXml(details.getReference(),
+                    details.getTransactionId(), completion == null ? null : completion.getIccTags(),
+                    completion == null ? null : completion.getExtendedProperties(), null);
+            return complete(entry, xml, OfflineRequest.OfflineRequestType.Void, TransactionRegisterEntry.TransactionState.Voided,
+                    TransactionErrorCode.VoidRequestFailed);
+        } catch (TransactionException e) {
+            return failure(e.getErrorCode());
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        } catch (CardEaseXMLRequestException e) {
+            return failure(TransactionErrorCode.ServerRequestError);
+        }
     }
 
+    /**
+     * Refunds AMOUNT (minor units) of the sale whose CARD_EASE_REFERENCE is given, as a refund with
+     * USER_REFERENCE, which the register then holds.
+     */
     @Override
     public Parameters linkedRefundTransaction(Parameters parameters) {
-        return gatewayUnavailable();
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        String reference = valueOf(parameters, ParameterKeys.CardEaseReference);
+        String amount = valueOf(parameters, ParameterKeys.Amount);
+        String userReference = valueOf(parameters, ParameterKeys.UserReference);
+        if (!properties.isLinkedRefundsSupported()) {
+            return failure(TransactionErrorCode.NotAllowed);
+        }
+        if (reference == null || reference.isEmpty()) {
+            return failure(TransactionErrorCode.CardEaseReferenceMissing);
+        }
+        if (amount == null || amount.isEmpty()) {
+            return failure(TransactionErrorCode.AmountMissing);
+        }
+        if (!ChipDnaMobileUtils.isDigits(amount)) {
+            return failure(TransactionErrorCode.AmountInvalid);
+        }
+        if (userReference == null || userReference.isEmpty()) {
+            return failure(TransactionErrorCode.UserReferenceMissing);
+        }
+        AuthResponse response = new TransactionProcessor(properties).refund(reference, amount, null, userReference, null,
+                PaymentMethod.Card, PaymentType.PAYMENT_DEVICE);
+        boolean approved = response.getResult() == OnlineResult.Approved;
+        Parameters result = approved ? success() : failure(response.getErrors().toArray(new AbstractChipDnaMobileErrorCode[0]));
+        result.add(ParameterKeys.TransactionResult, approved ? ParameterValues.Approved : ParameterValues.Declined);
+        result.add(ParameterKeys.UserReference, userReference);
+        result.add(ParameterKeys.Amount, amount);
+        addIfPresent(result, ParameterKeys.CardEaseReference, response.getCardEaseReference());
+        addIfPresent(result, ParameterKeys.AuthCode, response.getAuthCode());
+
+        TransactionRegisterEntry refund = new TransactionRegisterEntry();
+        refund.setUserReference(userReference);
+        refund.setAmount(amount);
+        refund.setCurrency(properties.getCurrency());
+        refund.setEnvironment(environmentOf(properties));
+        refund.setTransactionType(TransactionRegisterEntry.TransactionType.Refund);
+        refund.setResult(approved ? TransactionRegisterEntry.TransactionResult.Approved : TransactionRegisterEntry.TransactionResult.Declined);
+        refund.setState(approved ? TransactionRegisterEntry.TransactionState.Confirmed : TransactionRegisterEntry.TransactionState.Unknown);
+        refund.setLinkedRefunds(reference);
+        refund.setTerminalId(properties.getCardEaseTerminalId());
+        refund.setTransactionKey(properties.getTransactionKey());
+        refund.setDateTime(DateFormatter.format(new Date()));
+        try {
+            ChipDnaMobileDatabase.getInstance().insertTransaction(refund);
+        } catch (ChipDnaMobileException e) {
+            result.addError(e.getChipDnaMobileErrorCode().getErrorString());
+        }
+        return result;
     }
 
+    /**
+     * Sends the pending requests of the offline queue (only that of USER_REFERENCE when given).
+     * An approved one leaves the queue and its transaction takes the state it completes; a refused
+     * one stays as failed with its errors; one that cannot be sent stays pending.
+     */
     @Override
     public Parameters processOfflineRequest(Parameters parameters) {
-        return gatewayUnavailable();
+        return sendQueued(parameters, OfflineQueueEntry.OfflineRequestState.Pending);
     }
 
+    /** Sends the failed request of USER_REFERENCE again, as processOfflineRequest does. */
     @Override
     @Deprecated
     public Parameters retryFailedOfflineRequest(Parameters parameters) {
-        return gatewayUnavailable();
+        if (valueOf(parameters, ParameterKeys.UserReference) == null) {
+            return failure(TransactionErrorCode.UserReferenceMissing);
+        }
+        return sendQueued(parameters, OfflineQueueEntry.OfflineRequestState.Failed);
     }
 
+    private Parameters sendQueued(Parameters parameters, OfflineQueueEntry.OfflineRequestState state) {
+        String userReference = valueOf(parameters, ParameterKeys.UserReference);
+        ChipDnaMobileDatabase database = ChipDnaMobileDatabase.getInstance();
+        TransactionProcessor processor = new TransactionProcessor(ChipDnaMobileProperties.getPropertiesCopy());
+        Parameters result = success();
+        int sent = 0;
+        try {
+            for (OfflineQueueEntry queued : database.getQueueEntriesByState(state)) {
+                if (userReference != null && !userReference.equals(queued.getDescription())) {
+                    continue;
+                }
+                sent++;
+                RequestResponse response = state == OfflineQueueEntry.OfflineRequestState.Failed
+                        ? processor.retryQueuedRequest(queued) : processor.sendOfflineEntry(queued);
+                TransactionRegisterEntry entry = queued.getDescription() == null ? null : database.getLatestTransaction(queued.getDescription());
+                if (response.getResult() == OnlineResult.Approved) {
+                    database.deleteQueueEntry(queued);
+                    if (entry != null) {
+                        entry.setQueueEntry(null);
+                        entry.setState(queued.getRequestType() == OfflineRequest.OfflineRequestType.Void
+                                || queued.getRequestType() == OfflineRequest.OfflineRequestType.RecoveryVoid
+                                ? TransactionRegisterEntry.TransactionState.Voided : TransactionRegisterEntry.TransactionState.Confirmed);
+                        entry.setCompletionState(TransactionRegisterEntry.CompletionState.Processed);
+                        entry.setCompletionStateDateTime(DateFormatter.format(new Date()));
+                        database.updateTransaction(entry);
+                    }
+                } else if (!unreachable(response)) {
+                    queued.setState(OfflineQueueEntry.OfflineRequestState.Failed);
+                    List<String> errors = new ArrayList<>();
+                    for (AbstractChipDnaMobileErrorCode error : response.getErrors()) {
+                        errors.add(error.getErrorString());
+                        result.addError(error.getErrorString());
+                    }
+                    queued.setErrors(errors);
+                    database.updateQueueEntry(queued);
+                    result.add(ParameterKeys.Result, ParameterValues.FALSE);
+                } else {
+                    response.getErrors().forEach(error -> result.addError(error.getErrorString()));
+                    result.add(ParameterKeys.Result, ParameterValues.FALSE);
+                }
+            }
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        }
+        if (sent == 0 && userReference != null) {
+            return failure(TransactionErrorCode.TransactionNotFound);
+        }
+        return result;
+    }
 
     // --- listeners ---
 
