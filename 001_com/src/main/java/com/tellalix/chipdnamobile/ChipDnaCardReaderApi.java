@@ -272,7 +272,9 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         result.add(ParameterKeys.ApplicationIdentifier, properties.getApplicationIdentifier());
         result.add(ParameterKeys.VersionInformation, ChipDnaMobileSerializer.serializeVersionInformation(new VersionInformation(
                 ChipDnaMobileProperties.getVersion(), ChipDnaMobileProperties.getCodeName(), ChipDnaMobileProperties.getProductName())));
-        result.add(ParameterKeys.DeviceStatus, ChipDnaMobileSerializer.serializeDeviceStatus(currentDeviceStatus(properties)));
+        PinPad pad = pinPad;
+        result.add(ParameterKeys.DeviceStatus, ChipDnaMobileSerializer.serializeDeviceStatus(
+                pad != null ? pad.getDeviceStatus() : currentDeviceStatus(properties)));
         result.add(ParameterKeys.TerminalStatus, ChipDnaMobileSerializer.serializeTerminalStatus(terminalStatus(properties)));
         result.add(ParameterKeys.TmsStatus, ChipDnaMobileSerializer.serializeTmsStatus(TmsProperties.getInstance().buildTmsStatus()));
         result.add(ParameterKeys.PaymentPlatformStatus, ChipDnaMobileSerializer.serializePaymentPlatformStatus(paymentPlatformStatus()));
@@ -287,7 +289,7 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         return result;
     }
 
-    /** The configured pin pad, disconnected, as no pin pad is connected. */
+    /** The configured pin pad, disconnected, when no pin pad is connected. */
     private static DeviceStatus currentDeviceStatus(ChipDnaMobileProperties properties) {
         DeviceStatus status = new DeviceStatus();
         status.setName(properties.getConfiguredPinPadName());
