@@ -3,9 +3,12 @@ package com.tellalix.chipdnamobile;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+
+import com.tellalix.CardEaseXMLRequestException;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -68,6 +71,11 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
 
     /** Lets running operations and queued callbacks finish, then stops the threads. */
     void close() {
+        PinPad pad = pinPad;
+        pinPad = null;
+        if (pad != null) {
+            pad.disconnectDevice();
+        }
         operationExecutor.shutdown();
         awaitTermination(operationExecutor);
         callbackExecutor.shutdown();
@@ -105,11 +113,6 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
     /** An operation that needs a connected pin pad. */
     private static Parameters pinPadNotConnected() {
         return failure(ConfigurationErrorCode.PinPadNotConnected);
-    }
-
-    /** An operation that needs the payment gateway. */
-    private static Parameters gatewayUnavailable() {
-        return failure(ChipDnaMobileErrorCode.UnableToSendRequest);
     }
 
     // --- properties ---
@@ -269,7 +272,9 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         result.add(ParameterKeys.ApplicationIdentifier, properties.getApplicationIdentifier());
         result.add(ParameterKeys.VersionInformation, ChipDnaMobileSerializer.serializeVersionInformation(new VersionInformation(
                 ChipDnaMobileProperties.getVersion(), ChipDnaMobileProperties.getCodeName(), ChipDnaMobileProperties.getProductName())));
-        result.add(ParameterKeys.DeviceStatus, ChipDnaMobileSerializer.serializeDeviceStatus(currentDeviceStatus(properties)));
+        PinPad pad = pinPad;
+        result.add(ParameterKeys.DeviceStatus, ChipDnaMobileSerializer.serializeDeviceStatus(
+                pad != null ? pad.getDeviceStatus() : currentDeviceStatus(properties)));
         result.add(ParameterKeys.TerminalStatus, ChipDnaMobileSerializer.serializeTerminalStatus(terminalStatus(properties)));
         result.add(ParameterKeys.TmsStatus, ChipDnaMobileSerializer.serializeTmsStatus(TmsProperties.getInstance().buildTmsStatus()));
         result.add(ParameterKeys.PaymentPlatformStatus, ChipDnaMobileSerializer.serializePaymentPlatformStatus(paymentPlatformStatus()));
@@ -284,7 +289,7 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         return result;
     }
 
-    /** The configured pin pad, disconnected, as no pin pad is connected. */
+    /** The configured pin pad, disconnected, when no pin pad is connected. */
     private static DeviceStatus currentDeviceStatus(ChipDnaMobileProperties properties) {
         DeviceStatus status = new DeviceStatus();
         status.setName(properties.getConfiguredPinPadName());
@@ -584,20 +589,10 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
             Parameters result;
             try {
                 notifyConfigurationUpdate(ParameterValues.PerformingTmsUpdate);
-                ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
-                TmsProperties tmsProperties = TmsProperties.getInstance();
-                TmsConfigClient client = new TmsConfigClient();
-                client.applyConfiguration(properties, tmsProperties);
-                Date updated = client.downloadConfiguration(properties, tmsProperties, context, force);
-                properties.setPropertiesAndSave(true);
-                if (updated != null) {
-                    tmsProperties.setLastConfigUpdateUtc(DateFormatter.formatUtc(updated));
-                }
-                tmsProperties.markConfigUpdated();
-                tmsProperties.save();
+                String updated = updateFromTms(force);
                 result = success();
-                if (tmsProperties.getLastConfigUpdateUtc() != null) {
-                    result.add(ParameterKeys.TmsUpdateUtc, tmsProperties.getLastConfigUpdateUtc());
+                if (updated != null) {
+                    result.add(ParameterKeys.TmsUpdateUtc, updated);
                 }
             } catch (TmsUpdateException e) {
                 result = failure(e.getErrorCode());
@@ -616,6 +611,25 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
             });
         });
         return success();
+    }
+
+    /**
+     * A status check with the TMS, then a configuration download (a full one when forced or asked
+     * for), stored with the properties. Returns when the configuration was last updated (UTC).
+     */
+    private String updateFromTms(boolean force) throws TmsUpdateException, ConfigurationException, ChipDnaMobileException {
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        TmsProperties tmsProperties = TmsProperties.getInstance();
+        TmsConfigClient client = new TmsConfigClient();
+        client.applyConfiguration(properties, tmsProperties);
+        Date updated = client.downloadConfiguration(properties, tmsProperties, context, force);
+        properties.setPropertiesAndSave(true);
+        if (updated != null) {
+            tmsProperties.setLastConfigUpdateUtc(DateFormatter.formatUtc(updated));
+        }
+        tmsProperties.markConfigUpdated();
+        tmsProperties.save();
+        return tmsProperties.getLastConfigUpdateUtc();
     }
 
     /** Takes the SDK from Idle to the status of an operation; false when another one runs. */
@@ -642,27 +656,245 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
 
     // --- pin pad operations ---
 
+    /** The connected pin pad, or null. */
+    private volatile PinPad pinPad;
+
+    private static boolean isTrue(Parameters parameters, String key) {
+        return parameters != null && ParameterValues.TRUE.equalsIgnoreCase(parameters.getValue(key));
+    }
+
+    private static String valueOf(Parameters parameters, String key) {
+        return parameters == null ? null : parameters.getValue(key);
+    }
+
+    /** The pin pad if it is connected, or null. */
+    private PinPad connectedPinPad() {
+        PinPad pad = pinPad;
+        return pad != null && pad.isConnected() ? pad : null;
+    }
+
+    /**
+     * Connects to the pin pad of the properties on a worker thread and configures it, telling the
+     * configuration update listeners each step and the connect and configure finished listeners the
+     * outcome (RESULT, ERRORS). The payment gateway registration runs first when the properties ask
+     * for it, and a TMS update when one is due. APPLY_FIRMWARE_UPDATE "True" lets the configuration
+     * update the pin pad's firmware.
+     */
     @Override
     public Parameters connectAndConfigure(Parameters parameters) {
         if (ChipDnaMobileProperties.getPropertiesCopy().getConfiguredPinPadName() == null) {
             return failure(ConfigurationErrorCode.PinPadNotConfigured);
         }
-        return pinPadNotConnected();
+        if (!begin(ChipDnaMobileStatusEnum.ConnectAndConfigure)) {
+            return failure(ConfigurationErrorCode.AnotherOperationBeingProcessed);
+        }
+        final boolean includeFirmware = isTrue(parameters, ParameterKeys.ApplyFirmwareUpdate);
+        operationExecutor.execute(() -> {
+            Parameters result;
+            try {
+                result = connectAndConfigure(includeFirmware);
+            } catch (PaymentDeviceException e) {
+                result = failure(e.getErrorCode());
+            } catch (ChipDnaMobileException e) {
+                result = failure(e.getChipDnaMobileErrorCode());
+            } catch (ConfigurationException e) {
+                result = failure(e.getErrorCode());
+            } catch (TmsUpdateException e) {
+                result = failure(e.getErrorCode());
+            } finally {
+                end();
+            }
+            final Parameters finished = result;
+            callbackExecutor.execute(() -> {
+                for (IConnectAndConfigureFinishedListener listener : connectAndConfigureFinishedListeners) {
+                    listener.onConnectAndConfigureFinished(finished);
+                }
+            });
+        });
+        return success();
     }
 
+    private Parameters connectAndConfigure(boolean includeFirmware)
+            throws PaymentDeviceException, ChipDnaMobileException, ConfigurationException, TmsUpdateException {
+        notifyConfigurationUpdate(ParameterValues.ConnectionAndConfigureStarted);
+        PinPad previous = pinPad;
+        pinPad = null;
+        if (previous != null) {
+            previous.disconnectDevice();
+        }
+
+        notifyConfigurationUpdate(ParameterValues.Connecting);
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        String connectionType = properties.getConnectionType();
+        PinPad pad = PinPad.createPinPad(properties, context,
+                ParameterValues.UsbConnectionType.equalsIgnoreCase(connectionType) ? attachedUsbPinPad() : null);
+        if (ParameterValues.BluetoothConnectionType.equalsIgnoreCase(connectionType)
+                || ParameterValues.BluetoothLeConnectionType.equalsIgnoreCase(connectionType)) {
+            pad.connectBluetooth((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE),
+                    properties.getConnectToPinPadTimeout(), properties.getConnectToPinPadTimeout());
+        } else {
+            pad.connectUsb(properties.getConnectToPinPadTimeout());
+        }
+        if (!pad.isConnected()) {
+            pad.disconnectDevice();
+            return failure(ConfigurationErrorCode.PinPadNotConnected);
+        }
+        pinPad = pad;
+
+        if (properties.isRegisterRequired()) {
+            notifyConfigurationUpdate(ParameterValues.Registering);
+            RequestResponse registration = new TransactionProcessor(properties).registerGateway(false);
+            if (!registration.getErrors().isEmpty()) {
+                return failure(registration.getErrors().toArray(new AbstractChipDnaMobileErrorCode[0]));
+            }
+            properties.setRegisterRequired(false);
+            properties.setRegistrationType(ChipDnaMobileProperties.RegistrationType.PaymentDevice);
+            properties.setPropertiesAndSave(true);
+        }
+        if (TmsProperties.getInstance().isConfigUpdateDue()) {
+            notifyConfigurationUpdate(ParameterValues.PerformingTmsUpdate);
+            updateFromTms(false);
+        }
+
+        notifyConfigurationUpdate(ParameterValues.CheckingPinPadConfig);
+        Parameters configured = pad.configurePinPad(ChipDnaMobileProperties.getPropertiesCopy(), includeFirmware, false);
+        return configured != null ? configured : failure(ConfigurationErrorCode.PinPadNotConfigured);
+    }
+
+    /** The attached USB reader the SDK supports, or null. */
+    private UsbDevice attachedUsbPinPad() {
+        UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+        if (usbManager != null) {
+            for (UsbDevice device : usbManager.getDeviceList().values()) {
+                if (PinPadUtils.isSupportedPinPadUsb(device)) {
+                    return device;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts a transaction on the connected pin pad (the pin pad reads the Parameters). Its
+     * progress, prompts and result come to the listeners.
+     */
     @Override
     public Parameters startTransaction(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        if (!begin(ChipDnaMobileStatusEnum.TransactionInProgress)) {
+            return failure(TransactionErrorCode.TransactionAlreadyInProgressError);
+        }
+        try {
+            pad.startTransaction(parameters, ChipDnaMobileProperties.getPropertiesCopy());
+        } catch (ConfigurationException e) {
+            end();
+            return failure(e.getErrorCode());
+        } catch (TransactionException e) {
+            end();
+            return failure(e.getErrorCode());
+        }
+        return success();
     }
 
+    /** Reads a card without paying; the card details listeners get it. */
     @Override
     public Parameters getCardDetails(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        if (!begin(ChipDnaMobileStatusEnum.TransactionInProgress)) {
+            return failure(TransactionErrorCode.TransactionAlreadyInProgressError);
+        }
+        try {
+            pad.startCardOnlyTransaction(ChipDnaMobileProperties.getPropertiesCopy());
+        } catch (PaymentDeviceException e) {
+            end();
+            return failure(e.getErrorCode());
+        }
+        return success();
+    }
+
+    /** A prompt's answer: RESULT "True" accepts; OPERATOR_PIN goes with it where asked for. */
+    private interface Answer {
+        void give(PinPad pad, boolean accepted, String operatorPin) throws TransactionException;
+    }
+
+    private Parameters answer(Parameters parameters, Answer answer) {
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        try {
+            answer.give(pad, isTrue(parameters, ParameterKeys.Result), valueOf(parameters, ParameterKeys.OperatorPin));
+        } catch (TransactionException e) {
+            return failure(e.getErrorCode());
+        }
+        return success();
     }
 
     @Override
+    public Parameters continueSignatureVerification(Parameters parameters) {
+        return answer(parameters, PinPad::submitSignatureVerification);
+    }
+
+    @Override
+    public Parameters continueVoiceReferral(Parameters parameters) {
+        return answer(parameters, (pad, accepted, pin) -> pad.submitVoiceReferral(accepted, valueOf(parameters, ParameterKeys.AuthCode), pin));
+    }
+
+    @Override
+    public Parameters continueIdVerification(Parameters parameters) {
+        return answer(parameters, PinPad::submitIdVerification);
+    }
+
+    @Override
+    public Parameters continueForceAcceptance(Parameters parameters) {
+        return answer(parameters, PinPad::submitForcedAcceptance);
+    }
+
+    @Override
+    public Parameters continueDeferredAuthorization(Parameters parameters) {
+        return answer(parameters, PinPad::submitDeferredAuthorization);
+    }
+
+    @Override
+    public Parameters continuePartialApproval(Parameters parameters) {
+        return answer(parameters, PinPad::submitPartialApprovalConfirmation);
+    }
+
+    /** RESULT "True" accepts the surcharge of SURCHARGE_AMOUNT (minor units). */
+    @Override
+    public Parameters continueSurcharge(Parameters parameters) {
+        String amount = valueOf(parameters, ParameterKeys.SurchargeAmount);
+        if (isTrue(parameters, ParameterKeys.Result) && !ChipDnaMobileUtils.isDigits(amount)) {
+            return failure(TransactionErrorCode.SurchargeAmountInvalid);
+        }
+        int surcharge = ChipDnaMobileUtils.isDigits(amount) ? Integer.parseInt(amount) : 0;
+        return answer(parameters, (pad, accepted, pin) -> pad.confirmSurchargeWithPin(accepted, surcharge, pin));
+    }
+
+    /** SELECTED_APPLICATION names the card application to use. */
+    @Override
     public Parameters continueApplicationSelection(Parameters parameters) {
-        return pinPadNotConnected();
+        return answer(parameters, (pad, accepted, pin) -> pad.processOnlinePinResponse(true, valueOf(parameters, ParameterKeys.SelectedApplication)));
+    }
+
+    /** SIGNATURE_DATA is the signature captured from the card holder. */
+    @Override
+    public Parameters continueSignatureCapture(Parameters parameters) {
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        String signature = valueOf(parameters, ParameterKeys.SignatureData);
+        if (signature == null || signature.isEmpty()) {
+            return failure(ChipDnaMobileErrorCode.MissingField);
+        }
+        return pad.submitSignature(new Signature(signature)) ? success() : failure(TransactionErrorCode.TransactionAbortedError);
     }
 
     @Override
@@ -670,94 +902,335 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         return pinPadNotConnected();
     }
 
-    @Override
-    public Parameters continueSignatureVerification(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continuePartialApproval(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueDeferredAuthorization(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueVoiceReferral(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueSurcharge(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueForceAcceptance(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueSignatureCapture(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
-    @Override
-    public Parameters continueIdVerification(Parameters parameters) {
-        return pinPadNotConnected();
-    }
-
+    /** Ends the transaction in progress; its result comes to the transaction finished listeners. */
     @Override
     public Parameters terminateTransaction(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        pad.cancelTransaction();
+        return success();
     }
 
     @Override
     public Parameters disconnect(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = pinPad;
+        pinPad = null;
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        pad.disconnectDevice();
+        return success();
     }
 
+    /** Shows IDLE_MESSAGE on the pin pad, for DISPLAY_TIME seconds when given. */
     @Override
     public Parameters setIdleMessage(Parameters parameters) {
-        return pinPadNotConnected();
+        PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        String time = valueOf(parameters, ParameterKeys.DisplayTime);
+        if (time != null && !ChipDnaMobileUtils.isDigits(time)) {
+            return failure(PaymentDeviceErrorCode.DisplayTimeInvalid);
+        }
+        try {
+            pad.sendCommand(valueOf(parameters, ParameterKeys.IdleMessage), time == null ? 0 : Integer.parseInt(time));
+        } catch (PaymentDeviceException e) {
+            return failure(e.getErrorCode());
+        } catch (NumberFormatException e) {
+            return failure(PaymentDeviceErrorCode.DisplayTimeInvalid);
+        }
+        return success();
     }
 
+    /**
+     * Prints RECEIPT_TEXT on the pin pad's printer on a worker thread; the process receipt
+     * finished listeners get the outcome (RESULT, PRINT_RECEIPT_RESULT, ERRORS).
+     */
     @Override
     public Parameters processReceipt(Parameters parameters) {
-        return pinPadNotConnected();
+        final PinPad pad = connectedPinPad();
+        if (pad == null) {
+            return pinPadNotConnected();
+        }
+        final String text = valueOf(parameters, ParameterKeys.ReceiptText);
+        if (text == null || text.isEmpty()) {
+            return failure(ChipDnaMobileErrorCode.MissingField);
+        }
+        operationExecutor.execute(() -> {
+            Parameters result;
+            try {
+                result = pad.printReceipt(text);
+            } catch (ConfigurationException e) {
+                result = failure(e.getErrorCode());
+            } catch (PaymentDeviceException e) {
+                result = failure(e.getErrorCode());
+            }
+            final Parameters finished = result;
+            callbackExecutor.execute(() -> {
+                for (IProcessReceiptFinishedListener listener : processReceiptFinishedListeners) {
+                    listener.onProcessReceiptFinishedListener(finished);
+                }
+            });
+        });
+        return success();
     }
 
     // --- gateway operations ---
 
+    /** The register's latest transaction of USER_REFERENCE that was not declined. */
+    private static TransactionRegisterEntry registered(Parameters parameters) throws ChipDnaMobileException, TransactionException {
+        String userReference = valueOf(parameters, ParameterKeys.UserReference);
+        if (userReference == null || userReference.isEmpty()) {
+            throw new TransactionException(TransactionErrorCode.UserReferenceMissing);
+        }
+        TransactionRegisterEntry entry = ChipDnaMobileDatabase.getInstance().getLatestNonDeclinedTransaction(userReference);
+        if (entry == null || entry.getTransactionDetails() == null) {
+            throw new TransactionException(TransactionErrorCode.TransactionNotFound);
+        }
+        if (entry.getState() == TransactionRegisterEntry.TransactionState.Voided) {
+            throw new TransactionException(TransactionErrorCode.TransactionAlreadyVoided);
+        }
+        return entry;
+    }
+
+    /** Whether the gateway could not be reached, so a request may wait in the offline queue. */
+    private static boolean unreachable(RequestResponse response) {
+        return response.getErrors().contains(TransactionErrorCode.ServerCommunicationError)
+                || response.getErrors().contains(TransactionErrorCode.NoResponseFromServer);
+    }
+
+    /**
+     * Sends a completion of a registered transaction. Approved, the register takes the new state;
+     * when the gateway cannot be reached and the terminal may work offline, the request waits in
+     * the offline queue (OFFLINE_STATUS OFFLINE_PENDING).
+     */
+    private Parameters complete(TransactionRegisterEntry entry, String xml, OfflineRequest.OfflineRequestType type,
+                                TransactionRegisterEntry.TransactionState approvedState, AbstractChipDnaMobileErrorCode refused)
+            throws ChipDnaMobileException {
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        AuthResponse response = new TransactionProcessor(properties).sendRequest(xml);
+        Parameters result;
+        if (response.getResult() == OnlineResult.Approved) {
+            entry.setState(approvedState);
+            result = success();
+        } else if (unreachable(response) && properties.isOfflineProcessingSupported()) {
+            OfflineQueueEntry queued = new OfflineQueueEntry();
+            queued.setDescription(entry.getUserReference());
+            queued.setKey(DateFormatter.format(new Date()));
+            queued.setRequestBody(xml);
+            queued.setRequestReference(properties.getServerUrl());
+            queued.setRetryCount(properties.getServerTimeout());
+            queued.setRequestType(type);
+            queued.setState(OfflineQueueEntry.OfflineRequestState.Pending);
+            entry.setQueueEntry(queued);
+            result = success();
+            result.add(ParameterKeys.OfflineStatus, ParameterValues.OfflinePending);
+        } else {
+            result = failure(refused);
+            for (AbstractChipDnaMobileErrorCode error : response.getErrors()) {
+                result.addError(error.getErrorString());
+            }
+            return result;
+        }
+        ChipDnaMobileDatabase.getInstance().updateTransaction(entry);
+        result.add(ParameterKeys.UserReference, entry.getUserReference());
+        result.add(ParameterKeys.TransactionState, stateOf(entry.getState()));
+        addIfPresent(result, ParameterKeys.CardEaseReference, entry.getTransactionDetails().getReference());
+        return result;
+    }
+
+    /**
+     * Confirms the registered transaction of USER_REFERENCE, for AMOUNT (minor units) and
+     * TIP_AMOUNT when given; CLOSE_TRANSACTION "False" confirms part of it and keeps it open.
+     */
     @Override
     public Parameters confirmTransaction(Parameters parameters) {
-        return gatewayUnavailable();
+        try {
+            TransactionRegisterEntry entry = registered(parameters);
+            if (entry.getState() == TransactionRegisterEntry.TransactionState.Confirmed) {
+                return failure(TransactionErrorCode.TransactionAlreadyConfirmed);
+            }
+            String amount = parameters.containsKey(ParameterKeys.Amount) ? parameters.getValue(ParameterKeys.Amount) : entry.getAmount();
+            String tip = valueOf(parameters, ParameterKeys.TipAmount);
+            if (!ChipDnaMobileUtils.isDigits(amount)) {
+                return failure(TransactionErrorCode.AmountInvalid);
+            }
+            if (tip != null && !ChipDnaMobileUtils.isDigits(tip)) {
+                return failure(TransactionErrorCode.TipAmountInvalid);
+            }
+            boolean partial = ParameterValues.FALSE.equalsIgnoreCase(valueOf(parameters, ParameterKeys.CloseTransaction));
+            TransactionDetails details = entry.getTransactionDetails();
+            CompletionDetails completion = entry.getCompletionDetails();
+            String xml = new TransactionProcessor(ChipDnaMobileProperties.getPropertiesCopy()).buildConfirmationXml(details.getReference(),
+                    details.getTransactionId(), amount, details.getSurchargeAmount(), tip,
+                    completion == null ? null : completion.getIccTags(), completion == null ? null : completion.getExtendedProperties(),
+                    null, partial, details.getTransactionType());
+            entry.setAmount(amount);
+            if (tip != null) {
+                entry.setGratuity(tip);
+            }
+            Parameters result = complete(entry, xml, OfflineRequest.OfflineRequestType.Conf,
+                    partial ? TransactionRegisterEntry.TransactionState.PartiallyConfirmed : TransactionRegisterEntry.TransactionState.Confirmed,
+                    TransactionErrorCode.ConfirmRequestFailed);
+            addIfPresent(result, ParameterKeys.Amount, amount);
+            return result;
+        } catch (TransactionException e) {
+            return failure(e.getErrorCode());
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        } catch (CardEaseXMLRequestException e) {
+            return failure(TransactionErrorCode.ServerRequestError);
+        }
     }
 
+    /** Voids the registered transaction of USER_REFERENCE. */
     @Override
     public Parameters voidTransaction(Parameters parameters) {
-        return gatewayUnavailable();
+        try {
+            TransactionRegisterEntry entry = registered(parameters);
+            TransactionDetails details = entry.getTransactionDetails();
+            CompletionDetails completion = entry.getCompletionDetails();
+            String xml = new TransactionProcessor(ChipDnaMobileProperties.getPropertiesCopy()).buildVoidXml(details.getReference(),
+                    details.getTransactionId(), completion == null ? null : completion.getIccTags(),
+                    completion == null ? null : completion.getExtendedProperties(), null);
+            return complete(entry, xml, OfflineRequest.OfflineRequestType.Void, TransactionRegisterEntry.TransactionState.Voided,
+                    TransactionErrorCode.VoidRequestFailed);
+        } catch (TransactionException e) {
+            return failure(e.getErrorCode());
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        } catch (CardEaseXMLRequestException e) {
+            return failure(TransactionErrorCode.ServerRequestError);
+        }
     }
 
+    /**
+     * Refunds AMOUNT (minor units) of the sale whose CARD_EASE_REFERENCE is given, as a refund with
+     * USER_REFERENCE, which the register then holds.
+     */
     @Override
     public Parameters linkedRefundTransaction(Parameters parameters) {
-        return gatewayUnavailable();
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        String reference = valueOf(parameters, ParameterKeys.CardEaseReference);
+        String amount = valueOf(parameters, ParameterKeys.Amount);
+        String userReference = valueOf(parameters, ParameterKeys.UserReference);
+        if (!properties.isLinkedRefundsSupported()) {
+            return failure(TransactionErrorCode.NotAllowed);
+        }
+        if (reference == null || reference.isEmpty()) {
+            return failure(TransactionErrorCode.CardEaseReferenceMissing);
+        }
+        if (amount == null || amount.isEmpty()) {
+            return failure(TransactionErrorCode.AmountMissing);
+        }
+        if (!ChipDnaMobileUtils.isDigits(amount)) {
+            return failure(TransactionErrorCode.AmountInvalid);
+        }
+        if (userReference == null || userReference.isEmpty()) {
+            return failure(TransactionErrorCode.UserReferenceMissing);
+        }
+        AuthResponse response = new TransactionProcessor(properties).refund(reference, amount, null, userReference, null,
+                PaymentMethod.Card, PaymentType.PAYMENT_DEVICE);
+        boolean approved = response.getResult() == OnlineResult.Approved;
+        Parameters result = approved ? success() : failure(response.getErrors().toArray(new AbstractChipDnaMobileErrorCode[0]));
+        result.add(ParameterKeys.TransactionResult, approved ? ParameterValues.Approved : ParameterValues.Declined);
+        result.add(ParameterKeys.UserReference, userReference);
+        result.add(ParameterKeys.Amount, amount);
+        addIfPresent(result, ParameterKeys.CardEaseReference, response.getCardEaseReference());
+        addIfPresent(result, ParameterKeys.AuthCode, response.getAuthCode());
+
+        TransactionRegisterEntry refund = new TransactionRegisterEntry();
+        refund.setUserReference(userReference);
+        refund.setAmount(amount);
+        refund.setCurrency(properties.getCurrency());
+        refund.setEnvironment(environmentOf(properties));
+        refund.setTransactionType(TransactionRegisterEntry.TransactionType.Refund);
+        refund.setResult(approved ? TransactionRegisterEntry.TransactionResult.Approved : TransactionRegisterEntry.TransactionResult.Declined);
+        refund.setState(approved ? TransactionRegisterEntry.TransactionState.Confirmed : TransactionRegisterEntry.TransactionState.Unknown);
+        refund.setLinkedRefunds(reference);
+        refund.setTerminalId(properties.getCardEaseTerminalId());
+        refund.setTransactionKey(properties.getTransactionKey());
+        refund.setDateTime(DateFormatter.format(new Date()));
+        try {
+            ChipDnaMobileDatabase.getInstance().insertTransaction(refund);
+        } catch (ChipDnaMobileException e) {
+            result.addError(e.getChipDnaMobileErrorCode().getErrorString());
+        }
+        return result;
     }
 
+    /**
+     * Sends the pending requests of the offline queue (only that of USER_REFERENCE when given).
+     * An approved one leaves the queue and its transaction takes the state it completes; a refused
+     * one stays as failed with its errors; one that cannot be sent stays pending.
+     */
     @Override
     public Parameters processOfflineRequest(Parameters parameters) {
-        return gatewayUnavailable();
+        return sendQueued(parameters, OfflineQueueEntry.OfflineRequestState.Pending);
     }
 
+    /** Sends the failed request of USER_REFERENCE again, as processOfflineRequest does. */
     @Override
     @Deprecated
     public Parameters retryFailedOfflineRequest(Parameters parameters) {
-        return gatewayUnavailable();
+        if (valueOf(parameters, ParameterKeys.UserReference) == null) {
+            return failure(TransactionErrorCode.UserReferenceMissing);
+        }
+        return sendQueued(parameters, OfflineQueueEntry.OfflineRequestState.Failed);
     }
 
+    private Parameters sendQueued(Parameters parameters, OfflineQueueEntry.OfflineRequestState state) {
+        String userReference = valueOf(parameters, ParameterKeys.UserReference);
+        ChipDnaMobileDatabase database = ChipDnaMobileDatabase.getInstance();
+        TransactionProcessor processor = new TransactionProcessor(ChipDnaMobileProperties.getPropertiesCopy());
+        Parameters result = success();
+        int sent = 0;
+        try {
+            for (OfflineQueueEntry queued : database.getQueueEntriesByState(state)) {
+                if (userReference != null && !userReference.equals(queued.getDescription())) {
+                    continue;
+                }
+                sent++;
+                RequestResponse response = state == OfflineQueueEntry.OfflineRequestState.Failed
+                        ? processor.retryQueuedRequest(queued) : processor.sendOfflineEntry(queued);
+                TransactionRegisterEntry entry = queued.getDescription() == null ? null : database.getLatestTransaction(queued.getDescription());
+                if (response.getResult() == OnlineResult.Approved) {
+                    database.deleteQueueEntry(queued);
+                    if (entry != null) {
+                        entry.setQueueEntry(null);
+                        entry.setState(queued.getRequestType() == OfflineRequest.OfflineRequestType.Void
+                                || queued.getRequestType() == OfflineRequest.OfflineRequestType.RecoveryVoid
+                                ? TransactionRegisterEntry.TransactionState.Voided : TransactionRegisterEntry.TransactionState.Confirmed);
+                        entry.setCompletionState(TransactionRegisterEntry.CompletionState.Processed);
+                        entry.setCompletionStateDateTime(DateFormatter.format(new Date()));
+                        database.updateTransaction(entry);
+                    }
+                } else if (!unreachable(response)) {
+                    queued.setState(OfflineQueueEntry.OfflineRequestState.Failed);
+                    List<String> errors = new ArrayList<>();
+                    for (AbstractChipDnaMobileErrorCode error : response.getErrors()) {
+                        errors.add(error.getErrorString());
+                        result.addError(error.getErrorString());
+                    }
+                    queued.setErrors(errors);
+                    database.updateQueueEntry(queued);
+                    result.add(ParameterKeys.Result, ParameterValues.FALSE);
+                } else {
+                    response.getErrors().forEach(error -> result.addError(error.getErrorString()));
+                    result.add(ParameterKeys.Result, ParameterValues.FALSE);
+                }
+            }
+        } catch (ChipDnaMobileException e) {
+            return failure(e.getChipDnaMobileErrorCode());
+        }
+        if (sent == 0 && userReference != null) {
+            return failure(TransactionErrorCode.TransactionNotFound);
+        }
+        return result;
+    }
 
     // --- listeners ---
 
@@ -769,6 +1242,10 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
 
     private void deliver(ListenerCallback callback) {
         Parameters parameters = callback.getParameters();
+        if ((callback.getType() == ListenerCallback.CallbackType.TransactionResult || callback.getType() == ListenerCallback.CallbackType.CardDetails)
+                && ChipDnaStatusHolder.getStatus() == ChipDnaMobileStatusEnum.TransactionInProgress) {
+            end();
+        }
         switch (callback.getType()) {
             case TransactionResult:
                 for (ITransactionFinishedListener listener : transactionFinishedListeners) listener.onTransactionFinishedListener(parameters);
