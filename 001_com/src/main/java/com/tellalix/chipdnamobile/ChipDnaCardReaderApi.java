@@ -757,6 +757,13 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
         }
 
         notifyConfigurationUpdate(ParameterValues.CheckingPinPadConfig);
+        // The model the device reports is the point of interaction its configuration is chosen for.
+        PinPadInfoResult info = pad.requestPinPadInfo(ChipDnaMobileProperties.getPropertiesCopy());
+        if (info != null && info.getResult() && info.getDeviceStatus() != null && info.getDeviceStatus().getModel() != null) {
+            ChipDnaMobileProperties poiProperties = ChipDnaMobileProperties.getPropertiesCopy();
+            poiProperties.setPoiInformation(new com.tellalix.PointOfInteraction(info.getDeviceStatus().getModel()));
+            poiProperties.setPropertiesAndSave(false);
+        }
         Parameters configured = pad.configurePinPad(ChipDnaMobileProperties.getPropertiesCopy(), includeFirmware, false);
         return configured != null ? configured : failure(ConfigurationErrorCode.PinPadNotConfigured);
     }

@@ -28,6 +28,7 @@ class CompletionDetails implements Serializable {
     }
 
     // Filled by the pin pads when they build a completion.
+    private PinPad.PinPadTerminalProperties terminalProperties;
     private String maskedPan;
     private String responseReference;
     private String cardAcceptorCode;
@@ -41,6 +42,14 @@ class CompletionDetails implements Serializable {
 
     void setEncryptedTrack2(String encryptedTrack2) {
         this.encryptedTrack2 = encryptedTrack2;
+    }
+
+    PinPad.PinPadTerminalProperties getTerminalProperties() {
+        return terminalProperties;
+    }
+
+    void setTerminalProperties(PinPad.PinPadTerminalProperties terminalProperties) {
+        this.terminalProperties = terminalProperties;
     }
 
     String getMaskedPan() {

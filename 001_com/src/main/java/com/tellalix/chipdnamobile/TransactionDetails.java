@@ -41,6 +41,7 @@ class TransactionDetails implements Serializable, Parcelable {
     private String customerVaultId;
     private boolean delayOnlineProcessing;
     private boolean tippingSupported;
+    private PinPad.InterfaceType interfaceType;
     private ChipDnaMobileAmountTypeEnum amountType;
     private boolean signatureAccepted;
     private String userReference;
@@ -124,6 +125,8 @@ class TransactionDetails implements Serializable, Parcelable {
     void setDelayOnlineProcessing(boolean delayOnlineProcessing) { this.delayOnlineProcessing = delayOnlineProcessing; }
     boolean isTippingSupported() { return tippingSupported; }
     void setTippingSupported(boolean tippingSupported) { this.tippingSupported = tippingSupported; }
+    PinPad.InterfaceType getInterfaceType() { return interfaceType; }
+    void setInterfaceType(PinPad.InterfaceType interfaceType) { this.interfaceType = interfaceType; }
     ChipDnaMobileAmountTypeEnum getAmountType() { return amountType; }
     void setAmountType(ChipDnaMobileAmountTypeEnum amountType) { this.amountType = amountType; }
     boolean isSignatureAccepted() { return signatureAccepted; }
