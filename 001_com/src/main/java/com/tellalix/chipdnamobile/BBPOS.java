@@ -3890,6 +3890,11 @@ abstract class BBPOS extends PinPad {
 
     protected abstract Boolean isFirmwareFileValid(FirmwareFile firmwareFile);
 
+    /** When the transaction started (set when card entry begins). */
+    private Date getTransactionTime() {
+        return transactionDate;
+    }
+
     @Override
     protected HashMap<String, String> getTagMappings() {
         // Built on the first call and kept in a static map shared by every instance.

@@ -2179,7 +2179,7 @@ class Bluepad50 extends PinPad {
                 paymentData.setUserReference(userReference);
 
                 if (authResponse != null && authResponse.getCardHolderName() != null) {
-                    paymentData.setCardHolderName((authResponse.getCardHolderName().getFirstName()), (authResponse.getCardHolderName().getLastName()));
+                    paymentData.setCardholderName((authResponse.getCardHolderName().getFirstName()), (authResponse.getCardHolderName().getLastName()));
                 }
 
                 // Idle is entered, and idle scheduling is done, before the result is registered

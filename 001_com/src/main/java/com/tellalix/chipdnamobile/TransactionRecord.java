@@ -176,4 +176,21 @@ class TransactionRecord {
     void setCardSchemeId(CardSchemeIdEnum cardSchemeId) {
         this.cardSchemeId = cardSchemeId;
     }
+
+    // BBPOS also records when the transaction started, the host's reference and its own.
+    private java.util.Date transactionTime;
+    private String reference;
+    private String transactionReference;
+
+    void setTransactionTime(java.util.Date transactionTime) {
+        this.transactionTime = transactionTime;
+    }
+
+    void setReference(String reference) {
+        this.reference = reference;
+    }
+
+    void setTransactionReference(String transactionReference) {
+        this.transactionReference = transactionReference;
+    }
 }

@@ -1,7 +1,11 @@
 package com.tellalix.chipdnamobile.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.os.Looper;
 
 import com.tellalix.chipdnamobile.ChipDnaMobile;
 import com.tellalix.chipdnamobile.IApplicationSelectionListener;
@@ -74,6 +78,7 @@ public class ChipDnaMobileExample {
         standin.LocalServers.start();                                               // gateway, TMS, surcharge (HTTPS)
         standIns.add(standin.SmartPosTerminalStandIn.start("example-merchant-key")); // ${smartpos.port}
         standIns.add(standin.MiuraPinPadStandIn.startOnLocalhost());                // ${miura.standin.port}
+        BluetoothAdapter.getDefaultAdapter().enable();                              // IDTech, BBPOS, Bluepad50: no reader in range
         return standIns;
     }
 
@@ -193,7 +198,9 @@ public class ChipDnaMobileExample {
                     System.out.println("  no " + listenerMethod + " within " + seconds + " s");
                     return;
                 }
-                callbacks.wait(left);
+                // The main looper runs meanwhile: the IDTech reader creates its SDK on it.
+                shadowOf(Looper.getMainLooper()).idle();
+                callbacks.wait(Math.min(left, 50));
             }
         }
     }
