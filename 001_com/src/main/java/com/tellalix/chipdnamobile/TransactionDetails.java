@@ -41,6 +41,7 @@ class TransactionDetails implements Serializable, Parcelable {
     private String customerVaultId;
     private boolean delayOnlineProcessing;
     private boolean tippingSupported;
+    private PinPad.InterfaceType interfaceType;
     private ChipDnaMobileAmountTypeEnum amountType;
     private boolean signatureAccepted;
     private String userReference;
@@ -71,6 +72,7 @@ class TransactionDetails implements Serializable, Parcelable {
     private String tagValue;
     private String secondaryTagValue;
     private String tertiaryTagValue;
+    private boolean partialCardData;
 
     TransactionDetails(String amount, long extraAmount, Currency currency, String cardEaseReference,
                        String transactionId, String maskedPan, String responseCode, String cardSchemeName,
@@ -124,6 +126,8 @@ class TransactionDetails implements Serializable, Parcelable {
     void setDelayOnlineProcessing(boolean delayOnlineProcessing) { this.delayOnlineProcessing = delayOnlineProcessing; }
     boolean isTippingSupported() { return tippingSupported; }
     void setTippingSupported(boolean tippingSupported) { this.tippingSupported = tippingSupported; }
+    PinPad.InterfaceType getInterfaceType() { return interfaceType; }
+    void setInterfaceType(PinPad.InterfaceType interfaceType) { this.interfaceType = interfaceType; }
     ChipDnaMobileAmountTypeEnum getAmountType() { return amountType; }
     void setAmountType(ChipDnaMobileAmountTypeEnum amountType) { this.amountType = amountType; }
     boolean isSignatureAccepted() { return signatureAccepted; }
@@ -326,4 +330,7 @@ class TransactionDetails implements Serializable, Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeSerializable(this);
     }
+
+    // Bluepad50: a contactless EMV read that gave only part of the card data (c1 bit 0x10).
+    void markPartialCardData() { partialCardData = true; }
 }
