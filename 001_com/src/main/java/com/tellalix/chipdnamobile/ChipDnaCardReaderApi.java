@@ -1080,7 +1080,7 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
             TransactionDetails details = entry.getTransactionDetails();
             CompletionDetails completion = entry.getCompletionDetails();
             String xml = new TransactionProcessor(ChipDnaMobileProperties.getPropertiesCopy()).buildConfirmationXml(details.getReference(),
-                    details.getTransactionId(), amount, details.getSurchargeAmount(), tip,
+                    null, amount, details.getSurchargeAmount(), tip,
                     completion == null ? null : completion.getIccTags(), completion == null ? null : completion.getExtendedProperties(),
                     null, partial, details.getTransactionType());
             entry.setAmount(amount);
@@ -1109,7 +1109,7 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
             TransactionDetails details = entry.getTransactionDetails();
             CompletionDetails completion = entry.getCompletionDetails();
             String xml = new TransactionProcessor(ChipDnaMobileProperties.getPropertiesCopy()).buildVoidXml(details.getReference(),
-                    details.getTransactionId(), completion == null ? null : completion.getIccTags(),
+                    null, completion == null ? null : completion.getIccTags(),
                     completion == null ? null : completion.getExtendedProperties(), null);
             return complete(entry, xml, OfflineRequest.OfflineRequestType.Void, TransactionRegisterEntry.TransactionState.Voided,
                     TransactionErrorCode.VoidRequestFailed);

@@ -1426,6 +1426,9 @@ abstract class PinPad
 		{
 			TransactionRegisterEntry entry = new TransactionRegisterEntry();
 			entry.setUserReference(transactionRecord.getUserReference());
+			entry.setTransactionType(transactionType == TransactionTypeEnum.REFUND
+					? TransactionRegisterEntry.TransactionType.Refund : TransactionRegisterEntry.TransactionType.Sale);
+			entry.setCurrency(transactionDetails.getCurrency());
 			// No amount is stored for account verification.
 			if (transactionType != TransactionTypeEnum.ACCOUNT_VERIFICATION) {
 				entry.setAmount(transactionDetails.getAmount());

@@ -249,7 +249,8 @@ class TransactionDetails implements Serializable, Parcelable {
     private String availableOfflineSpendingAmount;
 
     TransactionResultEnum getResult() { return transactionResult; }
-    String getReference() { return cardEaseReference; }
+    /** The gateway's reference of the transaction (its request id). */
+    String getReference() { return transactionId; }
     String getMaskedCardNumber() { return maskedPan; }
     String getPan() { return maskedPan; }
     ArrayList<ICCTag> getTags() { return iccTags; }
