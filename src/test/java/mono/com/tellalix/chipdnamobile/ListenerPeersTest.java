@@ -22,6 +22,7 @@ public class ListenerPeersTest {
         IDeviceUpdateListenerImplementor.class, IFirmwareUpdateListenerImplementor.class,
         IForceAcceptanceListenerImplementor.class, IPartialApprovalListenerImplementor.class,
         IProcessReceiptFinishedListenerImplementor.class, IRequestActivityListenerImplementor.class,
+        ISOAPListenerImplementor.class,
         ISignatureCaptureListenerImplementor.class, ISignatureVerificationListenerImplementor.class,
         ISurchargeListenerImplementor.class, ITmsUpdateListenerImplementor.class,
         ITransactionFinishedListenerImplementor.class, ITransactionUpdateListenerImplementor.class,
