@@ -108,6 +108,18 @@ public class ChipDnaMobileTransactionsTest {
         assertEquals("SALE", information.getValue("TRANSACTION_TYPE"));
     }
 
+    // J9: the card is read without a payment, and the SDK is free again afterwards
+    @Test
+    public void cardDetailsAreReadWithoutAPayment() throws Exception {
+        Parameters details = await(sink -> {
+            chipDna.addCardDetailsListener(sink::accept);
+            assertEquals("True", chipDna.getCardDetails(new Parameters()).getValue("RESULT"));
+        });
+
+        assertEquals("476173******0010", details.getValue("MASKED_PAN"));
+        assertEquals("Idle", chipDna.getStatus(new Parameters()).getValue("CHIPDNA_STATUS"));
+    }
+
     // J10: the gateway confirms and voids the registered sale; a second void is refused
     @Test
     public void aSaleIsConfirmedThenVoided() throws Exception {
