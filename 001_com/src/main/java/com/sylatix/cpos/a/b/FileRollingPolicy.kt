@@ -209,4 +209,19 @@ class FileRollingPolicy private constructor(
             }
         }
     }
+
+    companion object {
+        /** Routes its callers' keyed calls: the two selector constants add up to the member's case. */
+        @JvmStatic
+        fun dispatch(firstKey: Int, secondKey: Int, selector: Int, thirdKey: Int, fourthKey: Int, selectorPair: Int,
+            args: Array<Any?>): Any? {
+            val policy = args[0] as FileRollingPolicy
+            return when (selector + selectorPair) {
+                1 -> policy.getActiveFile()
+                4 -> policy.setParent(args[1] as FileAppender<*>)
+                10 -> policy.activeFileName
+                else -> throw UnsupportedOperationException("FileRollingPolicy member " + (selector + selectorPair))
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.sylatix.cpos.sdk.logging
 
+import com.sylatix.cpos.core.logging.LogEvent
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock

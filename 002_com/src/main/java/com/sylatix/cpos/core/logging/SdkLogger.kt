@@ -10,6 +10,10 @@ import ch.qos.logback.core.rolling.RollingFileAppender
 import ch.qos.logback.core.rolling.RollingPolicy
 import com.guard.runtime.keys.seed.SeedSource
 import com.sylatix.cpos.d.d.EncryptedPrefs
+import com.sylatix.cpos.sdk.logging.AsyncLogWriter
+import com.sylatix.cpos.a.b.FileRollingPolicy
+import ch.qos.logback.core.util.FileSize
+import org.slf4j.LoggerFactory
 import flow.runtime.keys.KeySource
 import java.io.File
 
@@ -25,7 +29,7 @@ object SdkLogger {
 
     private var fileAppender: RollingFileAppender<ILoggingEvent>? = null
 
-    private var worker: LogWorker? = null
+    private var worker: AsyncLogWriter? = null
 
     private var initialized = false
 
@@ -571,5 +575,171 @@ object SdkLogger {
             }
             else -> return appender
         }
+    }
+
+    // The decoder tables are emptied in this build.
+    @JvmStatic
+    private fun initDecodeTables() {
+        keyTable = byteArrayOf()
+        dataTable = byteArrayOf()
+    }
+
+    @JvmStatic
+    private fun initDecodeKeys() {
+        maskTable = byteArrayOf()
+    }
+
+    @JvmStatic
+    private fun initDecodeSeeds() {
+        keyTableSeed = 0
+        dataTableSeed = 0
+        maskTableSeed = 0
+    }
+
+    /** Public warning entry point: the message with the throwable's class name, at WARN. */
+    fun logWarn(tag: String, message: String, throwable: Throwable?, source: String) {
+        write(LogLevel.WARN, tag, formatErrorImpl(arrayOf(this, message, throwable)) as String, source)
+    }
+
+    /** The dispatcher's other name at its callers. */
+    @JvmStatic
+    fun log(args: Array<Any?>, firstKey: Int, selector: Int, thirdKey: Int, fourthKey: Int, secondKey: Int,
+        selectorPair: Int): Any? = dispatch(args, firstKey, selector, thirdKey, fourthKey, secondKey, selectorPair)
+
+    /**
+     * Routes each member to its body: the two selector constants a member passes add up to its case.
+     * Instance members pack the receiver first.
+     */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, firstKey: Int, selector: Int, thirdKey: Int, fourthKey: Int, secondKey: Int,
+        selectorPair: Int): Any? {
+        return when (selector + selectorPair) {
+            0 -> buildAppender(args)
+            1 -> attachImpl(args[1] as Context)
+            2 -> File((args[1] as Context).filesDir, "sdk_logs")
+            5 -> write(LogLevel.VERBOSE, args[1] as String, args[2] as String, args[3] as String)
+            8 -> emitEventImpl(args[0] as LogEvent)
+            13 -> writeImpl(args[1] as LogLevel, args[2] as String, args[3] as String, args[4] as String)
+            14 -> loggerImpl(args[0] as Class<*>)
+            19 -> formatErrorImpl(args)
+            20 -> write(LogLevel.ERROR, args[1] as String, args[2] as String, args[3] as String)
+            21 -> worker?.flush()
+            23 -> logErrorImpl(args)
+            26 -> rollingPolicyImpl(args[0] as LoggerContext, args[1] as File)
+            28 -> encoderImpl(args[0] as LoggerContext)
+            30 -> redactImpl(args[1] as String)
+            31 -> write(LogLevel.DEBUG, args[1] as String, args[2] as String, args[3] as String)
+            33 -> initialized && worker != null
+            34 -> write(LogLevel.INFO, args[1] as String, args[2] as String, args[3] as String)
+            else -> throw UnsupportedOperationException("SdkLogger member " + (selector + selectorPair))
+        }
+    }
+
+    // attach: the file appender under the app's files directory and the worker that writes to it.
+    private fun attachImpl(context: Context): Any? {
+        synchronized(this) {
+            if (initialized) return null
+            val loggerContext = LoggerFactory.getILoggerFactory() as LoggerContext
+            fileAppender = createAppender(loggerContext, logFile(context), createEncoder(loggerContext))
+            logger = getLogger(SdkLogger::class.java)
+            worker = AsyncLogWriter { event -> emitEvent(event) }.also { it.start() }
+            initialized = true
+        }
+        return null
+    }
+
+    private fun loggerImpl(clazz: Class<*>): Logger {
+        val result = (LoggerFactory.getILoggerFactory() as LoggerContext).getLogger(clazz)
+        result.isAdditive = false
+        result.level = ch.qos.logback.classic.Level.ALL
+        fileAppender?.let { result.addAppender(it) }
+        return result
+    }
+
+    private fun encoderImpl(context: LoggerContext): PatternLayoutEncoder {
+        val encoder = PatternLayoutEncoder()
+        encoder.context = context
+        encoder.pattern = "%d{yyyy-MM-dd HH:mm:ss.SSS} %-5level %msg%n"
+        encoder.start()
+        return encoder
+    }
+
+    // Rolls at 512KB (1024-byte units), keeping the policy's history of files.
+    private fun rollingPolicyImpl(context: LoggerContext, directory: File): FileRollingPolicy {
+        val policy = FileRollingPolicy(directory)
+        policy.context = context
+        policy.setMaxFileSize(FileSize.valueOf("512KB"))
+        policy.start()
+        return policy
+    }
+
+    // write: redacts the message and hands the event to the worker; nothing is built while logging is off.
+    private fun writeImpl(level: LogLevel, tag: String, message: String, source: String): Any? {
+        if (!isEnabled()) return null
+        val attributes = linkedMapOf("tag" to tag, "source" to source)
+        worker?.log(LogEvent(level, redactSecrets(message), attributes))
+        return null
+    }
+
+    // Runs on the worker thread: one line per event in the rolling file.
+    private fun emitEventImpl(event: LogEvent): Any? {
+        val line = "[" + event.attributes["tag"] + "] " + event.message + " {source=" + event.attributes["source"] + "}"
+        val target = logger ?: return null
+        when (event.level) {
+            LogLevel.VERBOSE -> target.trace(line)
+            LogLevel.DEBUG -> target.debug(line)
+            LogLevel.INFO -> target.info(line)
+            LogLevel.WARN -> target.warn(line)
+            LogLevel.ERROR -> target.error(line)
+        }
+        return null
+    }
+
+    // Masks the values the patterns above match: secrets and tokens, card data, identity and contact details.
+    private fun redactImpl(source: String): String {
+        return source
+            .replace(secretPattern) { m -> m.value.substring(0, m.groups[3]!!.range.first - m.range.first) + "[REDACTED]" }
+            .replace(bearerPattern, "Bearer [REDACTED]")
+            .replace(cvvPattern) { m -> m.groupValues[1] + "=***" }
+            .replace(panPattern) { m -> m.groupValues[1] + "=****" + m.groupValues[2].filter(Char::isDigit).takeLast(4) }
+            .replace(expiryPattern) { m -> m.groupValues[1] + "=**/**" }
+            .replace(dobPattern) { m -> m.groupValues[1] + "=[REDACTED]" }
+            .replace(ssnPattern, "[REDACTED_SSN]")
+            .replace(emailPattern, "[REDACTED_EMAIL]")
+            .replace(digitsPattern) { m -> "****" + m.value.filter(Char::isDigit).takeLast(4) }
+    }
+
+    // os: [instance, message, throwable]; appends the throwable's simple class name when it has one
+    private fun formatErrorImpl(os: Array<Any?>): String {
+        val instance: SdkLogger = os[0] as SdkLogger
+        val message: String = os[1] as String
+        // Null means no throwable; an entry that is not a Throwable throws ClassCastException.
+        val t: Throwable? = os[2] as Throwable?
+        val tag: String = instance.redactSecrets(message)
+        val exception: String? = t?.javaClass?.simpleName
+        // Anonymous classes have an empty simple name, so blank names are dropped rather than
+        // leaving a bare "exception:" suffix.
+        val exceptionStr: String? = exception?.takeIf { it.isNotBlank() }
+        val fullMessage: String = if (exceptionStr != null) {
+            "$tag, exception:$exceptionStr"
+        } else {
+            tag
+        }
+        return fullMessage
+    }
+
+    // os: [instance, tag, message, throwable, extra]; logs at ERROR level only when logging is enabled
+    private fun logErrorImpl(os: Array<Any?>): Any? {
+        val instance: SdkLogger = os[0] as SdkLogger
+        val tag: String = os[1] as String
+        val message: String = os[2] as String
+        val t: Throwable? = os[3] as Throwable?
+        val extra: String = os[4] as String
+        // Formatting is skipped while logging is disabled; the method returns null either way.
+        if (isEnabled()) {
+            val resolvedMessage: String = formatErrorImpl(arrayOf<Any?>(instance, message, t))
+            instance.write(LogLevel.ERROR, tag, resolvedMessage, extra)
+        }
+        return null
     }
 }
