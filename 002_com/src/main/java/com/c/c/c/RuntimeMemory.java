@@ -1,6 +1,6 @@
 package com.c.c.c;
 
-public abstract class RuntimeMemory extends AbstractNode {
+public abstract class RuntimeMemory extends AbstractHolder {
     public static int callCount;
     public static int cachedMaxMemory;
 

@@ -9,7 +9,12 @@
  */
 package com.sylatix.cpos.a.b
 
+import com.sylatix.cpos.logging.metadata.SdkLogFileMetadata
 import java.io.File
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlin.jvm.internal.FunctionReferenceImpl
 import shield.flow.core.FlowKeys
 import shield.flow.seeds.gen.source.SeedSource
@@ -343,5 +348,35 @@ internal class ParseRef internal constructor(obj: Any?) :
             }
             return result
         }
+    }
+}
+
+/**
+ * Names the SDK's log files `sdk_log_<counter>_<timestamp>.log` and reads a name back.
+ */
+object SdkLogFileUtils {
+    private const val PREFIX = "sdk_log_"
+    private const val SUFFIX = ".log"
+    private const val TIMESTAMP = "yyyyMMdd_HHmmss_SSS"
+
+    fun buildFileName(counter: Int, timeMillis: Long): String =
+        PREFIX + counter + "_" + SimpleDateFormat(TIMESTAMP, Locale.US).format(Date(timeMillis)) + SUFFIX
+
+    /** The counter and creation time a log file's name holds, or null for a file not named so. */
+    fun parse(file: File): SdkLogFileMetadata? {
+        val name = file.name
+        if (!name.startsWith(PREFIX) || !name.endsWith(SUFFIX)) return null
+        val body = name.substring(PREFIX.length, name.length - SUFFIX.length)
+        val separator = body.indexOf('_')
+        val counter = (if (separator > 0) body.substring(0, separator).toIntOrNull() else null) ?: return null
+        val timestamp = body.substring(separator + 1)
+        val format = SimpleDateFormat(TIMESTAMP, Locale.US)
+        format.isLenient = false
+        val created = try {
+            format.parse(timestamp)
+        } catch (e: ParseException) {
+            null
+        } ?: return null
+        return SdkLogFileMetadata(file, timestamp, counter, created.time)
     }
 }

@@ -1,7 +1,0 @@
-package com.a.c;
-
-public final class IntPair
-{
-    public int first;
-    public int second;
-}

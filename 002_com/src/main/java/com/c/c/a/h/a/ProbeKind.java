@@ -1,0 +1,7 @@
+package com.c.c.a.h.a;
+
+/**
+ * An element of a ProbeSuite.
+ */
+interface ProbeKind {
+}
