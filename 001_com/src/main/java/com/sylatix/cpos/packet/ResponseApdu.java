@@ -34,6 +34,11 @@ public final class ResponseApdu {
         return cachedUid = android.os.Process.myUid();
     }
 
+    // The name other callers read nextValue under.
+    public static int statusCode() {
+        return nextValue();
+    }
+
 
     private static int savedIndex = 0;
 
@@ -71,6 +76,12 @@ public final class ResponseApdu {
         return readSuccess(args);
     }
 
+
+    // The name the exchange handler calls dispatch under.
+    public static Object call(int noise, int noise1, int noise2, int noise3, int selector, int selectorOffset,
+            Object[] args) {
+        return dispatch(noise, noise1, noise2, noise3, selector, selectorOffset, args);
+    }
 
     /**
      * Create a response from raw APDU bytes.

@@ -64,7 +64,7 @@ public abstract class ByteCodec {
      * @param len    Minimum length to measure
      * @return true if byte array length is as expected. False otherwise.
      */
-    private static boolean isInRange(final byte[] b, final int offset, final int len) {
+    public static boolean isInRange(final byte[] b, final int offset, final int len) {
         // The offset argument plays no part in the check. A null array or a negative len gives
         // false, and bytes beyond len are allowed.
         if (b != null) {
@@ -451,5 +451,67 @@ public abstract class ByteCodec {
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * Runs the helper that the sum of the two key arguments selects, with its arguments packed in
+     * args; the other arguments are noise.
+     */
+    public static Object dispatch(int key, int noise, int noise1, int noise2, int noise3, int keyInverse,
+            Object[] args) {
+        switch (key + keyInverse) {
+            case 0:
+                return hexToText((String) args[0]);
+            case 1:
+                return bytesToInt((byte[]) args[0]);
+            case 2:
+                return bytesToShort((byte[]) args[0]);
+            case 3:
+                return intToByteData((Integer) args[0]);
+            case 4:
+                return hexToBytes((String) args[0]);
+            case 5:
+                return bytesToHex((byte[]) args[0]);
+            case 6:
+                return xorBytes((byte[]) args[0], (Integer) args[1], (byte[]) args[2]);
+            case 9:
+                return intToByteData((Integer) args[0], (Integer) args[1]);
+            case 11:
+                return textToHex((String) args[0]);
+            case 14:
+                return sizeBytes((byte[]) args[0], (Integer) args[1]);
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * The size of data as big-endian bytes, which bytesToInt reads back: one byte when flag is 0
+     * (an array of at most one byte), else as many as the size needs. ByteData sizes its bytes so.
+     */
+    private static byte[] sizeBytes(final byte[] data, final int flag) {
+        return flag == 0 ? new byte[] {(byte) data.length} : intToBytes(data.length);
+    }
+
+    // The names other callers reach dispatch under.
+    public static Object run(int key, int noise, int noise1, int noise2, int noise3, int keyInverse, Object[] args) {
+        return dispatch(key, noise, noise1, noise2, noise3, keyInverse, args);
+    }
+
+    public static Object derive(int key, int noise, int noise1, int noise2, int noise3, int keyInverse, Object[] args) {
+        return dispatch(key, noise, noise1, noise2, noise3, keyInverse, args);
+    }
+
+    public static Object decode(int key, int noise, int noise1, int noise2, int noise3, int keyInverse, Object[] args) {
+        return dispatch(key, noise, noise1, noise2, noise3, keyInverse, args);
+    }
+
+    public static Object decodeString(int key, int noise, int noise1, int noise2, int noise3, int keyInverse,
+            Object[] args) {
+        return dispatch(key, noise, noise1, noise2, noise3, keyInverse, args);
+    }
+
+    public static Object invoke(int key, int noise, int noise1, int noise2, int noise3, int keyInverse, Object[] args) {
+        return dispatch(key, noise, noise1, noise2, noise3, keyInverse, args);
     }
 }

@@ -24,13 +24,13 @@ public abstract class Jalela {
       int dateSeed1 = SeedSource.nextValue();
       int dateSeed2 = SeedSource.nextValue();
       int dateSeed3 = SeedSource.nextValue();
-      String datePart = (String) Dispatcher.invoke(-222456788, SeedSource.nextValue(), dateSeed3, dateSeed1,
+      String datePart = (String) ByteCodec.invoke(-222456788, SeedSource.nextValue(), dateSeed3, dateSeed1,
           dateSeed2, 222456793, dateArgs);
       Object[] timeArgs = {timeBytes};
       int timeSeed1 = SeedSource.nextValue();
       int timeSeed2 = SeedSource.nextValue();
       int timeSeed3 = SeedSource.nextValue();
-      String timePart = (String) Dispatcher.invoke(-222456788, SeedSource.nextValue(), timeSeed3, timeSeed1,
+      String timePart = (String) ByteCodec.invoke(-222456788, SeedSource.nextValue(), timeSeed3, timeSeed1,
           timeSeed2, 222456793, timeArgs);
       try {
         // The joined text must match yyMMddHHmmss, e.g. "240131" + "235959" gives 31 Jan,

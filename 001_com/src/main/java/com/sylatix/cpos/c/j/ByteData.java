@@ -1,4 +1,4 @@
-package com.sylatix.cpos.core.data;
+package com.sylatix.cpos.c.j;
 
 /**
  * Pairs a byte array with a size computed by DataCodec. Reads go through dispatch.
@@ -34,12 +34,12 @@ public final class ByteData {
         int highKey = com.sylatix.cpos.domain.keys.stream.KeyStream.next();
         // The first codec call's result becomes the only argument of the second call, which yields
         // size. size therefore comes from DataCodec, not from data.length.
-        lengthArgs[0] = (byte[])com.sylatix.cpos.core.codec.DataCodec.dispatch(-2012146140, com.sylatix.cpos.domain.keys.stream.KeyStream.next(),
+        lengthArgs[0] = (byte[])ByteCodec.dispatch(-2012146140, com.sylatix.cpos.domain.keys.stream.KeyStream.next(),
                 highKey, lowKey, midKey, 2012146154, codecArgs);
         int sizeLowKey = com.sylatix.cpos.domain.keys.stream.KeyStream.next();
         int sizeMidKey = com.sylatix.cpos.domain.keys.stream.KeyStream.next();
         int sizeHighKey = com.sylatix.cpos.domain.keys.stream.KeyStream.next();
-        this.size = ((Integer)com.sylatix.cpos.core.codec.DataCodec.dispatch(1259727827, com.sylatix.cpos.domain.keys.stream.KeyStream.next(),
+        this.size = ((Integer)ByteCodec.dispatch(1259727827, com.sylatix.cpos.domain.keys.stream.KeyStream.next(),
                 sizeHighKey, sizeLowKey, sizeMidKey, -1259727826, lengthArgs)).intValue();
     }
     
@@ -183,5 +183,43 @@ public final class ByteData {
     
     private String superToString() {
         return super.toString();
+    }
+
+    /**
+     * Routes the other callers' calls: 0 gives the number of bytes held, 2 a copy with its own
+     * array, 5 the array itself.
+     */
+    public static Object route(int noise, int noise1, int key, int noise2, int keyInverse, int noise3, Object[] args) {
+        final ByteData byteData = (ByteData) args[0];
+        switch (key + keyInverse) {
+            case 0:
+                return byteData.data.length;
+            case 2:
+                return new ByteData(byteData.data.clone());
+            default:
+                return byteData.data;
+        }
+    }
+
+    public static Object dispatch(int noise, int noise1, int key, int noise2, int keyInverse, int noise3, Object[] args) {
+        return route(noise, noise1, key, noise2, keyInverse, noise3, args);
+    }
+
+    public static Object parseByteData(int noise, int noise1, int key, int noise2, int keyInverse, int noise3,
+            Object[] args) {
+        return route(noise, noise1, key, noise2, keyInverse, noise3, args);
+    }
+
+    /**
+     * Adds bytes at the end of those held.
+     */
+    public final void append(final byte[] more) {
+        final byte[] joined = java.util.Arrays.copyOf(data, data.length + more.length);
+        System.arraycopy(more, 0, joined, data.length, more.length);
+        data = joined;
+    }
+
+    public final byte[] toBytes() {
+        return data;
     }
 }

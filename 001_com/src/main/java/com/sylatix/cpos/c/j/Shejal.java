@@ -1,0 +1,7 @@
+package com.sylatix.cpos.c.j;
+
+/**
+ * The base that River extends and behaves as; it declares no members of its own.
+ */
+public class Shejal {
+}
