@@ -14,7 +14,7 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.LinkedTreeMap;
 import com.sylatix.cpos.c.j.ByteCodec;
 import com.sylatix.cpos.c.j.ByteData;
-import com.sylatix.cpos.data.bytes.TlvListCodec;
+import com.sylatix.cpos.core.util.TlvUtils;
 import com.sylatix.cpos.data.format.DataFormat;
 import com.sylatix.cpos.data.tag.TagObject;
 import com.sylatix.cpos.domain.data.DeviceAttestationData;
@@ -173,7 +173,7 @@ public final class TlvNode implements Cloneable {
                             PosException.Token.token(), checkArgs, tokenTwo)) {
                         // Constructed value: serialize the child list
                         Object[] listArgs = {(ArrayList) node.mValue, DataFormat.TLV};
-                        byte[] bytes = (byte[]) TlvListCodec.apply(OpaqueSeed.seed(), OpaqueSeed.seed(),
+                        byte[] bytes = (byte[]) TlvUtils.dispatch(OpaqueSeed.seed(), OpaqueSeed.seed(),
                                 OpaqueSeed.seed(), 2005919976, listArgs, OpaqueSeed.seed(), -2005919975);
                         ByteData data = new ByteData(bytes);
                         int nextSum = stateB + 71;
@@ -594,7 +594,7 @@ public final class TlvNode implements Cloneable {
                 parseArgs[2] = ((String[]) TagObject.select(ErrorResponse.code(), nameArgs, codeTwo, 1953407818,
                         -1953407807, codeOne, codeThree))[0];
                 parseArgs[3] = Boolean.FALSE;
-                node.mValue = (ArrayList) TlvListCodec.apply(OpaqueSeed.seed(), OpaqueSeed.seed(), OpaqueSeed.seed(),
+                node.mValue = (ArrayList) TlvUtils.dispatch(OpaqueSeed.seed(), OpaqueSeed.seed(), OpaqueSeed.seed(),
                         492006551, parseArgs, OpaqueSeed.seed(), -492006539);
                 int nextState = stateB;
                 int doubled = (nextState | 0x5d) << 1;

@@ -86,4 +86,8 @@ public final class NamedThreadFactory implements ThreadFactory {
 	public static int value() {
 		return memoryLimit();
 	}
+
+	public static int seed() {
+		return memoryLimit();
+	}
 }

@@ -1,7 +1,7 @@
 package com.sylatix.cpos.c.h;
 
 import com.google.gson.annotations.SerializedName;
-import com.sylatix.cpos.core.tag.TagList;
+import com.sylatix.cpos.core.tlv.BerTlvList;
 import com.sylatix.cpos.network.core.SeedProvider;
 import a.c.i.c.c.ValueSource;
 
@@ -11,7 +11,7 @@ import a.c.i.c.c.ValueSource;
  */
 public final class AidConfig implements Cloneable {
     @SerializedName("mDataList")
-    private TagList mDataList;
+    private BerTlvList mDataList;
 
     @SerializedName("asi")
     private boolean mApplicationSelectionIndicator;
@@ -31,7 +31,7 @@ public final class AidConfig implements Cloneable {
     @SerializedName("data")
     private String[] mData;
     @SerializedName("mTagsToRemove")
-    private TagList mTagsToRemove;
+    private BerTlvList mTagsToRemove;
 
     // Counters that steer the opaque branches below.
     private static int stepCounter;
@@ -211,18 +211,18 @@ public final class AidConfig implements Cloneable {
         AidConfig copy;
         try {
             // Object.clone copies field by field, so the strings, the Integer and the mData array
-            // stay shared with the source. Only the two TagList fields are then replaced, each by
-            // the result of TagList.dispatch on the source's list.
+            // stay shared with the source. Only the two BerTlvList fields are then replaced, each by
+            // the result of BerTlvList.dispatch on the source's list.
             copy = (AidConfig) config.superClone();
             dataArgs[0] = config.mDataList;
             int dataSaltA = ValueSource.next();
             int dataSaltB = ValueSource.next();
-            copy.mDataList = (TagList) TagList.dispatch(ValueSource.next(), dataSaltA, 1514965224, ValueSource.next(),
+            copy.mDataList = (BerTlvList) BerTlvList.dispatch(ValueSource.next(), dataSaltA, 1514965224, ValueSource.next(),
                     dataSaltB, dataArgs, -1514965224);
             tagsArgs[0] = config.mTagsToRemove;
             int tagsSaltA = ValueSource.next();
             int tagsSaltB = ValueSource.next();
-            copy.mTagsToRemove = (TagList) TagList.dispatch(ValueSource.next(), tagsSaltA, 1514965224, ValueSource.next(),
+            copy.mTagsToRemove = (BerTlvList) BerTlvList.dispatch(ValueSource.next(), tagsSaltA, 1514965224, ValueSource.next(),
                     tagsSaltB, tagsArgs, -1514965224);
         } catch (CloneNotSupportedException e) {
             // The class implements Cloneable, so Object.clone does not raise this. The fallback

@@ -64,7 +64,7 @@ public abstract class ByteCodec {
      * @param len    Minimum length to measure
      * @return true if byte array length is as expected. False otherwise.
      */
-    public static boolean isInRange(final byte[] b, final int offset, final int len) {
+    private static boolean isInRange(final byte[] b, final int offset, final int len) {
         // The offset argument plays no part in the check. A null array or a negative len gives
         // false, and bytes beyond len are allowed.
         if (b != null) {
@@ -479,18 +479,12 @@ public abstract class ByteCodec {
             case 11:
                 return textToHex((String) args[0]);
             case 14:
-                return sizeBytes((byte[]) args[0], (Integer) args[1]);
+                return takeBytes((byte[]) args[0], (Integer) args[1]);
+            case 16:
+                return copyRange((byte[]) args[0], (Integer) args[1], (Integer) args[2]);
             default:
                 throw new IllegalArgumentException();
         }
-    }
-
-    /**
-     * The size of data as big-endian bytes, which bytesToInt reads back: one byte when flag is 0
-     * (an array of at most one byte), else as many as the size needs. ByteData sizes its bytes so.
-     */
-    private static byte[] sizeBytes(final byte[] data, final int flag) {
-        return flag == 0 ? new byte[] {(byte) data.length} : intToBytes(data.length);
     }
 
     // The names other callers reach dispatch under.

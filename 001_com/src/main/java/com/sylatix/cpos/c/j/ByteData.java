@@ -34,12 +34,12 @@ public final class ByteData {
         int highKey = com.sylatix.cpos.domain.keys.stream.KeyStream.next();
         // The first codec call's result becomes the only argument of the second call, which yields
         // size. size therefore comes from DataCodec, not from data.length.
-        lengthArgs[0] = (byte[])ByteCodec.dispatch(-2012146140, com.sylatix.cpos.domain.keys.stream.KeyStream.next(),
+        lengthArgs[0] = (byte[])com.sylatix.cpos.core.codec.DataCodec.dispatch(-2012146140, com.sylatix.cpos.domain.keys.stream.KeyStream.next(),
                 highKey, lowKey, midKey, 2012146154, codecArgs);
         int sizeLowKey = com.sylatix.cpos.domain.keys.stream.KeyStream.next();
         int sizeMidKey = com.sylatix.cpos.domain.keys.stream.KeyStream.next();
         int sizeHighKey = com.sylatix.cpos.domain.keys.stream.KeyStream.next();
-        this.size = ((Integer)ByteCodec.dispatch(1259727827, com.sylatix.cpos.domain.keys.stream.KeyStream.next(),
+        this.size = ((Integer)com.sylatix.cpos.core.codec.DataCodec.dispatch(1259727827, com.sylatix.cpos.domain.keys.stream.KeyStream.next(),
                 sizeHighKey, sizeLowKey, sizeMidKey, -1259727826, lengthArgs)).intValue();
     }
     

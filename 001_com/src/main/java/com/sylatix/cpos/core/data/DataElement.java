@@ -10,6 +10,6 @@ public final class DataElement {
     }
 
     public enum Format {
-        n, cn
+        n, cn, b
     }
 }

@@ -1002,4 +1002,8 @@ public final class DeviceAttestationData {
     public static int value() {
         return elapsedCpuTime();
     }
+
+    public static int baseValue() {
+        return elapsedCpuTime();
+    }
 }

@@ -140,4 +140,8 @@ public class ErrorResponse {
     public static int value() {
         return startUptime();
     }
+
+    public static int seed() {
+        return startUptime();
+    }
 }

@@ -1465,6 +1465,16 @@ public class PosException extends Exception {
         throw (T) thrown;
     }
 
+    /**
+     * Noise source of the obfuscated code: the elapsed real time, on which no caller's result
+     * depends.
+     */
+    public static final class Token {
+        public static int token() {
+            return (int) android.os.SystemClock.elapsedRealtime();
+        }
+    }
+
     public static class ReflectiveInvoker {
 
         private String className;
