@@ -8,7 +8,7 @@ import com.c.c.c.RuntimeMemory;
 import com.guard.crypto.DecodeState;
 import com.a.crypto.reflect.ReflectionCache;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.analytics.event.EventLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.common.profile.MerchantProfileStore;
 import com.sylatix.cpos.c.f.NamedThreadFactory;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
@@ -22,13 +22,13 @@ import com.sylatix.cpos.data.source.TransactionRemoteSource;
 import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.error.DomainException;
 import com.sylatix.cpos.domain.error.ErrorCode;
-import com.sylatix.cpos.domain.payment.entity.PaymentResult;
-import com.sylatix.cpos.domain.transaction.entity.IdempotentToken;
-import com.sylatix.cpos.domain.transaction.entity.IdempotentTokenRequest;
-import com.sylatix.cpos.domain.transaction.entity.ReceiptRequest;
+import com.sylatix.cpos.domain.payment.entity.TransactionResult;
+import com.sylatix.cpos.domain.transaction.model.PosSession;
+import com.sylatix.cpos.domain.remote.dto.PosInstanceOperation;
+import com.sylatix.cpos.domain.remote.dto.MerchantInfo;
 import com.sylatix.cpos.domain.f.e.RefundRequest;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
-import com.sylatix.cpos.domain.transaction.entity.TransactionHistoryRequest;
+import com.sylatix.cpos.domain.transaction.search.TransactionSearchRequest;
 import com.sylatix.cpos.domain.transaction.entity.VoidRequest;
 import com.sylatix.cpos.domain.gateway.TransactionGateway;
 import com.sylatix.cpos.facade.CPosSdk;
@@ -184,20 +184,20 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     }
 
     @Override
-    public final List<TransactionDetails> getTransactionHistory(TransactionHistoryRequest request)
+    public final List<TransactionDetails> getTransactionHistory(TransactionSearchRequest request)
             throws DomainException {
         int zero = 2 % 2;
-        Object[] initLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:initiated", "authTokenCheck"};
+        Object[] initLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:initiated", "authTokenCheck"};
         int initLogKey = LogKey.value();
         int initLogSalt = LogKey.value();
-        EventLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt, 389761439);
+        SdkLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt, 389761439);
         byte[] token = cardKeys.getAuthToken();
         if (token != null) {
-            Object[] tokenLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
+            Object[] tokenLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
                     "authTokenCheck"};
             int tokenLogKey = LogKey.value();
             int tokenLogSalt = LogKey.value();
-            EventLogger.dispatch(tokenLog, tokenLogKey, -389761405, LogKey.value(), LogKey.value(), tokenLogSalt,
+            SdkLogger.dispatch(tokenLog, tokenLogKey, -389761405, LogKey.value(), LogKey.value(), tokenLogSalt,
                     389761439);
             Object[] cipherArgs = new Object[2];
             String tokenText = new String(token);
@@ -210,7 +210,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             Object[] localeArgs = {request, config.getLocale()};
             int localeKey = RequestKey.Seed.value();
             int localeSalt = RequestKey.Seed.value();
-            TransactionHistoryRequest.dispatch(RequestKey.Seed.value(), -1669331272, localeArgs, 1669331291,
+            TransactionSearchRequest.dispatch(RequestKey.Seed.value(), -1669331272, localeArgs, 1669331291,
                     localeSalt, localeKey, RequestKey.Seed.value());
             int recordCount = 0;
             Object[] profileArgs = new Object[0];
@@ -223,33 +223,33 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 Object[] subMerchantArgs = {request, merchantProfile.getSubMerchantId()};
                 int subMerchantKey = RequestKey.Seed.value();
                 int subMerchantSalt = RequestKey.Seed.value();
-                TransactionHistoryRequest.dispatch(RequestKey.Seed.value(), 1185026220, subMerchantArgs, -1185026208,
+                TransactionSearchRequest.dispatch(RequestKey.Seed.value(), 1185026220, subMerchantArgs, -1185026208,
                         subMerchantSalt, subMerchantKey, RequestKey.Seed.value());
             }
             Object[] categoryArgs = {request};
             int categoryKey = RequestKey.Seed.value();
             int categorySalt = RequestKey.Seed.value();
             String payload;
-            if ((String) TransactionHistoryRequest.dispatch(RequestKey.Seed.value(), -2135326117, categoryArgs,
+            if ((String) TransactionSearchRequest.dispatch(RequestKey.Seed.value(), -2135326117, categoryArgs,
                     2135326120, categorySalt, categoryKey, RequestKey.Seed.value()) != null) {
                 StringBuilder builder = new StringBuilder();
                 Object[] firstArgs = {request};
                 int firstKey = RequestKey.Seed.value();
                 int firstSalt = RequestKey.Seed.value();
-                StringBuilder prefixed = builder.append((String) TransactionHistoryRequest.dispatch(
+                StringBuilder prefixed = builder.append((String) TransactionSearchRequest.dispatch(
                         RequestKey.Seed.value(), -2135326117, firstArgs, 2135326120, firstSalt, firstKey,
                         RequestKey.Seed.value()));
                 Object[] secondArgs = {request};
                 int secondKey = RequestKey.Seed.value();
                 int secondSalt = RequestKey.Seed.value();
-                payload = prefixed.append((String) TransactionHistoryRequest.dispatch(RequestKey.Seed.value(),
+                payload = prefixed.append((String) TransactionSearchRequest.dispatch(RequestKey.Seed.value(),
                         -1219804805, secondArgs, 1219804806, secondSalt, secondKey, RequestKey.Seed.value()))
                         .toString();
             } else {
                 Object[] fallbackArgs = {request};
                 int fallbackKey = RequestKey.Seed.value();
                 int fallbackSalt = RequestKey.Seed.value();
-                payload = (String) TransactionHistoryRequest.dispatch(RequestKey.Seed.value(), 1926461978,
+                payload = (String) TransactionSearchRequest.dispatch(RequestKey.Seed.value(), 1926461978,
                         fallbackArgs, -1926461965, fallbackSalt, fallbackKey, RequestKey.Seed.value());
                 int fallbackFlow = flowStep + 69;
                 flowRound = fallbackFlow % 128;
@@ -257,30 +257,30 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             }
             String riverFixedLengthPayload = riverSource.toFixedLengthPayload(payload);
             String encryptedRiverPayload = riverSource.encrypt(request, riverFixedLengthPayload, token2);
-            Object[] buildLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
+            Object[] buildLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
                     "requestBuild"};
             int buildLogKey = LogKey.value();
             int buildLogSalt = LogKey.value();
-            EventLogger.dispatch(buildLog, buildLogKey, -1339832564, LogKey.value(), LogKey.value(), buildLogSalt,
+            SdkLogger.dispatch(buildLog, buildLogKey, -1339832564, LogKey.value(), LogKey.value(), buildLogSalt,
                     1339832584);
             CposException dataError;
             dataFailure: {
                 Exception unexpected;
                 unexpectedFailure: {
                     List<TransactionDetails> transHistResponse;
-                    EventLogger logger;
+                    SdkLogger logger;
                     StringBuilder resultBuilder;
                     countDone: {
                         try {
-                            Object[] invokeLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                            Object[] invokeLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                                     "status:invoking", "networkCall"};
                             int invokeLogKey = LogKey.value();
                             int invokeLogSalt = LogKey.value();
-                            EventLogger.dispatch(invokeLog, invokeLogKey, -389761405, LogKey.value(),
+                            SdkLogger.dispatch(invokeLog, invokeLogKey, -389761405, LogKey.value(),
                                     LogKey.value(), invokeLogSalt, 389761439);
                             transHistResponse = terminalRepo.fetchTransactionHistory(tokenText,
                                     encryptedRiverPayload);
-                            logger = EventLogger.INSTANCE;
+                            logger = SdkLogger.INSTANCE;
                             resultBuilder = new StringBuilder("status:success, recordCount:");
                             if (transHistResponse == null) {
                                 break countDone;
@@ -316,7 +316,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                                 resultBuilder.append(recordCount).toString(), "networkCall"};
                         int resultLogKey = LogKey.value();
                         int resultLogSalt = LogKey.value();
-                        EventLogger.dispatch(resultLog, resultLogKey, -1339832564, LogKey.value(), LogKey.value(),
+                        SdkLogger.dispatch(resultLog, resultLogKey, -1339832564, LogKey.value(), LogKey.value(),
                                 resultLogSalt, 1339832584);
                         return transHistResponse;
                     } catch (CposException thrown) {
@@ -326,12 +326,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                         unexpected = thrown;
                     }
                 }
-                Object[] failLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                Object[] failLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                         new StringBuilder("status:failed, errorCode:IEC117, reason:UnexpectedException, errorType:")
                         .append(unexpected.getClass().getSimpleName()).toString(), unexpected, "networkCall"};
                 int failLogKey = LogKey.value();
                 int failLogSalt = LogKey.value();
-                EventLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(), failLogSalt,
+                SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(), failLogSalt,
                         1667520428);
                 throw new DomainException("",
                         new StringBuilder("")
@@ -339,7 +339,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             }
             Object[] errorLog = new Object[5];
             Object[] errorCodeArgs = {dataError};
-            EventLogger errorLogger = EventLogger.INSTANCE;
+            SdkLogger errorLogger = SdkLogger.INSTANCE;
             StringBuilder errorBuilder = new StringBuilder("status:failed, errorCode:");
             errorLog[0] = errorLogger;
             errorLog[1] = "TransactionRepositoryImpl";
@@ -353,35 +353,35 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             errorLog[4] = "networkCall";
             int errorLogKey = LogKey.value();
             int errorLogSalt = LogKey.value();
-            EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
+            SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
                     1667520428);
             return handleHistoryError(dataError, request);
         }
-        Object[] missingLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+        Object[] missingLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                 "status:failed, reason:tokenNotFound, errorCode:SEC001", null, "authTokenCheck"};
         int missingLogKey = LogKey.value();
         int missingLogSalt = LogKey.value();
-        EventLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(), missingLogSalt,
+        SdkLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(), missingLogSalt,
                 1667520428);
         throw new DomainException("SEC001",
                 CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
     }
 
     @Override
-    public final boolean sendReceipt(ReceiptRequest receipt) throws DomainException {
+    public final boolean sendReceipt(MerchantInfo receipt) throws DomainException {
         int zero = 2 % 2;
-        Object[] initLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+        Object[] initLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                 "operation:sendReceipt, status:initiated, suboperation:repositoryCall", "sendReceipt"};
         int initLogKey = LogKey.value();
         int initLogSalt = LogKey.value();
-        EventLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt, 389761439);
+        SdkLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt, 389761439);
         byte[] token = cardKeys.getAuthToken();
         if (token != null) {
-            Object[] tokenLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
+            Object[] tokenLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
                     "authTokenCheck"};
             int tokenLogKey = LogKey.value();
             int tokenLogSalt = LogKey.value();
-            EventLogger.dispatch(tokenLog, tokenLogKey, -389761405, LogKey.value(), LogKey.value(), tokenLogSalt,
+            SdkLogger.dispatch(tokenLog, tokenLogKey, -389761405, LogKey.value(), LogKey.value(), tokenLogSalt,
                     389761439);
             Object[] cipherArgs = new Object[2];
             String tokenText = new String(token);
@@ -405,49 +405,49 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 int sensorKey = SensorListener.value();
                 int sensorSalt = SensorListener.value();
                 int sensorMix = SensorListener.value();
-                ReceiptRequest.dispatch(SensorListener.value(), profileSetArgs, sensorSalt, sensorMix, 113040604,
+                MerchantInfo.dispatch(SensorListener.value(), profileSetArgs, sensorSalt, sensorMix, 113040604,
                         -113040602, sensorKey);
             }
-            Object[] buildLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
+            Object[] buildLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
                     "requestBuild"};
             int buildLogKey = LogKey.value();
             int buildLogSalt = LogKey.value();
-            EventLogger.dispatch(buildLog, buildLogKey, -389761405, LogKey.value(), LogKey.value(), buildLogSalt,
+            SdkLogger.dispatch(buildLog, buildLogKey, -389761405, LogKey.value(), LogKey.value(), buildLogSalt,
                     389761439);
             PayloadEncryptor encryptor = riverSource;
             Object[] payloadArgs = {receipt};
             int payloadKey = SensorListener.value();
             int payloadSalt = SensorListener.value();
             int payloadMix = SensorListener.value();
-            String riverFixedLengthPayload = encryptor.toFixedLengthPayload((String) ReceiptRequest.dispatch(
+            String riverFixedLengthPayload = encryptor.toFixedLengthPayload((String) MerchantInfo.dispatch(
                     SensorListener.value(), payloadArgs, payloadSalt, payloadMix, -2000486886, 2000486887,
                     payloadKey));
             String encryptedRiverPayload = riverSource.encrypt(receipt, riverFixedLengthPayload, token2);
-            Object[] encryptLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:invoking",
+            Object[] encryptLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:invoking",
                     "encryptPayload"};
             int encryptLogKey = LogKey.value();
             int encryptLogSalt = LogKey.value();
-            EventLogger.dispatch(encryptLog, encryptLogKey, -389761405, LogKey.value(), LogKey.value(),
+            SdkLogger.dispatch(encryptLog, encryptLogKey, -389761405, LogKey.value(), LogKey.value(),
                     encryptLogSalt, 389761439);
             boolean sent;
             try {
-                Object[] apiLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:invoking",
+                Object[] apiLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:invoking",
                         "apiCall"};
                 int apiLogKey = LogKey.value();
                 int apiLogSalt = LogKey.value();
-                EventLogger.dispatch(apiLog, apiLogKey, -389761405, LogKey.value(), LogKey.value(), apiLogSalt,
+                SdkLogger.dispatch(apiLog, apiLogKey, -389761405, LogKey.value(), LogKey.value(), apiLogSalt,
                         389761439);
                 sent = terminalRepo.sendReceipt(tokenText, encryptedRiverPayload);
-                Object[] successLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                Object[] successLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                         "operation:sendReceipt, status:success, suboperation:repositoryCall", "sendReceipt"};
                 int successLogKey = LogKey.value();
                 int successLogSalt = LogKey.value();
-                EventLogger.dispatch(successLog, successLogKey, -1339832564, LogKey.value(), LogKey.value(),
+                SdkLogger.dispatch(successLog, successLogKey, -1339832564, LogKey.value(), LogKey.value(),
                         successLogSalt, 1339832584);
             } catch (CposException e2) {
                 Object[] errorLog = new Object[5];
                 Object[] errorCodeArgs = {e2};
-                EventLogger errorLogger = EventLogger.INSTANCE;
+                SdkLogger errorLogger = SdkLogger.INSTANCE;
                 StringBuilder errorBuilder = new StringBuilder("operation:sendReceipt, status:failed, suboperation:repositoryCall, reason:dataException, errorCode:");
                 errorLog[0] = errorLogger;
                 errorLog[1] = "TransactionRepositoryImpl";
@@ -460,16 +460,16 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 errorLog[4] = "apiCall";
                 int errorLogKey = LogKey.value();
                 int errorLogSalt = LogKey.value();
-                EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(),
+                SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(),
                         errorLogSalt, 1667520428);
                 return handleReceiptError(e2, receipt);
             } catch (Exception e3) {
-                Object[] failLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                Object[] failLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                         "operation:sendReceipt, status:failed, suboperation:repositoryCall, reason:unexpectedException, errorCode:IEC118",
                         e3, "apiCall"};
                 int failLogKey = LogKey.value();
                 int failLogSalt = LogKey.value();
-                EventLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(), failLogSalt,
+                SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(), failLogSalt,
                         1667520428);
                 throw new DomainException("",
                         new StringBuilder("")
@@ -480,11 +480,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             int resultParity = resultFlow % 2;
             return sent;
         }
-        Object[] missingLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+        Object[] missingLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                 "status:failed, reason:tokenNotFound, errorCode:SEC001", null, "authTokenCheck"};
         int missingLogKey = LogKey.value();
         int missingLogSalt = LogKey.value();
-        EventLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(), missingLogSalt,
+        SdkLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(), missingLogSalt,
                 1667520428);
         throw new DomainException("SEC001",
                 CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
@@ -510,23 +510,23 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     }
 
     @Override
-    public final IdempotentToken getIdempotentToken() throws DomainException {
+    public final PosSession getIdempotentToken() throws DomainException {
         int zero = 2 % 2;
-        IdempotentToken riverResponse;
+        PosSession riverResponse;
         try {
             Object[] headerArgs = new Object[2];
             String token = config.getLocale();
-            IdempotentTokenRequest tokenRequestHeader = new IdempotentTokenRequest();
+            PosInstanceOperation tokenRequestHeader = new PosInstanceOperation();
             headerArgs[0] = tokenRequestHeader;
             headerArgs[1] = token;
             int headerKey = HeaderKey.value();
             int headerSalt = HeaderKey.value();
-            IdempotentTokenRequest.dispatch(HeaderKey.value(), headerArgs, headerKey, 1265545092, HeaderKey.value(),
+            PosInstanceOperation.dispatch(HeaderKey.value(), headerArgs, headerKey, 1265545092, HeaderKey.value(),
                     headerSalt, -1265545091);
             Object[] typeArgs = {tokenRequestHeader, "REFUND"};
             int typeKey = HeaderKey.value();
             int typeSalt = HeaderKey.value();
-            IdempotentTokenRequest.dispatch(HeaderKey.value(), typeArgs, typeKey, -1423908195, HeaderKey.value(),
+            PosInstanceOperation.dispatch(HeaderKey.value(), typeArgs, typeKey, -1423908195, HeaderKey.value(),
                     typeSalt, 1423908195);
             byte[] partnerId = cardKeys.getAuthToken();
             if (partnerId == null) {
@@ -543,7 +543,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             responseArgs[0] = riverResponse;
             int entropyKey = Entropy.value();
             int entropySalt = Entropy.value();
-            if (!token.equalsIgnoreCase((String) IdempotentToken.dispatch(Entropy.value(), 230754835, -230754835,
+            if (!token.equalsIgnoreCase((String) PosSession.dispatch(Entropy.value(), 230754835, -230754835,
                     Entropy.value(), entropySalt, entropyKey, responseArgs))) {
                 int offset = TextUtils.lastIndexOf("", '0', 0, 0) + 1;
                 Object[] decoded = new Object[1];
@@ -555,7 +555,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         } catch (CposException e) {
             Object[] errorLog = new Object[5];
             Object[] errorCodeArgs = {e};
-            EventLogger errorLogger = EventLogger.INSTANCE;
+            SdkLogger errorLogger = SdkLogger.INSTANCE;
             StringBuilder errorBuilder = new StringBuilder("operation:getIdempotentToken, status:failed, reason:dataException, errorCode:");
             errorLog[0] = errorLogger;
             errorLog[1] = "TransactionRepositoryImpl";
@@ -568,7 +568,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             errorLog[4] = "getIdempotentToken";
             int errorLogKey = LogKey.value();
             int errorLogSalt = LogKey.value();
-            EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
+            SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
                     1667520428);
             Object[] shortDescArgs = new Object[1];
             Object[] descriptionArgs = new Object[1];
@@ -607,12 +607,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             DomainException.ErrorInfo errorInfo = new DomainException.ErrorInfo(externalError, externalDescription);
             throw new DomainException(error, description, shortDesc, errorInfo);
         } catch (Exception e2) {
-            Object[] failLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] failLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "operation:getIdempotentToken, status:failed, reason:unexpectedException, errorCode:IEC119", e2,
                     "getIdempotentToken"};
             int failLogKey = LogKey.value();
             int failLogSalt = LogKey.value();
-            EventLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(), failLogSalt,
+            SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(), failLogSalt,
                     1667520428);
             String message = new StringBuilder("")
                     .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)).toString();
@@ -627,24 +627,24 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     }
 
     @Override
-    public final PaymentResult refundTransaction(RefundRequest refundRequest) throws DomainException {
+    public final TransactionResult refundTransaction(RefundRequest refundRequest) throws DomainException {
         int zero = 2 % 2;
         int entryFlow = flowRound + 19;
         flowStep = entryFlow % 128;
         if (entryFlow % 2 == 0) {
-            Object[] initLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] initLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "operation:refundTransaction, status:initiated, suboperation:repositoryCall", "refundTransaction"};
             int initLogKey = LogKey.value();
             int initLogSalt = LogKey.value();
-            EventLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt,
+            SdkLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt,
                     389761439);
             byte[] token = cardKeys.getAuthToken();
             if (token != null) {
-                Object[] tokenLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
+                Object[] tokenLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
                         "authTokenCheck"};
                 int tokenLogKey = LogKey.value();
                 int tokenLogSalt = LogKey.value();
-                EventLogger.dispatch(tokenLog, tokenLogKey, -389761405, LogKey.value(), LogKey.value(),
+                SdkLogger.dispatch(tokenLog, tokenLogKey, -389761405, LogKey.value(), LogKey.value(),
                         tokenLogSalt, 389761439);
                 Object[] cipherArgs = new Object[2];
                 String tokenText = new String(token);
@@ -692,34 +692,34 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 String payload = prefixed.append((String) RefundRequest.dispatch(-2063670220,
                         NamedThreadFactory.value(), 2063670233, secondKey, secondMix, secondSalt, secondArgs))
                         .toString();
-                Object[] buildLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
+                Object[] buildLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
                         "requestBuild"};
                 int buildLogKey = LogKey.value();
                 int buildLogSalt = LogKey.value();
-                EventLogger.dispatch(buildLog, buildLogKey, -389761405, LogKey.value(), LogKey.value(),
+                SdkLogger.dispatch(buildLog, buildLogKey, -389761405, LogKey.value(), LogKey.value(),
                         buildLogSalt, 389761439);
                 String riverFixedLengthPayload = riverSource.toFixedLengthPayload(payload);
                 String encryptedRiverPayload = riverSource.encrypt(refundRequest, riverFixedLengthPayload, token2);
                 try {
-                    Object[] invokeLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:invoking",
+                    Object[] invokeLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:invoking",
                             "refundApiCall"};
                     int invokeLogKey = LogKey.value();
                     int invokeLogSalt = LogKey.value();
-                    EventLogger.dispatch(invokeLog, invokeLogKey, -389761405, LogKey.value(), LogKey.value(),
+                    SdkLogger.dispatch(invokeLog, invokeLogKey, -389761405, LogKey.value(), LogKey.value(),
                             invokeLogSalt, 389761439);
-                    PaymentResult refundResponse = terminalRepo.refund(tokenText, encryptedRiverPayload);
-                    Object[] successLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                    TransactionResult refundResponse = terminalRepo.refund(tokenText, encryptedRiverPayload);
+                    Object[] successLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                             "operation:refundTransaction, status:success, suboperation:repositoryCall",
                             "refundTransaction"};
                     int successLogKey = LogKey.value();
                     int successLogSalt = LogKey.value();
-                    EventLogger.dispatch(successLog, successLogKey, -1339832564, LogKey.value(), LogKey.value(),
+                    SdkLogger.dispatch(successLog, successLogKey, -1339832564, LogKey.value(), LogKey.value(),
                             successLogSalt, 1339832584);
                     return refundResponse;
                 } catch (CposException e2) {
                     Object[] errorLog = new Object[5];
                     Object[] errorCodeArgs = {e2};
-                    EventLogger errorLogger = EventLogger.INSTANCE;
+                    SdkLogger errorLogger = SdkLogger.INSTANCE;
                     StringBuilder errorBuilder = new StringBuilder("operation:refundTransaction, status:failed, suboperation:repositoryCall, reason:dataException, errorCode:");
                     errorLog[0] = errorLogger;
                     errorLog[1] = "TransactionRepositoryImpl";
@@ -733,16 +733,16 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                     errorLog[4] = "refundApiCall";
                     int errorLogKey = LogKey.value();
                     int errorLogSalt = LogKey.value();
-                    EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(),
+                    SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(),
                             errorLogSalt, 1667520428);
                     return handleRefundError(e2, refundRequest);
                 } catch (Exception e3) {
-                    Object[] failLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                    Object[] failLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                             "operation:refundTransaction, status:failed, suboperation:repositoryCall, reason:unexpectedException, errorCode:IEC120",
                             e3, "refundApiCall"};
                     int failLogKey = LogKey.value();
                     int failLogSalt = LogKey.value();
-                    EventLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(),
+                    SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(),
                             failLogSalt, 1667520428);
                     throw new DomainException("",
                             new StringBuilder("")
@@ -750,20 +750,20 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                             .toString());
                 }
             }
-            Object[] missingLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] missingLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "status:failed, reason:tokenNotFound, errorCode:SEC001", null, "authTokenCheck"};
             int missingLogKey = LogKey.value();
             int missingLogSalt = LogKey.value();
-            EventLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(),
+            SdkLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(),
                     missingLogSalt, 1667520428);
             throw new DomainException("SEC001",
                     CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
         }
-        Object[] initLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+        Object[] initLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                 "operation:refundTransaction, status:initiated, suboperation:repositoryCall", "refundTransaction"};
         int initLogKey = LogKey.value();
         int initLogSalt = LogKey.value();
-        EventLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt, 389761439);
+        SdkLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt, 389761439);
         cardKeys.getAuthToken();
         throw null;
     }
@@ -776,19 +776,19 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             int entryFlow = flowRound + 63;
             flowStep = entryFlow % 128;
             int entryParity = entryFlow % 2;
-            Object[] initLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] initLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "operation:voidTransaction, status:initiated, suboperation:repositoryCall", "voidTransaction"};
             int initLogKey = LogKey.value();
             int initLogSalt = LogKey.value();
-            EventLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt,
+            SdkLogger.dispatch(initLog, initLogKey, -389761405, LogKey.value(), LogKey.value(), initLogSalt,
                     389761439);
             byte[] token = repository.cardKeys.getAuthToken();
             if (token != null) {
-                Object[] tokenLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
+                Object[] tokenLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
                         "authTokenCheck"};
                 int tokenLogKey = LogKey.value();
                 int tokenLogSalt = LogKey.value();
-                EventLogger.dispatch(tokenLog, tokenLogKey, -389761405, LogKey.value(), LogKey.value(),
+                SdkLogger.dispatch(tokenLog, tokenLogKey, -389761405, LogKey.value(), LogKey.value(),
                         tokenLogSalt, 389761439);
                 Object[] cipherArgs = new Object[2];
                 String tokenText = new String(token);
@@ -818,34 +818,34 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 String payload = prefixed.append((String) RefundRequest.dispatch(-2063670220,
                         NamedThreadFactory.value(), 2063670233, secondKey, secondMix, secondSalt, secondArgs))
                         .toString();
-                Object[] buildLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
+                Object[] buildLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:success",
                         "requestBuild"};
                 int buildLogKey = LogKey.value();
                 int buildLogSalt = LogKey.value();
-                EventLogger.dispatch(buildLog, buildLogKey, -389761405, LogKey.value(), LogKey.value(),
+                SdkLogger.dispatch(buildLog, buildLogKey, -389761405, LogKey.value(), LogKey.value(),
                         buildLogSalt, 389761439);
                 String riverFixedLengthPayload = repository.riverSource.toFixedLengthPayload(payload);
                 String encryptedRiverPayload = repository.riverSource.encrypt(voidRequest, riverFixedLengthPayload,
                         token2);
-                PaymentResult voidResponse;
+                TransactionResult voidResponse;
                 try {
-                    Object[] invokeLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl", "status:invoking",
+                    Object[] invokeLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:invoking",
                             "voidApiCall"};
                     int invokeLogKey = LogKey.value();
                     int invokeLogSalt = LogKey.value();
-                    EventLogger.dispatch(invokeLog, invokeLogKey, -389761405, LogKey.value(), LogKey.value(),
+                    SdkLogger.dispatch(invokeLog, invokeLogKey, -389761405, LogKey.value(), LogKey.value(),
                             invokeLogSalt, 389761439);
                     voidResponse = repository.terminalRepo.voidTransaction(tokenText, encryptedRiverPayload);
-                    Object[] successLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                    Object[] successLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                             "operation:voidTransaction, status:success, suboperation:repositoryCall", "voidTransaction"};
                     int successLogKey = LogKey.value();
                     int successLogSalt = LogKey.value();
-                    EventLogger.dispatch(successLog, successLogKey, -1339832564, LogKey.value(), LogKey.value(),
+                    SdkLogger.dispatch(successLog, successLogKey, -1339832564, LogKey.value(), LogKey.value(),
                             successLogSalt, 1339832584);
                 } catch (CposException e2) {
                     Object[] errorLog = new Object[5];
                     Object[] errorCodeArgs = {e2};
-                    EventLogger errorLogger = EventLogger.INSTANCE;
+                    SdkLogger errorLogger = SdkLogger.INSTANCE;
                     StringBuilder errorBuilder = new StringBuilder("operation:voidTransaction, status:failed, suboperation:repositoryCall, reason:dataException, errorCode:");
                     errorLog[0] = errorLogger;
                     errorLog[1] = "TransactionRepositoryImpl";
@@ -859,16 +859,16 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                     errorLog[4] = "voidApiCall";
                     int errorLogKey = LogKey.value();
                     int errorLogSalt = LogKey.value();
-                    EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(),
+                    SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(),
                             errorLogSalt, 1667520428);
                     return repository.handleVoidError(e2, voidRequest);
                 } catch (Exception e) {
-                    Object[] failLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                    Object[] failLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                             "operation:voidTransaction, status:failed, suboperation:repositoryCall, reason:unexpectedException, errorCode:IEC121",
                             e, "voidApiCall"};
                     int failLogKey = LogKey.value();
                     int failLogSalt = LogKey.value();
-                    EventLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(),
+                    SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(),
                             failLogSalt, 1667520428);
                     throw new DomainException("",
                             new StringBuilder("")
@@ -882,11 +882,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 }
                 return voidResponse;
             }
-            Object[] missingLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] missingLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "status:failed, reason:tokenNotFound, errorCode:SEC001", null, "authTokenCheck"};
             int missingLogKey = LogKey.value();
             int missingLogSalt = LogKey.value();
-            EventLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(),
+            SdkLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(),
                     missingLogSalt, 1667520428);
             throw new DomainException("SEC001",
                     CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
@@ -896,7 +896,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     }
 
     // Retries the history request once the key has been refreshed, otherwise rethrows as a domain error.
-    private List<TransactionDetails> handleHistoryError(CposException e2, TransactionHistoryRequest request)
+    private List<TransactionDetails> handleHistoryError(CposException e2, TransactionSearchRequest request)
             throws DomainException {
         int zero = 2 % 2;
         Object[] checkArgs = {e2};
@@ -923,18 +923,18 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             int retryMix = RuntimeMemory.value();
             if (((String) CposException.dispatch(1855673440, RuntimeMemory.value(), retryArgs, retryMix, retryKey,
                     -1855673439, retrySalt)).equals(ErrorCode.JOSE_INVALID_KEY.code)) {
-                Object[] fetchLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                Object[] fetchLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                         "operation:getTransactionHistory, action:fetchPublicKey", "fetchPublicKey"};
                 int fetchLogKey = LogKey.value();
                 int fetchLogSalt = LogKey.value();
-                EventLogger.dispatch(fetchLog, fetchLogKey, -1339832564, LogKey.value(), LogKey.value(),
+                SdkLogger.dispatch(fetchLog, fetchLogKey, -1339832564, LogKey.value(), LogKey.value(),
                         fetchLogSalt, 1339832584);
                 fetchPublicKey();
-                Object[] retryLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+                Object[] retryLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                         "operation:getTransactionHistory, action:retryAfterPublicKey", "fetchPublicKey"};
                 int retryLogKey = LogKey.value();
                 int retryLogSalt = LogKey.value();
-                EventLogger.dispatch(retryLog, retryLogKey, -1339832564, LogKey.value(), LogKey.value(),
+                SdkLogger.dispatch(retryLog, retryLogKey, -1339832564, LogKey.value(), LogKey.value(),
                         retryLogSalt, 1339832584);
                 List<TransactionDetails> transHistResponse = getTransactionHistory(request);
                 int exitFlow = flowRound + 107;
@@ -946,7 +946,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             }
         }
         Object[] errorLog = new Object[5];
-        errorLog[0] = EventLogger.INSTANCE;
+        errorLog[0] = SdkLogger.INSTANCE;
         errorLog[1] = "TransactionRepositoryImpl";
         StringBuilder errorBuilder = new StringBuilder("status:failed, operation:getTransactionHistory, errorCode:");
         Object[] errorCodeArgs = {e2};
@@ -959,7 +959,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         errorLog[4] = "networkCall";
         int errorLogKey = LogKey.value();
         int errorLogSalt = LogKey.value();
-        EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
+        SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
                 1667520428);
         Object[] errorArgs = {e2};
         int errorKey = RuntimeMemory.value();
@@ -996,7 +996,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         throw new DomainException(error, description, shortDesc, errorInfo);
     }
 
-    private boolean handleReceiptError(CposException e2, ReceiptRequest receipt) throws DomainException {
+    private boolean handleReceiptError(CposException e2, MerchantInfo receipt) throws DomainException {
         int zero = 2 % 2;
         Object[] checkArgs = {e2};
         int checkKey = RuntimeMemory.value();
@@ -1021,7 +1021,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             }
         }
         Object[] errorLog = new Object[5];
-        errorLog[0] = EventLogger.INSTANCE;
+        errorLog[0] = SdkLogger.INSTANCE;
         errorLog[1] = "TransactionRepositoryImpl";
         StringBuilder errorBuilder = new StringBuilder("operation:sendReceipt, status:failed, errorCode:");
         Object[] errorCodeArgs = {e2};
@@ -1034,7 +1034,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         errorLog[4] = "apiCall";
         int errorLogKey = LogKey.value();
         int errorLogSalt = LogKey.value();
-        EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
+        SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
                 1667520428);
         Object[] errorArgs = {e2};
         int errorKey = RuntimeMemory.value();
@@ -1071,7 +1071,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         throw new DomainException(error, description, shortDesc, errorInfo);
     }
 
-    private PaymentResult handleRefundError(CposException e2, RefundRequest refundRequest) throws DomainException {
+    private TransactionResult handleRefundError(CposException e2, RefundRequest refundRequest) throws DomainException {
         int zero = 2 % 2;
         Object[] checkArgs = {e2};
         int checkKey = RuntimeMemory.value();
@@ -1082,20 +1082,20 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             int retryFlow = flowRound + 31;
             flowStep = retryFlow % 128;
             int retryParity = retryFlow % 2;
-            Object[] fetchLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] fetchLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "operation:refundTransaction, action:fetchPublicKey", "fetchPublicKey"};
             int fetchLogKey = LogKey.value();
             int fetchLogSalt = LogKey.value();
-            EventLogger.dispatch(fetchLog, fetchLogKey, -1339832564, LogKey.value(), LogKey.value(), fetchLogSalt,
+            SdkLogger.dispatch(fetchLog, fetchLogKey, -1339832564, LogKey.value(), LogKey.value(), fetchLogSalt,
                     1339832584);
             fetchPublicKey();
-            Object[] retryLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] retryLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "operation:refundTransaction, action:retryAfterPublicKey", "fetchPublicKey"};
             int retryLogKey = LogKey.value();
             int retryLogSalt = LogKey.value();
-            EventLogger.dispatch(retryLog, retryLogKey, -1339832564, LogKey.value(), LogKey.value(), retryLogSalt,
+            SdkLogger.dispatch(retryLog, retryLogKey, -1339832564, LogKey.value(), LogKey.value(), retryLogSalt,
                     1339832584);
-            PaymentResult refundResponse = refundTransaction(refundRequest);
+            TransactionResult refundResponse = refundTransaction(refundRequest);
             int exitFlow = flowStep + 23;
             flowRound = exitFlow % 128;
             if (exitFlow % 2 == 0) {
@@ -1104,7 +1104,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             return refundResponse;
         }
         Object[] errorLog = new Object[5];
-        errorLog[0] = EventLogger.INSTANCE;
+        errorLog[0] = SdkLogger.INSTANCE;
         errorLog[1] = "TransactionRepositoryImpl";
         StringBuilder errorBuilder = new StringBuilder("operation:refundTransaction, status:failed, errorCode:");
         Object[] errorCodeArgs = {e2};
@@ -1117,7 +1117,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         errorLog[4] = "refundApiCall";
         int errorLogKey = LogKey.value();
         int errorLogSalt = LogKey.value();
-        EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
+        SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
                 1667520428);
         Object[] errorArgs = {e2};
         int errorKey = RuntimeMemory.value();
@@ -1154,7 +1154,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         throw new DomainException(error, description, shortDesc, errorInfo);
     }
 
-    private PaymentResult handleVoidError(CposException e2, VoidRequest voidRequest) throws DomainException {
+    private TransactionResult handleVoidError(CposException e2, VoidRequest voidRequest) throws DomainException {
         int zero = 2 % 2;
         int entryFlow = flowStep + 31;
         flowRound = entryFlow % 128;
@@ -1168,27 +1168,27 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             int retryFlow = flowStep + 79;
             flowRound = retryFlow % 128;
             int retryParity = retryFlow % 2;
-            Object[] fetchLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] fetchLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "operation:voidTransaction, action:fetchPublicKey", "fetchPublicKey"};
             int fetchLogKey = LogKey.value();
             int fetchLogSalt = LogKey.value();
-            EventLogger.dispatch(fetchLog, fetchLogKey, -1339832564, LogKey.value(), LogKey.value(), fetchLogSalt,
+            SdkLogger.dispatch(fetchLog, fetchLogKey, -1339832564, LogKey.value(), LogKey.value(), fetchLogSalt,
                     1339832584);
             fetchPublicKey();
-            Object[] retryLog = {EventLogger.INSTANCE, "TransactionRepositoryImpl",
+            Object[] retryLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "operation:voidTransaction, action:retryAfterPublicKey", "fetchPublicKey"};
             int retryLogKey = LogKey.value();
             int retryLogSalt = LogKey.value();
-            EventLogger.dispatch(retryLog, retryLogKey, -1339832564, LogKey.value(), LogKey.value(), retryLogSalt,
+            SdkLogger.dispatch(retryLog, retryLogKey, -1339832564, LogKey.value(), LogKey.value(), retryLogSalt,
                     1339832584);
             Object[] voidArgs = {this, voidRequest};
             int callerKey = NetworkCaller.value();
             int callerSalt = NetworkCaller.value();
-            return (PaymentResult) dispatch(NetworkCaller.value(), callerSalt, callerKey, -1591587320, voidArgs,
+            return (TransactionResult) dispatch(NetworkCaller.value(), callerSalt, callerKey, -1591587320, voidArgs,
                     1591587321, NetworkCaller.value());
         }
         Object[] errorLog = new Object[5];
-        errorLog[0] = EventLogger.INSTANCE;
+        errorLog[0] = SdkLogger.INSTANCE;
         errorLog[1] = "TransactionRepositoryImpl";
         StringBuilder errorBuilder = new StringBuilder("operation:voidTransaction, status:failed, errorCode:");
         Object[] errorCodeArgs = {e2};
@@ -1201,7 +1201,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         errorLog[4] = "voidApiCall";
         int errorLogKey = LogKey.value();
         int errorLogSalt = LogKey.value();
-        EventLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
+        SdkLogger.dispatch(errorLog, errorLogKey, -1667520405, LogKey.value(), LogKey.value(), errorLogSalt,
                 1667520428);
         Object[] errorArgs = {e2};
         int errorKey = RuntimeMemory.value();
@@ -1269,11 +1269,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     }
 
     @Override
-    public final PaymentResult voidTransaction(VoidRequest voidRequest) throws DomainException {
+    public final TransactionResult voidTransaction(VoidRequest voidRequest) throws DomainException {
         Object[] voidArgs = {this, voidRequest};
         int callerKey = NetworkCaller.value();
         int callerSalt = NetworkCaller.value();
-        return (PaymentResult) dispatch(NetworkCaller.value(), callerSalt, callerKey, -1591587320, voidArgs,
+        return (TransactionResult) dispatch(NetworkCaller.value(), callerSalt, callerKey, -1591587320, voidArgs,
                 1591587321, NetworkCaller.value());
     }
 

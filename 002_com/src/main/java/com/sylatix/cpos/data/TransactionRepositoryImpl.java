@@ -9,7 +9,7 @@ import com.c.c.c.RuntimeMemory;
 import com.guard.crypto.DecodeState;
 import com.a.crypto.reflect.ReflectionCache;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.common.logging.SdkLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.core.merchant.MerchantProfileStore;
 import com.sylatix.cpos.c.f.NamedThreadFactory;
 import com.sylatix.cpos.crypto.CryptoUtils;

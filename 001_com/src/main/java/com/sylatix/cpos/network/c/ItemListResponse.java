@@ -4,6 +4,7 @@ import app.core.base.common.BaseSeedProvider;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.sylatix.cpos.network.model.TransactionRecord;
 
 /**
  * Gson model. An absent "count" leaves 0, and an absent "data" leaves null.
@@ -12,7 +13,7 @@ public class ItemListResponse {
     @SerializedName("count")
     private int count;
     @SerializedName("data")
-    private List<ListItem> data = null;
+    private List<TransactionRecord> data = null;
 
     public final int getCount() {
         Object[] args = {this};
@@ -20,14 +21,14 @@ public class ItemListResponse {
         return ((Integer) dispatch(args, 1074127476, BaseSeedProvider.next(), BaseSeedProvider.next(), BaseSeedProvider.next(), first, -1074127475)).intValue();
     }
 
-    public final ItemListResponse setData(List<ListItem> list) {
+    public final ItemListResponse setData(List<TransactionRecord> list) {
         Object[] args = {this, list};
         int first = BaseSeedProvider.next();
         // setData returns this object, so calls can be chained.
         return (ItemListResponse) dispatch(args, 723343317, BaseSeedProvider.next(), BaseSeedProvider.next(), BaseSeedProvider.next(), first, -723343317);
     }
 
-    public final List<ListItem> getData() {
+    public final List<TransactionRecord> getData() {
         Object[] args = {this};
         int first = BaseSeedProvider.next();
         return (List) dispatch(args, 969594504, BaseSeedProvider.next(), BaseSeedProvider.next(), BaseSeedProvider.next(), first, -969594502);

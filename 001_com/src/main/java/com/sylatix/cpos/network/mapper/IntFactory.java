@@ -1,11 +1,11 @@
 package com.sylatix.cpos.network.mapper;
 
-import com.sylatix.cpos.domain.model.transaction.DetailEntry;
+import com.sylatix.cpos.domain.f.e.AmountDetail;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
-import com.sylatix.cpos.network.model.RecordEntry;
-import com.sylatix.cpos.network.model.TransactionHistoryData;
-import com.sylatix.cpos.network.model.TransactionHistoryResponse;
+import com.sylatix.cpos.network.model.TaxDetail;
+import com.sylatix.cpos.network.c.ItemListResponse;
+import com.sylatix.cpos.network.model.TransactionsResponse;
 import com.sylatix.cpos.network.model.TransactionRecord;
 import com.runtime.core.support.ints.values.FlowValues;
 
@@ -53,17 +53,17 @@ public final class IntFactory {
      * Returns one TransactionDetails per TransactionRecord in the list read from the response
      * data, in iterator order. An empty record list gives an empty list, and flowState is still
      * updated after the loop. args[0] must be an IntFactory and args[1] a
-     * TransactionHistoryResponse, or the casts throw.
+     * TransactionsResponse, or the casts throw.
      */
     private static Object mapTransactions(Object[] args) {
         IntFactory intFactory = (IntFactory) args[0];
         Object[] dataArgs = new Object[1];
-        TransactionHistoryResponse response = (TransactionHistoryResponse) args[1];
+        TransactionsResponse response = (TransactionsResponse) args[1];
         int i = 2 % 2;
         List list = new ArrayList<>();
         dataArgs[0] = response.getData();
         int seed = CounterSource.next();
-        Iterator iterator = ((List) TransactionHistoryData.dispatch(dataArgs, 969594504, CounterSource.next(), CounterSource.next(),
+        Iterator iterator = ((List) ItemListResponse.dispatch(dataArgs, 969594504, CounterSource.next(), CounterSource.next(),
                 CounterSource.next(), seed, -969594502)).iterator();
         int state = flowState;
         int common = state & 0x41;
@@ -94,7 +94,7 @@ public final class IntFactory {
             // second argument beside the details.
             Object[] countArgs = {response.getData()};
             seed = CounterSource.next();
-            detailsArgs[1] = ((Integer) TransactionHistoryData.dispatch(countArgs, 1074127476, CounterSource.next(), CounterSource.next(),
+            detailsArgs[1] = ((Integer) ItemListResponse.dispatch(countArgs, 1074127476, CounterSource.next(), CounterSource.next(),
                     CounterSource.next(), seed, -1074127475)).intValue();
             first = Asn1ObjectEnumeration.next();
             second = Asn1ObjectEnumeration.next();
@@ -338,7 +338,7 @@ public final class IntFactory {
     }
 
     /**
-     * Builds one DetailEntry per RecordEntry in the list read from args[0]. A null or empty list
+     * Builds one AmountDetail per TaxDetail in the list read from args[0]. A null or empty list
      * returns an empty ArrayList. flowState changes only when the list has entries.
      */
     private static Object buildDetailEntries(Object[] args) {
@@ -373,24 +373,24 @@ public final class IntFactory {
                     int trap = 45 / 0;
                 }
                 while (iterator.hasNext()) {
-                    RecordEntry entry = (RecordEntry) iterator.next();
-                    DetailEntry detailEntry = new DetailEntry();
+                    TaxDetail entry = (TaxDetail) iterator.next();
+                    AmountDetail detailEntry = new AmountDetail();
                     int noise = BytecodeInterpreter.next();
-                    // Each DetailEntry gets two strings read from its RecordEntry, set in this
+                    // Each AmountDetail gets two strings read from its TaxDetail, set in this
                     // order, before it is added to entries.
-                    Object[] firstArgs = {detailEntry, (String) RecordEntry.dispatch(538553278, BytecodeInterpreter.next(),
+                    Object[] firstArgs = {detailEntry, (String) TaxDetail.dispatch(538553278, BytecodeInterpreter.next(),
                             new Object[]{entry}, -538553277, noise, BytecodeInterpreter.next(), BytecodeInterpreter.next())};
                     int first = RandomSource.next();
                     int second = RandomSource.next();
                     int third = RandomSource.next();
-                    DetailEntry.dispatch(961768955, RandomSource.next(), first, -961768954, second, firstArgs, third);
+                    AmountDetail.dispatch(961768955, RandomSource.next(), first, -961768954, second, firstArgs, third);
                     noise = BytecodeInterpreter.next();
-                    Object[] secondArgs = {detailEntry, (String) RecordEntry.dispatch(2016221429, BytecodeInterpreter.next(),
+                    Object[] secondArgs = {detailEntry, (String) TaxDetail.dispatch(2016221429, BytecodeInterpreter.next(),
                             new Object[]{entry}, -2016221429, noise, BytecodeInterpreter.next(), BytecodeInterpreter.next())};
                     first = RandomSource.next();
                     second = RandomSource.next();
                     third = RandomSource.next();
-                    DetailEntry.dispatch(-1712947169, RandomSource.next(), first, 1712947169, second, secondArgs, third);
+                    AmountDetail.dispatch(-1712947169, RandomSource.next(), first, 1712947169, second, secondArgs, third);
                     entries.add(detailEntry);
                     FlowValues.next();
                     FlowValues.next();
@@ -406,7 +406,7 @@ public final class IntFactory {
         return entries;
     }
 
-    private static ArrayList<DetailEntry> toDetailEntries(TransactionRecord record) {
+    private static ArrayList<AmountDetail> toDetailEntries(TransactionRecord record) {
         Object[] args = {record};
         int first = FlowValues.next();
         int second = FlowValues.next();
@@ -426,7 +426,7 @@ public final class IntFactory {
         return (TransactionDetails) dispatch(second, 717232357, first, args, FlowValues.next(), -717232357, third);
     }
 
-    public final List<TransactionDetails> fetchDomainList(TransactionHistoryResponse response) {
+    public final List<TransactionDetails> fetchDomainList(TransactionsResponse response) {
         Object[] args = {this, response};
         int first = FlowValues.next();
         int second = FlowValues.next();

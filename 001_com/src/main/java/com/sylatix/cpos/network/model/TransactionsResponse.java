@@ -1,6 +1,7 @@
 package com.sylatix.cpos.network.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.network.c.ItemListResponse;
 
 public class TransactionsResponse extends BaseResponse{
 
@@ -8,9 +9,9 @@ public class TransactionsResponse extends BaseResponse{
      * Null when the JSON lacks "data"; success and error come from BaseResponse.
      */
     @SerializedName("data")
-    private TransactionList data;
+    private ItemListResponse data;
 
-    public final TransactionList getData() {
+    public final ItemListResponse getData() {
         return data;
     }
 }

@@ -21,7 +21,7 @@ import android.widget.ExpandableListView;
 
 import com.sylatix.cpos.CposService;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.common.log.SdkLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.core.seeds.ErrorSeed;
 import com.sylatix.cpos.core.util.MerchantUtils;
 import com.sylatix.cpos.data.LocalStore;

@@ -33,7 +33,7 @@ public final class TransactionDetails {
     @SerializedName("subtotal")
     private String subtotal;
     @SerializedName("taxDetails")
-    private ArrayList<TaxDetail> taxDetails;
+    private ArrayList<AmountDetail> taxDetails;
     @SerializedName("terminalId")
     private String terminalId;
     @SerializedName("tip")
@@ -345,7 +345,7 @@ public final class TransactionDetails {
                     int step2 = ((state ^ 0x69 | step1) << 1) - (~step1 & (state | 0x69));
                     branchState = step2 % 128;
                     int parity = step2 % 2;
-                    ArrayList<TaxDetail> taxDetails = details.taxDetails;
+                    ArrayList<AmountDetail> taxDetails = details.taxDetails;
                     int step3 = state + 37;
                     branchState = step3 % 128;
                     int parity2 = step3 % 2;
@@ -1603,7 +1603,7 @@ public final class TransactionDetails {
         return (String) dispatch(args, Asn1ObjectEnumeration.nextValue(), 880337952, third, first, -880337948, second);
     }
 
-    public final void setTaxDetails(ArrayList<TaxDetail> taxDetails) {
+    public final void setTaxDetails(ArrayList<AmountDetail> taxDetails) {
         Object[] args = {this, taxDetails};
         int first = Asn1ObjectEnumeration.nextValue();
         int second = Asn1ObjectEnumeration.nextValue();
@@ -1611,7 +1611,7 @@ public final class TransactionDetails {
         dispatch(args, Asn1ObjectEnumeration.nextValue(), 1455057317, third, first, -1455057316, second);
     }
 
-    public final ArrayList<TaxDetail> getTaxDetails() {
+    public final ArrayList<AmountDetail> getTaxDetails() {
         Object[] args = {this};
         int first = Asn1ObjectEnumeration.nextValue();
         int second = Asn1ObjectEnumeration.nextValue();
