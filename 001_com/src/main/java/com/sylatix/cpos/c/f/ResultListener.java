@@ -1,12 +1,12 @@
 package com.sylatix.cpos.c.f;
 
-import com.sylatix.cpos.core.model.TransactionResult;
+import com.sylatix.cpos.kernel.model.Result;
 
 public interface ResultListener {
 	
 	/**
-	 * Takes a TransactionResult and returns nothing. This is the interface's only callback.
+	 * Takes a Result and returns nothing. This is the interface's only callback.
 	 */
-	public void onResult(TransactionResult result);
+	public void onResult(Result result);
 
 }

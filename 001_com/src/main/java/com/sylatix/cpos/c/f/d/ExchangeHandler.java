@@ -10,8 +10,8 @@
 package com.sylatix.cpos.c.f.d;
 
 import com.sylatix.cpos.packet.ResponseApdu;
-import com.sylatix.cpos.c.g.Reply;
-import com.sylatix.cpos.core.script.ScriptCommand;
+import com.sylatix.cpos.c.g.Envelope.Reply;
+import com.sylatix.cpos.core.apdu.CommandApdu;
 import com.shield.core.api.internal.probe.ProbeValues;
 import guard.core.base.noise.NoiseSource;
 
@@ -101,7 +101,7 @@ final class ExchangeHandler implements SessionHandler {
             // The session is switched to IdleHandler and marked IDLE before finish runs, so it
             // already reads as idle while the executor handles the reply.
             instance.session.handler = new IdleHandler(instance.session);
-            instance.session.status = Session.Status.IDLE;
+            instance.session.state = Session.State.IDLE;
             instance.executor.finish(reply);
             // -2 - ~x equals x - 1, so stepState becomes stepIndex + 41 modulo 128; for example,
             // stepIndex 1 gives 42.
@@ -118,7 +118,7 @@ final class ExchangeHandler implements SessionHandler {
      */
     private static Object checkList(Object[] param) {
         final ExchangeHandler instance = (ExchangeHandler) param[0];
-        final List<ScriptCommand> apdus = (List<ScriptCommand>) param[1];
+        final List<CommandApdu> apdus = (List<CommandApdu>) param[1];
         int even = 2 % 2;
         int index = stepIndex;
         int masked = index & 0x19;
@@ -239,7 +239,7 @@ final class ExchangeHandler implements SessionHandler {
             }
             // Read before the checks, so accept is given the command that was current when this
             // response arrived.
-            ScriptCommand command = instance.executor.current();
+            CommandApdu command = instance.executor.current();
             Object[] successArgs = {response};
             int n12 = ProbeValues.sample();
             int n13 = ProbeValues.sample();
@@ -408,7 +408,7 @@ final class ExchangeHandler implements SessionHandler {
                 return null;
             }
         }
-        ScriptCommand command = instance.executor.current();
+        CommandApdu command = instance.executor.current();
         // Reached when the status allowed it or the Boolean query was true. A refusal here also
         // retries, with retries recomputed from its old value and a NoiseSource value.
         if (!instance.executor.accept(command, response)) {
@@ -470,7 +470,7 @@ final class ExchangeHandler implements SessionHandler {
     }
 
     @Override
-    public final void update(final List<ScriptCommand> apdus) {
+    public final void update(final List<CommandApdu> apdus) {
         // {this, apdus} matches the casts in checkList.
         Object[] args = {this, apdus};
         int first = NoiseSource.next();

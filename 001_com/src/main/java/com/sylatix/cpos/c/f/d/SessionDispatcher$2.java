@@ -1,6 +1,6 @@
 package com.sylatix.cpos.c.f.d;
 
-import com.sylatix.cpos.c.g.Reply;
+import com.sylatix.cpos.c.g.Envelope.Reply;
 
 /**
  * Runnable holding one Reply, which it forwards to reply on the handler read through

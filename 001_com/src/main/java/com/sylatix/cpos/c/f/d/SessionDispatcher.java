@@ -1,4 +1,4 @@
-package com.sylatix.cpos.kernel.flow.session;
+package com.sylatix.cpos.c.f.d;
 
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -27,7 +27,7 @@ import com.sylatix.cpos.c.g.Outcome;
 import com.sylatix.cpos.kernel.model.Result;
 import com.sylatix.cpos.kernel.model.Status;
 import com.sylatix.cpos.kernel.model.Transaction;
-import com.sylatix.cpos.kernel.transport.Peer;
+import com.sylatix.cpos.core.apdu.CommandApdu;
 import com.sylatix.cpos.kernel.transport.Transport;
 import com.sylatix.cpos.pin.PinState;
 import com.c.c.a.SystemInfo.impl.DeviceValues;
@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class SessionController implements TransportCallback, FlowCallback {
+public final class SessionDispatcher implements TransportCallback, FlowCallback {
     private static byte[] fieldNameTable = null;
     private static int fieldNameSeed = 0;
     private static byte[] methodNameTable = null;
@@ -101,7 +101,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
                 + 1324875776 * fill + -1540882432 * noise + -912261120 * spare + 1566179328 * squared + polynomial * polynomial * 1251344384) {
             case 1:
                 {
-                    SessionController controller = (SessionController) args[0];
+                    SessionDispatcher controller = (SessionDispatcher) args[0];
                     byte[] data = (byte[]) args[1];
                     int zero = 2 % 2;
                     int phase = phaseD;
@@ -133,7 +133,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
                         int runExecFill = CheckValues.opaqueInt();
                         int runExecSpare = CheckValues.opaqueInt();
                         ((ThreadPoolExecutor) TaskScheduler.invoke(159543001, -159543000, runArgs,
-                                CheckValues.opaqueInt(), runExecFill, runExecSpare, runExecPad)).execute(new SessionController$3(controller, data));
+                                CheckValues.opaqueInt(), runExecFill, runExecSpare, runExecPad)).execute(new SessionDispatcher$3(controller, data));
                         int runPhase = phaseC;
                         int runNext = (runPhase & 0x2b) + (runPhase | 0x2b);
                         phaseD = runNext % 128;
@@ -154,7 +154,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
                 {
                     Object[] resetArgs = new Object[1];
                     Object[] outcomeArgs = new Object[1];
-                    SessionController controller = (SessionController) args[0];
+                    SessionDispatcher controller = (SessionDispatcher) args[0];
                     int zero = 2 % 2;
                     controller.session.busy = false;
                     controller.session.pending = null;
@@ -192,7 +192,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
     }
 
     private static Object getSession(Object[] args) {
-        SessionController controller = (SessionController) args[0];
+        SessionDispatcher controller = (SessionDispatcher) args[0];
         int zero = 2 % 2;
         int phase = phaseC;
         int masked = phase & 0x3b;
@@ -209,7 +209,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
         return session;
     }
 
-    public SessionController(Transport transport, CryptoService cryptoService) {
+    public SessionDispatcher(Transport transport, CryptoService cryptoService) {
         Object[] transportArgs = {transport};
         int transportPad = PathMatchFunction.opaqueInt();
         int transportFill = PathMatchFunction.opaqueInt();
@@ -368,7 +368,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
     }
 
     private static Object cancelTasks(Object[] args) {
-        SessionController controller = (SessionController) args[0];
+        SessionDispatcher controller = (SessionDispatcher) args[0];
         List peers = (List) args[1];
         int zero = 2 % 2;
         int phase = phaseC;
@@ -428,7 +428,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
             int runExecFill = CheckValues.opaqueInt();
             int runExecSpare = CheckValues.opaqueInt();
             ((ThreadPoolExecutor) TaskScheduler.invoke(159543001, -159543000, runArgs,
-                    CheckValues.opaqueInt(), runExecFill, runExecSpare, runExecPad)).execute(new SessionController$5(controller, peers));
+                    CheckValues.opaqueInt(), runExecFill, runExecSpare, runExecPad)).execute(new SessionDispatcher$5(controller, peers));
             int runPhase = phaseC;
             int runNext = (runPhase & ~0x37 | ~runPhase & 0x37) - ~((runPhase & 0x37) << 1) - 1;
             phaseD = runNext % 128;
@@ -447,7 +447,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
     // Verifies the saved integrity state, refreshes it when stale and starts the session worker when it matches.
     private static Object runSecurityChecks(Object[] args) {
         try {
-            SessionController controller = (SessionController) args[0];
+            SessionDispatcher controller = (SessionDispatcher) args[0];
             int zero = 2 % 2;
             int entry = phaseD + 53;
             phaseC = entry % 128;
@@ -910,7 +910,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
                     int runExecFill = CheckValues.opaqueInt();
                     int runExecSpare = CheckValues.opaqueInt();
                     ((ThreadPoolExecutor) TaskScheduler.invoke(159543001, -159543000, runArgs,
-                            CheckValues.opaqueInt(), runExecFill, runExecSpare, runExecPad)).execute(new SessionController$1(controller));
+                            CheckValues.opaqueInt(), runExecFill, runExecSpare, runExecPad)).execute(new SessionDispatcher$1(controller));
                     int ranPhase = phaseD;
                     int ranNext = ((ranPhase | 4) << 1) - (ranPhase ^ 4) - 1;
                     phaseC = ranNext % 128;
@@ -1284,7 +1284,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
     }
 
     private static Object startWorkers(Object[] args) {
-        SessionController controller = (SessionController) args[0];
+        SessionDispatcher controller = (SessionDispatcher) args[0];
         int zero = 2 % 2;
         int phase = phaseD;
         int next = ((phase | 0x45) << 1) - (phase ^ 0x45);
@@ -1309,7 +1309,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
                 int submitGetSpare = CheckValues.opaqueInt();
                 submitArgs[0] = (TaskScheduler) TaskScheduler.invoke(-1177440291, 1177440294,
                         submitNoArgs, CheckValues.opaqueInt(), submitGetFill, submitGetSpare, submitGetPad);
-                submitArgs[1] = new SessionController$4(controller);
+                submitArgs[1] = new SessionDispatcher$4(controller);
                 submitArgs[2] = TaskScheduler.Priority.HIGH;
                 int submitPad = CheckValues.opaqueInt();
                 int submitFill = CheckValues.opaqueInt();
@@ -1345,7 +1345,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
     }
 
     private static Object handleReply(Object[] args) {
-        SessionController controller = (SessionController) args[0];
+        SessionDispatcher controller = (SessionDispatcher) args[0];
         Object[] logArgs = new Object[5];
         Envelope.Reply reply = (Envelope.Reply) args[1];
         int zero = 2 % 2;
@@ -1400,7 +1400,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
             int runExecFill = CheckValues.opaqueInt();
             int runExecSpare = CheckValues.opaqueInt();
             ((ThreadPoolExecutor) TaskScheduler.invoke(159543001, -159543000, runArgs,
-                    CheckValues.opaqueInt(), runExecFill, runExecSpare, runExecPad)).execute(new SessionController$2(controller, reply));
+                    CheckValues.opaqueInt(), runExecFill, runExecSpare, runExecPad)).execute(new SessionDispatcher$2(controller, reply));
             int runPhase = phaseD;
             int runXor = runPhase ^ 0x13;
             int runDoubled = (runPhase & 0x13 | runXor) << 1;
@@ -1423,12 +1423,19 @@ public final class SessionController implements TransportCallback, FlowCallback 
         baseKey = -8793138051475360854L;
     }
 
-    static Session access$3600(SessionController controller) {
+    static Session access$3600(SessionDispatcher controller) {
         Object[] args = {controller};
         int pad = OpaqueValues.opaqueInt();
         int fill = OpaqueValues.opaqueInt();
         return (Session) dispatch(OpaqueValues.opaqueInt(), fill, args, 249988387,
                 OpaqueValues.opaqueInt(), pad, -249988381);
+    }
+
+    /**
+     * The session this dispatcher drives, to set what it reports to.
+     */
+    public final Session getSession() {
+        return access$3600(this);
     }
 
     private final void resetSession() {
@@ -1476,7 +1483,7 @@ public final class SessionController implements TransportCallback, FlowCallback 
     }
 
     @Override
-    public final void abort(final List<Peer> list) {
+    public final void abort(final List<CommandApdu> list) {
         Object[] args = {this, list};
         int pad = OpaqueValues.opaqueInt();
         int fill = OpaqueValues.opaqueInt();
