@@ -129,7 +129,7 @@ class FileRollingPolicy private constructor(
     }
 
     /** Ensures the logs directory exists, resets the occurrence counter from its content and computes a new file. **/
-    private fun prepare(): File {
+    fun prepare(): File {
         if (!logsDir.exists()) {
             logsDir.mkdirs()
         }
