@@ -129,7 +129,7 @@ class FileRollingPolicy private constructor(
     }
 
     /** Ensures the logs directory exists, resets the occurrence counter from its content and computes a new file. **/
-    private fun prepare(): File {
+    fun prepare(): File {
         if (!logsDir.exists()) {
             logsDir.mkdirs()
         }
@@ -206,6 +206,21 @@ class FileRollingPolicy private constructor(
             // A failed delete only warns, and the loop goes on with the remaining files.
             if (!entry.file.delete()) {
                 addWarn("Failed to delete pruned log file: ${entry.file.name}")
+            }
+        }
+    }
+
+    companion object {
+        /** Routes its callers' keyed calls: the two selector constants add up to the member's case. */
+        @JvmStatic
+        fun dispatch(firstKey: Int, secondKey: Int, selector: Int, thirdKey: Int, fourthKey: Int, selectorPair: Int,
+            args: Array<Any?>): Any? {
+            val policy = args[0] as FileRollingPolicy
+            return when (selector + selectorPair) {
+                1 -> policy.getActiveFile()
+                4 -> policy.setParent(args[1] as FileAppender<*>)
+                10 -> policy.activeFileName
+                else -> throw UnsupportedOperationException("FileRollingPolicy member " + (selector + selectorPair))
             }
         }
     }
