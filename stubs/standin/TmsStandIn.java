@@ -8,8 +8,10 @@
  * Configuration request gets every held property and file (files Base64, with a SHA-256 hash
  * and their version), unless it says it already has the latest update; CardRanges and
  * CardRangeLimits get the card range files; FeatureFlags and FileUpload are acknowledged;
- * FirmwareEncryptionKeys gets the keys. A request without a TerminalId is refused with HTTP
- * 403. It holds ServerUrl, the gateway stand-in's address, from the start.
+ * FirmwareEncryptionKeys gets the keys. The configuration comes one element a line, as a client
+ * that reads past the text after each element's start tag expects. A request without a
+ * TerminalId is refused with HTTP 403. It holds ServerUrl, the gateway stand-in's address, from
+ * the start.
  */
 package standin;
 
@@ -122,20 +124,20 @@ public final class TmsStandIn {
                         .append("<ConfigUpdateRequired/><Utc>").append(now()).append("</Utc></TmsResponse>");
                 break;
             case "Configuration":
-                xml.append("<Configuration><Property name=\"Utc\">").append(now()).append("</Property>");
+                xml.append("<Configuration>\n<Property name=\"Utc\">").append(now()).append("</Property>\n");
                 if (!lastUpdateUtc.equals(text(request, "LastUpdateUtc"))) {
                     for (Map.Entry<String, String> property : properties.entrySet()) {
                         xml.append("<Property name=\"").append(escape(property.getKey())).append("\">")
-                                .append(escape(property.getValue())).append("</Property>");
+                                .append(escape(property.getValue())).append("</Property>\n");
                     }
                     for (Map.Entry<String, String[]> file : files.entrySet()) {
                         xml.append("<Property name=\"").append(escape(file.getKey())).append("\" type=\"file\" hash=\"")
                                 .append(sha256(Base64.getDecoder().decode(file.getValue()[1])))
                                 .append(file.getValue()[0] == null ? "" : "\" version=\"" + escape(file.getValue()[0]))
-                                .append("\">").append(file.getValue()[1]).append("</Property>");
+                                .append("\">").append(file.getValue()[1]).append("</Property>\n");
                     }
                 }
-                xml.append("<LastUpdateUtc>").append(lastUpdateUtc).append("</LastUpdateUtc></Configuration>");
+                xml.append("<LastUpdateUtc>").append(lastUpdateUtc).append("</LastUpdateUtc>\n</Configuration>");
                 break;
             case "CardRanges":
             case "CardRangeLimits":
