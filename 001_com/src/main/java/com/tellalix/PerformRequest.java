@@ -10,8 +10,10 @@ import java.net.URL;
 /**
  * Posts the request XML to a server and reads the reply. In the reliable exchange
  * (ReliabilityMode 1) the operation token goes with it and the Kevlar state follows its progress.
- * In pull transfer mode (TransferMode 1) a 202 reply means the result is not ready yet: the
- * operation URL is asked for it again after each pull interval.
+ * A server that cannot be reached fails before anything is sent ("Unable to connect"); a failure
+ * after that is "Unable to send request". In pull transfer mode (TransferMode 1) a 202 reply
+ * means the result is not ready yet: the operation URL is asked for it again after each pull
+ * interval.
  */
 class PerformRequest extends CardEaseCallable<Response> {
 	private final ServerURL m_serverURL;
@@ -42,6 +44,11 @@ class PerformRequest extends CardEaseCallable<Response> {
 			connection.setRequestMethod("POST");
 			if (m_operationToken != null) {
 				connection.setRequestProperty("X-OperationToken", m_operationToken);
+			}
+			try {
+				connection.connect();
+			} catch (IOException e) {
+				throw new CardEaseXMLCommunicationException("Unable to connect to server", e);
 			}
 			OutputStream out = connection.getOutputStream();
 			if (m_reliabilityMode == 1) {

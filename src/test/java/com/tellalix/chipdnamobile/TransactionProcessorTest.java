@@ -70,4 +70,15 @@ public class TransactionProcessorTest {
         assertEquals(OnlineResult.Declined, response.getOnlineResult());
         assertTrue(response.getErrors().contains(TransactionErrorCode.TransactionNotFound));
     }
+
+    @Test
+    public void unreachableGatewayIsAConnectionFailure() {
+        properties.setServerUrl("https://localhost:1/generic.cex");
+
+        AuthResponse response = authorise("1000", "sale-unreachable");
+
+        assertEquals(OnlineResult.Empty, response.getOnlineResult());
+        assertTrue(response.getErrors().contains(TransactionErrorCode.ServerCommunicationError));
+        assertEquals(DeferredAuthorizationReason.ConnectionFailed, response.getDeferredReason());
+    }
 }
