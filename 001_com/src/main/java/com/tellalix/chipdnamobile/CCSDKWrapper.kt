@@ -219,6 +219,9 @@ object CCSDKWrapper {
         )
     }
 
+    /** The EMV authorised amount: twelve digits in minor units, zero-padded. */
+    private fun Long.toAmountAuthorizedNumeric(): String = String.format(Locale.ROOT, "%012d", this)
+
     /** Maps cPOS [PaymentOutcomeResponse] -> flat [CposOutcome] data class. */
     private fun PaymentOutcomeResponse.toCposOutcome(): CposOutcome = CposOutcome(
         uirdMessageID = getUIRDMessageID(),

@@ -6,10 +6,12 @@ import com.sylatix.cpos.facade.exception.TransactionException
 
 /**
  * Each exception type declares its own errorCode, so each needs its own smart-cast branch. All
- * three map the same way, so branch order does not change the result. Any other throwable becomes
- * a GenericError carrying its class name rather than an error code.
+ * three map the same way, so branch order does not change the result. A CloudCommerceError is
+ * already mapped and passes through. Any other throwable becomes a GenericError carrying its
+ * class name rather than an error code.
  */
 fun Throwable.toCloudCommerceError(): CloudCommerceError = when (this) {
+    is CloudCommerceError -> this
     is PaymentException -> mapError(errorCode)
     is TransactionException -> mapError(errorCode)
     is PosException -> mapError(errorCode)

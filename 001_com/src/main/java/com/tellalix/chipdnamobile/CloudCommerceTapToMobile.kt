@@ -7,7 +7,6 @@ import com.sylatix.cpos.facade.model.SdkUpgradeResponse
 import com.tellalix.ICCTag
 
 import java.util.Date
-import java.util.Vector
 
 import timber.log.Timber
 
@@ -51,7 +50,7 @@ internal class CloudCommerceTapToMobile(private val wrapper: CloudCommerceWrappe
                 if (sdkUpgradeResponse.isForceUpgrade) {
                     onPrepareFinishedCallback?.invoke(false, ConfigurationErrorCode.ApplicationUpdateRequired.errorString)
                 } else { // success
-                    tokenRefreshed = true
+                    isTokenRefreshed = true
                     // Stored only on a non-forced prepare, so isUpdateRequired compares against
                     // the last config that actually worked.
                     config = newConfig
@@ -169,10 +168,10 @@ internal class CloudCommerceTapToMobile(private val wrapper: CloudCommerceWrappe
         val transactionDetails = TransactionDetails(
                 amount, tipAmount,
                 properties?.configurationCurrency,
-                CardDataHelper.hexToAscii(response.authorizationCode),
                 response.externalReferenceId,
+                response.transactionId,
                 response.maskedCardNumber,
-                response.primaryAccountReference,
+                response.authorizationResponseCode,
                 response.applicationPreferredName,
                 CardDataHelper.formatDateTime(now),
                 result,
@@ -182,29 +181,29 @@ internal class CloudCommerceTapToMobile(private val wrapper: CloudCommerceWrappe
                 amount
         ).apply {
             transactionId = response.transactionId
+            authCode = CardDataHelper.hexToAscii(response.authorizationCode)
             setPurchaseLevel2Data(null)
             setPaymentType(PaymentType.TAP_TO_MOBILE)
             cardReference = response.cardReference
-            applicationIdentifier = response.applicationIdentifier
             cardSchemeAccountType = response.cardSchemeAccountType
             userReference = requestParameters?.getValue("USER_REFERENCE")
             issueNumber = response.issueNumber
 
-            // A tag is added only when the response carries its value, so the vector may be empty.
-            val iccTag = Vector<ICCTag>()
-            iccTag.apply {
-                response.terminalVerificationResults?.also { this.add(ICCTag("0x95", it)) }
-                response.issuerApplicationData?.also { this.add(ICCTag("0x9F10", it)) }
-                response.applicationCryptogram?.also { this.add(ICCTag("0x9F26", it)) }
-                response.applicationTransactionCounter?.also { this.add(ICCTag("0x9F36", it)) }
-            }
-            this.iccTags = iccTag
+            // A tag is added only when the response carries its value, so the tags may be empty.
+            // The application identifier is the AID tag, which getAid reads.
+            response.applicationIdentifier?.also { addIccTag(ICCTag("0x4F", it)) }
+            response.terminalVerificationResults?.also { addIccTag(ICCTag("0x95", it)) }
+            response.issuerApplicationData?.also { addIccTag(ICCTag("0x9F10", it)) }
+            response.applicationCryptogram?.also { addIccTag(ICCTag("0x9F26", it)) }
+            response.applicationTransactionCounter?.also { addIccTag(ICCTag("0x9F36", it)) }
             // Exact matches only. Any other cvmAction sets neither verification flag.
+            // The consumer's device verified the cardholder (isConsumerDeviceVerified), or the
+            // PIN was verified online.
             if (response.cvmAction == "CDCVM") {
-                this.setCdcvmVerified()
+                this.setContactlessCvmPerformed()
             }
             if (response.cvmAction == "ONLINE_PIN") {
-                this.setOnlinePinVerified()
+                this.markPinVerified()
             }
         }
         return transactionDetails
@@ -216,27 +215,28 @@ internal class CloudCommerceTapToMobile(private val wrapper: CloudCommerceWrappe
         val cardHash = if (response.cardHash != null) CardHash(response.cardHash, CardHash.Scope.Platform, CardHash.Source.Platform) else null
         val receiptData = ReceiptData2.createFor(transactionDetails)
         return TransactionRecord(
-                transactionDetails.amount,
-                transactionDetails.tipAmount,
+                transactionDetails.transactionResult,
+                transactionDetails.transactionState,
+                transactionDetails.cardEaseReference,
+                transactionDetails.transactionType,
                 transactionDetails.transactionId,
-                transactionDetails.maskedCardNumber,
-                transactionDetails.externalReferenceId,
-                transactionDetails.applicationPreferredName,
-                transactionDetails.primaryAccountReference,
-                transactionDetails.authorizationCode,
-                transactionDetails.authorizationCode,
+                transactionDetails.maskedPan,
+                transactionDetails.authCode,
+                transactionDetails.amount,
+                transactionDetails.remainingAmount,
                 CardDataHelper.formatDateTime(now),
                 CardDataHelper.formatDateTimeUtc(now),
                 receiptData,
                 cardHash,
-                response.cardReference,
-                transactionDetails.transactionType,
+                transactionDetails.authReference,
+                transactionDetails.currency,
                 null).also { record ->
             record.userReference = requestParameters?.getValue("USER_REFERENCE")
+            record.cardReference = response.cardReference
 
-            // A missing or non-numeric cardSchemeId leaves cardSchemeEnum null.
-            record.cardSchemeEnum = response.cardSchemeId?.toIntOrNull()?.let { CardSchemeIdEnum.fromInt(it) }
-            record.authorizationResponseCode = response.authorizationResponseCode
+            // A missing or non-numeric cardSchemeId leaves cardSchemeId null.
+            record.cardSchemeId = response.cardSchemeId?.toIntOrNull()?.let { CardSchemeIdEnum.fromInt(it) }
+            record.acquirerResponseCode = response.authorizationResponseCode
         }
     }
 
@@ -320,7 +320,7 @@ internal class CloudCommerceTapToMobile(private val wrapper: CloudCommerceWrappe
                 null
             } else {
                 val merchantAccount = config.accounts[0]
-                merchantAccount?.details?.merchantNumber?.let { merchantNumber ->
+                merchantAccount?.merchantInfo?.merchantNumber?.let { merchantNumber ->
                     ChipDnaMobileUtils.padLeft(merchantNumber, '0', 4).let { text ->
                         if (text == "0000") {
                             "5399"

@@ -115,7 +115,7 @@ class CloudCommerceWrapper {
                     startTransaction(activity, listener)
                 } else {
                     // This plain Exception is not a CloudCommerceError, so the listener receives
-                    // GenericError("UNKNOWN"). The message text appears only in the log.
+                    // GenericError("Exception"). The message text appears only in the log.
                     Observable.error(Exception("Payment initiation failed"))
                 }
             }
@@ -244,10 +244,4 @@ class CloudCommerceWrapper {
         disposables.clear()
         CCSDKWrapper.clearSession()
     }
-}
-
-internal fun Throwable.toCloudCommerceError(): CloudCommerceError {
-    // Any throwable that is not already a CloudCommerceError loses its type and message here and
-    // becomes GenericError("UNKNOWN").
-    return this as? CloudCommerceError ?: CloudCommerceError.GenericError("UNKNOWN")
 }

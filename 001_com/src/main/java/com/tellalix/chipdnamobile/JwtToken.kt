@@ -19,9 +19,10 @@ class JwtToken(
     }
 
     /**
-     * Get the raw token string
+     * The raw token string
      */
-    fun getTokenString(): String = accessToken
+    val tokenString: String
+        get() = accessToken
 
     /**
      * Check whether the JWT token is expired.

@@ -21,7 +21,7 @@ import timber.log.Timber
  * class CloudCommerceTapToMobile : TapToMobile()
  * ```
  */
-abstract class TapToMobile {
+internal abstract class TapToMobile {
 
     /**
      * Null means no JWT is cached, which counts as both expired and needing an update.
@@ -74,7 +74,7 @@ abstract class TapToMobile {
      * - the success state of the device initialisation
      * - the error message (if failed).
      */
-    open var onPrepareFinishedCallback: ((Boolean, String) -> Unit)? = null
+    open var onPrepareFinishedCallback: ((Boolean, String?) -> Unit)? = null
 
     /**
      * The callback to inform the Engine about the status of updating the JWT.
@@ -83,7 +83,7 @@ abstract class TapToMobile {
      * - the success state of the update
      * - the error message (if failed).
      */
-    open var onRefreshTokenFinishedCallback: ((Boolean, String) -> Unit)? = null
+    open var onRefreshTokenFinishedCallback: ((Boolean, String?) -> Unit)? = null
 
     /**
      * Checks if an update is required for the specified ChipDnaMobileProperties.
@@ -122,7 +122,7 @@ abstract class TapToMobile {
      * @param properties The properties for the configuration.
      * @param onPrepareFinishedCallback The callback to inform about the status of the configuration.
      */
-    open fun configure(context: Context, properties: ChipDnaMobileProperties, onPrepareFinishedCallback: (Boolean, String) -> Unit) {
+    open fun configure(context: Context, properties: ChipDnaMobileProperties, onPrepareFinishedCallback: (Boolean, String?) -> Unit) {
         Timber.d("configure")
 
         this.properties = properties
@@ -445,7 +445,7 @@ abstract class TapToMobile {
     /**
      * The callback is stored for the refreshToken implementation to call with the outcome.
      */
-    internal fun refreshJwtToken(onRefreshTokenFinishedCallback: (Boolean, String) -> Unit) {
+    internal fun refreshJwtToken(onRefreshTokenFinishedCallback: (Boolean, String?) -> Unit) {
         this.onRefreshTokenFinishedCallback = onRefreshTokenFinishedCallback
         jwtToken?.let {
             refreshToken(it.tokenString)
@@ -477,7 +477,7 @@ abstract class TapToMobile {
             Timber.d("Will use Client ID override")
             properties.clientIdOverride
         } else {
-            properties.clientId
+            properties.ttmClientId
         }
 
         // Rejecting null and empty here makes the assertion on clientId below hold.
@@ -497,12 +497,12 @@ abstract class TapToMobile {
         }
 
         return JwtUtils.createRequestBodyMap(
-                properties.ttmClientIdOrJwtUrl,
+                properties.jwtAuthenticationUrl,
                 properties.apiKey,
                 clientId!!,
                 clientSecret,
                 properties.ttmPoiIdentifier,
-                properties.merchantBin
+                properties.jwtExpiryTime
         )
     }
 
@@ -540,8 +540,8 @@ abstract class TapToMobile {
     }
 
     @Suppress("LongParameterList")
-    protected fun onTransactionComplete(standaloneTransactionResult: StandaloneTransactionResult?, transactionDetails: TransactionDetails?, transactionErrors: MutableSet<AbstractChipDnaMobileErrorCode> = mutableSetOf()) {
-        Timber.i("~transaction complete, state: ${transactionDetails?.state}")
+    protected fun onTransactionComplete(standaloneTransactionResult: TransactionRecord?, transactionDetails: TransactionDetails?, transactionErrors: MutableSet<AbstractChipDnaMobileErrorCode> = mutableSetOf()) {
+        Timber.i("~transaction complete, state: ${transactionDetails?.transactionState}")
         // Cleared before building the result, so it is false even when storing the registry entry
         // fails.
         isTransactionInProgress = false
@@ -551,7 +551,7 @@ abstract class TapToMobile {
             TransactionRegisterEntry().also { registryEntry ->
 
                 registryEntry.setUserReference(it.userReference)
-                registryEntry.setTransactionReference(transactionDetails?.transactionReference)
+                registryEntry.setTransactionId(transactionDetails?.transactionId)
                 // A missing transactionDetails records an amount of "0".
                 registryEntry.setAmount((transactionDetails?.amount ?: 0).toString())
                 registryEntry.setDateTime(DateFormatter.format(Date()))
@@ -562,7 +562,7 @@ abstract class TapToMobile {
                     (properties?.isRedirectToDev == true) -> "DEV"
                     else -> "STAGING"
                 }
-                registryEntry.setApiEnvironment(apiEnvironment)
+                registryEntry.setEnvironment(apiEnvironment)
 
                 registryEntry.setCurrency(it.currency)
 
@@ -571,16 +571,13 @@ abstract class TapToMobile {
 
                 val completionDetails = CompletionDetails().apply {
                     setTerminalProperties(null)
-                    setCompletionAmount(transactionDetails?.completionAmount)
-                    transactionDetails?.completionReference?.also { setReference(it) }
+                    transactionDetails?.cardEaseReference?.also { setResponseReference(it) }
                     setType(TransactionRegisterEntry.CompletionDetailsType.Conf)
-                    setItems(null)
-                    setExtraData(null)
                 }
 
                 registryEntry.setCompletionDetails(completionDetails)
 
-                registryEntry.setCardEaseTerminalId(properties?.cardEaseTerminalId)
+                registryEntry.setTerminalId(properties?.cardEaseTerminalId)
                 registryEntry.setTransactionKey(properties?.transactionKey)
                 transactionDetails?.setCardHashes(it.cardHash?.let { cardHash -> listOf(cardHash) })
                 transactionDetails?.setCardReference(it.cardReference)
@@ -588,26 +585,26 @@ abstract class TapToMobile {
 
                 when(it.transactionResult) {
                     TransactionResultEnum.Approved -> {
-                        registryEntry.setTransactionResult(TransactionRegisterEntry.TransactionResult.Approved)
+                        registryEntry.setResult(TransactionRegisterEntry.TransactionResult.Approved)
                         parameters.add("TRANSACTION_RESULT", "APPROVED")
                     }
                     TransactionResultEnum.Declined -> {
-                        registryEntry.setTransactionResult(TransactionRegisterEntry.TransactionResult.Declined)
+                        registryEntry.setResult(TransactionRegisterEntry.TransactionResult.Declined)
                         parameters.add("TRANSACTION_RESULT", "DECLINED")
                     }
                     else -> parameters.add("TRANSACTION_RESULT", "")
                 }
                 when (it.transactionState) {
                     TransactionStateEnum.Committed -> {
-                        registryEntry.setTransactionState(TransactionRegisterEntry.TransactionState.Confirmed)
+                        registryEntry.setState(TransactionRegisterEntry.TransactionState.Confirmed)
                         parameters.add("TRANSACTION_STATE", "COMMITTED")
                     }
                     TransactionStateEnum.UnCommitted -> {
-                        registryEntry.setTransactionState(TransactionRegisterEntry.TransactionState.Authorised)
+                        registryEntry.setState(TransactionRegisterEntry.TransactionState.Authorised)
                         parameters.add("TRANSACTION_STATE", "UNCOMMITTED")
                     }
                     TransactionStateEnum.Void -> {
-                        registryEntry.setTransactionState(TransactionRegisterEntry.TransactionState.Voided)
+                        registryEntry.setState(TransactionRegisterEntry.TransactionState.Voided)
                         parameters.add("TRANSACTION_STATE", "VOIDED")
                     }
                     else -> parameters.add("TRANSACTION_STATE", "")
@@ -665,7 +662,7 @@ abstract class TapToMobile {
                     parameters.add("PREFORMATTED_CUSTOMER_RECEIPT", receipt.getReceiptText(false))
                 }
 
-                transactionDetails?.cardSchemeTransactionId?.also { cardSchemeTransId ->
+                transactionDetails?.transactionId?.also { cardSchemeTransId ->
                     if (cardSchemeTransId.isNotEmpty())
                         parameters.add("TRANSACTION_ID", cardSchemeTransId)
                 }

@@ -68,6 +68,10 @@ class TransactionDetails implements Serializable, Parcelable {
     private String tagData;
     private String terminalId;
     private String cardReference;
+    /** Tap to Mobile's details: how it was paid, the card scheme's account type, the issue number. */
+    private PaymentType paymentTypeOfPayment;
+    private String cardSchemeAccountType;
+    private String issueNumber;
     private String formattedValue;
     private String tagValue;
     private String secondaryTagValue;
@@ -189,6 +193,11 @@ class TransactionDetails implements Serializable, Parcelable {
     void setTerminalId(String terminalId) { this.terminalId = terminalId; }
     String getCardReference() { return cardReference; }
     void setCardReference(String cardReference) { this.cardReference = cardReference; }
+    void setPaymentType(PaymentType paymentType) { this.paymentTypeOfPayment = paymentType; }
+    String getCardSchemeAccountType() { return cardSchemeAccountType; }
+    void setCardSchemeAccountType(String cardSchemeAccountType) { this.cardSchemeAccountType = cardSchemeAccountType; }
+    String getIssueNumber() { return issueNumber; }
+    void setIssueNumber(String issueNumber) { this.issueNumber = issueNumber; }
     String getFormattedValue() { return formattedValue; }
     void setFormattedValue(String formattedValue) { this.formattedValue = formattedValue; }
     String getTagValue() { return tagValue; }

@@ -176,13 +176,13 @@ final class PaymentAidlService$3$2 implements OutcomeListener {
                 try {
                     IPaymentOutcomeCallback target = callback;
                     if (flag == 0) {
-                        Object[] args = {outer.this$0};
+                        Object[] args = {outer.paymentService};
                         int timerValue = CpuTimer.read();
                         target.onResult(((Gson) PaymentAidlService.dispatchCall(-775506173, CpuTimer.read(),
                                 775506184, args, CpuTimer.read(), CpuTimer.read(), timerValue)).toJson(outcome));
                         break completed;
                     }
-                    Object[] args = {outer.this$0};
+                    Object[] args = {outer.paymentService};
                     int timerValue = CpuTimer.read();
                     target.onResult(((Gson) PaymentAidlService.dispatchCall(-775506173, CpuTimer.read(),
                             775506184, args, CpuTimer.read(), CpuTimer.read(), timerValue)).toJson(outcome));
@@ -210,7 +210,7 @@ final class PaymentAidlService$3$2 implements OutcomeListener {
             Object[] results = new Object[1];
             decodeChars(seed, offset, count, results);
             String message = MessageResolver.resolve(((String) results[0]).intern(), "",
-                    new StringBuilder("").append(outer.this$0.getString(R.string.IEC000)).toString());
+                    new StringBuilder("").append(outer.paymentService.getString(R.string.IEC000)).toString());
             throw new UnsupportedOperationException(message);
         }
         int roll = stateB + 71;

@@ -15,7 +15,7 @@ import com.guard.crypto.PairCipherState;
 import com.guard.crypto.StreamState;
 import com.a.crypto.reflect.ReflectionCache;
 import com.google.gson.Gson;
-import com.sylatix.cpos.IPosService;
+import com.sylatix.cpos.IRemoteService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.exception.PosException;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
@@ -72,7 +72,7 @@ final class PosManager$3 implements SingleOnSubscribe<PinPreferenceData> {
                 int first = CounterHolder.nextValue();
                 int second = CounterHolder.nextValue();
                 int third = CounterHolder.nextValue();
-                String encryptedValue = ((IPosService) PosManager.openRemoteService(second, -1967043421 * 1110634474,
+                String encryptedValue = ((IRemoteService) PosManager.openRemoteService(second, -1967043421 * 1110634474,
                         CounterHolder.nextValue(), third, first, serviceArgs, 1967043421 * 1278319305))
                         .combineValues(PosManager.getGson(this.manager).toJson(this.preference), this.key);
                 Gson gson = PosManager.getGson(this.manager);

@@ -42,8 +42,15 @@ public class PosManager {
     public Single<CposSession> prepare(Context context, String authorizationToken, MerchantSettingsData settings) {
         return Single.create(emitter -> {
             inProgress = true;
-            CposSession session = gson.fromJson(service().createSession(authorizationToken, gson.toJson(settings)),
-                    CposSession.class);
+            CposSession session;
+            try {
+                session = gson.fromJson(service().createSession(authorizationToken, gson.toJson(settings)), CposSession.class);
+            } catch (Throwable failure) {
+                // A failed session, errors included, fails the prepare rather than leaving it unanswered.
+                inProgress = false;
+                emitter.onError(failure);
+                return;
+            }
             Single.create(new PosManager$15(this, context)).subscribe(new SetupObserver(this, context, emitter, session, settings));
         });
     }

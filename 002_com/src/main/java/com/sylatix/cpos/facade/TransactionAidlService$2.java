@@ -22,7 +22,7 @@ import com.a.crypto.reflect.ReflectionCache;
 import com.sylatix.cpos.ITransactionService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.common.util.ErrorFormatter;
-import com.sylatix.cpos.common.util.SecurityChecker;
+import com.sylatix.cpos.common.security.SecurityChecker;
 import com.sylatix.cpos.crypto.CryptoProvider;
 import com.sylatix.cpos.d.AppIntegrityStore;
 import com.sylatix.cpos.data.PaymentRepository;
