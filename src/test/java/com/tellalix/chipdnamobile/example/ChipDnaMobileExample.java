@@ -76,6 +76,7 @@ public class ChipDnaMobileExample {
     private static List<AutoCloseable> startStandIns() throws Exception {
         List<AutoCloseable> standIns = new ArrayList<>();
         standin.LocalServers.start();                                               // gateway, TMS, surcharge (HTTPS)
+        standin.TmsStandIn.hold("MerchantNameAndLocation", "Example Shop, 1 High Street"); // the receipts' merchant
         standIns.add(standin.SmartPosTerminalStandIn.start("example-merchant-key")); // ${smartpos.port}
         standIns.add(standin.MiuraPinPadStandIn.startOnLocalhost());                // ${miura.standin.port}
         BluetoothAdapter.getDefaultAdapter().enable();                              // IDTech, BBPOS, Bluepad50: no reader in range
