@@ -2,6 +2,9 @@ package com.sylatix.cpos.network.c;
 
 import com.google.gson.annotations.SerializedName;
 import com.sylatix.cpos.domain.pos.entity.EntitySeedProvider;
+import com.sylatix.cpos.facade.model.AppUpgradeResponse;
+import com.sylatix.cpos.network.model.ChallengeResponse;
+import com.sylatix.cpos.network.model.PublicKeyResponse;
 
 /**
  * The JSON key "keyAgreementResponse" maps to the field publicKeyNetworkResponse. Renaming the
@@ -14,15 +17,15 @@ public final class SessionInitResponse {
     @SerializedName("challengeResponse")
     private ChallengeResponse challengeResponse;
     @SerializedName("keyAgreementResponse")
-    private KeyAgreementResponse publicKeyNetworkResponse;
+    private PublicKeyResponse publicKeyNetworkResponse;
 
-    public final KeyAgreementResponse getPublicKeyNetworkResponse() {
+    public final PublicKeyResponse getPublicKeyNetworkResponse() {
         Object[] args = {this};
         int first = EntitySeedProvider.next();
         int second = EntitySeedProvider.next();
         // Arguments are evaluated left to right. first goes to mask, the two inline next() calls
         // go to weight and scale, and second goes to bias.
-        return (KeyAgreementResponse) dispatch(first, args, EntitySeedProvider.next(), EntitySeedProvider.next(), 1166339146, second, -1166339144);
+        return (PublicKeyResponse) dispatch(first, args, EntitySeedProvider.next(), EntitySeedProvider.next(), 1166339146, second, -1166339144);
     }
 
     public final ChallengeResponse getChallengeResponse() {
@@ -114,7 +117,7 @@ public final class SessionInitResponse {
         // The hash results are discarded and the object is not changed.
         System.identityHashCode(self);
         System.identityHashCode(self);
-        KeyAgreementResponse publicKeyNetworkResponse = self.publicKeyNetworkResponse;
+        PublicKeyResponse publicKeyNetworkResponse = self.publicKeyNetworkResponse;
         int state = flowSeed;
         // This line through 466 reduce to flowSeed + 83. A flowSeed of 1 gives 84. This path has
         // no check that can stop the return.

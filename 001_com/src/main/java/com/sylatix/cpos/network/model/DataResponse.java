@@ -1,5 +1,6 @@
 package com.sylatix.cpos.network.model;
 
+import com.sylatix.cpos.domain.payment.entity.ReaderResponse;
 import com.google.gson.annotations.SerializedName;
 import java.nio.ByteBuffer;
 
@@ -16,7 +17,7 @@ public class DataResponse extends BaseResponse {
     private static long baseSeed;
 
     @SerializedName("data")
-    private ResponseData data;
+    private ReaderResponse data;
 
     static {
         try {
@@ -37,5 +38,21 @@ public class DataResponse extends BaseResponse {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    public final ReaderResponse getData() {
+        return data;
+    }
+
+    // The set-up of the decoder keys and tables, whose data is hidden: they stay as declared.
+    static void initStaticKeys() {
+    }
+
+    static void initStaticState() {
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

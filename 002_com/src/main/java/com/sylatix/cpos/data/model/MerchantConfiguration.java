@@ -2,6 +2,7 @@ package com.sylatix.cpos.data.model;
 
 import com.common.core.runtime.internal.OpaqueValues;
 import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.domain.pos.entity.CountryCurrency;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class MerchantConfiguration {
     private String androidTpId;
 
     @SerializedName("currency")
-    private List<CurrencyInfo> currency;
+    private List<CountryCurrency> currency;
 
     @SerializedName("emails")
     private List<String> emails;
@@ -50,13 +51,13 @@ public final class MerchantConfiguration {
     private static int stateA = 0;
     private static int stateB = 1;
 
-    public final List<CurrencyInfo> getCurrency() {
+    public final List<CountryCurrency> getCurrency() {
         Object[] args = {this};
         int noise = OpaqueValues.next();
         return (List) invoke(OpaqueValues.next(), OpaqueValues.next(), args, OpaqueValues.next(), 1809874953 * 1608728355, noise, -1809874953 * 1093589906);
     }
 
-    public final void setCurrency(List<CurrencyInfo> list) {
+    public final void setCurrency(List<CountryCurrency> list) {
         Object[] args = {this, list};
         int noise = OpaqueValues.next();
         invoke(OpaqueValues.next(), OpaqueValues.next(), args, OpaqueValues.next(), 1438081145 * 2040250265, noise, -1438081145 * -858782290);

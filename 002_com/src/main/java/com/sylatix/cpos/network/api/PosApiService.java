@@ -7,19 +7,19 @@ import com.sylatix.cpos.network.model.ChallengeResponse;
 import com.sylatix.cpos.network.c.PosSession;
 import com.sylatix.cpos.network.model.AppUpdateStatusResponse;
 import com.sylatix.cpos.network.model.PinResponse;
-import com.sylatix.cpos.network.model.TransactionListResponse;
+import com.sylatix.cpos.network.model.TransactionsResponse;
 import com.sylatix.cpos.network.model.FormPostResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.DataPayload;
-import com.sylatix.cpos.network.model.TransactionResultResponse;
+import com.sylatix.cpos.network.response.TransactionResponse;
 import com.sylatix.cpos.network.c.AppIntegrityNetworkResponse;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
-import com.sylatix.cpos.network.model.SecurityKeyResponse;
-import com.sylatix.cpos.network.model.PosRegistrationResponse;
-import com.sylatix.cpos.network.model.UnifiedChallengeResponse;
-import com.sylatix.cpos.network.model.ConfigDataResponse;
-import com.sylatix.cpos.network.model.PaymentCommandResponse;
-import com.sylatix.cpos.network.model.DeviceStatusRequest;
+import com.sylatix.cpos.network.model.PublicKeyResponse;
+import com.sylatix.cpos.network.model.PosInstanceResponse;
+import com.sylatix.cpos.network.c.SessionInitResponse;
+import com.sylatix.cpos.network.model.MerchantSettingsResponse;
+import com.sylatix.cpos.network.model.DataResponse;
+import com.sylatix.cpos.domain.e.e.AppInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,13 +51,13 @@ public interface PosApiService {
     String REFERER_HEADER = "Referer";
 
     @GET("security/key")
-    Call<SecurityKeyResponse> getSecurityKey(@Header(AUTH_HEADER) String name);
+    Call<PublicKeyResponse> getSecurityKey(@Header(AUTH_HEADER) String name);
 
     @POST("attestation/challenge")
     Call<ChallengeResponse> getAttestationChallenge(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("pos-management/pos")
-    Call<PosRegistrationResponse> registerPos(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<PosInstanceResponse> registerPos(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("attestation/attest")
     Call<BaseResponse> attestDevice(@Header(AUTH_HEADER) String name, @Body DataPayload request);
@@ -71,13 +71,13 @@ public interface PosApiService {
     Call<InitPaymentResponse> initPayment(@HeaderMap Map<String, String> headers, @Body DataListRequest request);
 
     @POST("payment/activate")
-    Call<PaymentCommandResponse> activatePayment(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
+    Call<DataResponse> activatePayment(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
 
     @POST("payment/command")
-    Call<PaymentCommandResponse> sendCommand(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
+    Call<DataResponse> sendCommand(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
 
     @POST("payment/online-cvm")
-    Call<PaymentCommandResponse> sendOnlineCvm(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<DataResponse> sendOnlineCvm(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     /**
      * The body is a bare String rather than a request object, so its wire form is whatever the
@@ -87,16 +87,16 @@ public interface PosApiService {
     Call<BaseResponse> signalPayment(@Header(AUTH_HEADER) String name, @Body String request);
 
     @POST("payment/authorization")
-    Call<TransactionResultResponse> authorizePayment(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<TransactionResponse> authorizePayment(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/transactions")
-    Call<TransactionListResponse> getTransactions(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<TransactionsResponse> getTransactions(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/refund")
-    Call<TransactionResultResponse> refundTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<TransactionResponse> refundTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/void")
-    Call<TransactionResultResponse> voidTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<TransactionResponse> voidTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     /**
      * Void discards the response body, so only the HTTP status tells success.
@@ -114,16 +114,16 @@ public interface PosApiService {
      * type is written into the path as a decimal integer, e.g. 2 gives security/onlinekey-cvm/2.
      */
     @GET("security/onlinekey-cvm/{type}")
-    Call<SecurityKeyResponse> getOnlineCvmKey(@Header(AUTH_HEADER) String name, @Path("type") int type);
+    Call<PublicKeyResponse> getOnlineCvmKey(@Header(AUTH_HEADER) String name, @Path("type") int type);
 
     @POST("attestation/challenge-cvm")
     Call<ChallengeResponse> getCvmChallenge(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("pos-management/appUpdateStatus")
-    Call<AppUpdateStatusResponse> getAppUpdateStatus(@Header(AUTH_HEADER) String name, @Body DeviceStatusRequest request);
+    Call<AppUpdateStatusResponse> getAppUpdateStatus(@Header(AUTH_HEADER) String name, @Body AppInfo request);
 
     @POST("config/getData")
-    Call<ConfigDataResponse> getConfigData(@Header(AUTH_HEADER) String authHeader, @Body DataPayload request);
+    Call<MerchantSettingsResponse> getConfigData(@Header(AUTH_HEADER) String authHeader, @Body DataPayload request);
 
     /**
      * The first argument is the request URL, not a header, and an absolute value bypasses the base
@@ -163,7 +163,7 @@ public interface PosApiService {
     Call<BaseResponse> registerIntegratingApp(@Header(AUTH_HEADER) String authHeader, @Body DataPayload request);
 
     @POST("attestation/unified-challenge")
-    Call<UnifiedChallengeResponse> getUnifiedChallenge(@Header(AUTH_HEADER) String authHeader, @Body DeviceStatusRequest request);
+    Call<SessionInitResponse> getUnifiedChallenge(@Header(AUTH_HEADER) String authHeader, @Body AppInfo request);
 
     @POST("attestation/app-integrity")
     Call<AppIntegrityNetworkResponse> getAppIntegrity(@Header(AUTH_HEADER) String name, @Body DataPayload request);

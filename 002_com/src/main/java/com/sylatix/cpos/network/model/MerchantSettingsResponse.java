@@ -13,7 +13,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.gson.annotations.SerializedName;
-import com.sylatix.cpos.data.entity.Currency;
+import com.sylatix.cpos.domain.pos.entity.CountryCurrency;
+import com.sylatix.cpos.data.model.MerchantConfiguration;
 import com.protect.strings.IndexCursor;
 import com.protect.strings.KeyedCursor;
 import com.protect.strings.reflect.MethodCache;
@@ -32,7 +33,7 @@ public final class MerchantSettingsResponse extends BaseResponse {
     @SerializedName("data")
     private MerchantData data;
     @SerializedName("merchantConfig")
-    private MerchantConfig merchantConfig;
+    private MerchantConfiguration merchantConfig;
     @SerializedName("maxDataRetrieval")
     private int maxDataRetrieval;
     @SerializedName("maxDateRange")
@@ -79,12 +80,12 @@ public final class MerchantSettingsResponse extends BaseResponse {
         return (MerchantData) dispatch(i1, i, -712941803 * -1339391585, ValueSource.next(), os, i2, 712941803 * -1339391585);
     }
 
-    public final MerchantConfig getMerchantConfig() {
+    public final MerchantConfiguration getMerchantConfig() {
         Object[] os = {this};
         int i = ValueSource.next();
         int i1 = ValueSource.next();
         int i2 = ValueSource.next();
-        return (MerchantConfig) dispatch(i1, i, -971701059 * -1381048373, ValueSource.next(), os, i2, 971701059 * 1803453815);
+        return (MerchantConfiguration) dispatch(i1, i, -971701059 * -1381048373, ValueSource.next(), os, i2, 971701059 * 1803453815);
     }
 
     public final String getAppIntegrityTtl() {
@@ -213,7 +214,7 @@ public final class MerchantSettingsResponse extends BaseResponse {
         int i3 = -((i1 & 0x49) << 1);
         int i4 = (i2 ^ -i3) + ((i2 & -i3) << 1);
         branchCounter = i4 % 128;
-        MerchantConfig merchantConfig;
+        MerchantConfiguration merchantConfig;
         switch (i4 % 2 == 0 ? 0 : 1) {
             case 0:
                 merchantConfig = response.merchantConfig;
@@ -312,7 +313,7 @@ public final class MerchantSettingsResponse extends BaseResponse {
 
     public static class MerchantData {
         @SerializedName("currency")
-        private List<Currency> currency;
+        private List<CountryCurrency> currency;
         @SerializedName("supportContacts")
         private SupportContacts supportContacts;
         @SerializedName("merchantDisplayName")
@@ -340,7 +341,7 @@ public final class MerchantSettingsResponse extends BaseResponse {
             decodingTable = new char[]{};
         }
 
-        public final List<Currency> getCurrency() {
+        public final List<CountryCurrency> getCurrency() {
             Object[] os = {this};
             int i = KeySource.next();
             int i1 = KeySource.next();

@@ -29,7 +29,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-public class PosInstanceResponse extends ApiResponse {
+public class PosInstanceResponse extends BaseResponse {
 
     public class Data {
         @SerializedName("posInstanceId")

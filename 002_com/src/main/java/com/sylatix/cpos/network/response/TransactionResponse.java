@@ -111,7 +111,7 @@ public class TransactionResponse {
      * this same instance, not a copy.
      */
     @SerializedName("cvmTags")
-    private ArrayList<CvmTag> cvmTags;
+    private ArrayList<CvmTagsDetailsResponse> cvmTags;
     /**
      * The only field with a clearing operation: clearPartnerDataMap sets the reference to null,
      * after which readPartnerDataMap returns null for this instance.
@@ -383,7 +383,7 @@ public class TransactionResponse {
     /**
      * Unchecked cast to the raw ArrayList; the list is the instance stored on the response.
      */
-    public final ArrayList<CvmTag> getCvmTags() {
+    public final ArrayList<CvmTagsDetailsResponse> getCvmTags() {
         Object[] args = {this};
         int i = OpaqueValues.next();
         int i1 = OpaqueValues.next();

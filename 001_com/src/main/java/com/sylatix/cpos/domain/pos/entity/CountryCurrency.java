@@ -49,4 +49,16 @@ public class CountryCurrency {
             throw rethrow(undeclared);
         }
     }
+
+    // The set-up of the decoder tables, whose data is hidden: the tables stay as declared.
+    static void initStaticTables() {
+    }
+
+    static void initFlowTables() {
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,7 +1,7 @@
 package com.sylatix.cpos.domain.payment.entity;
 
 import com.google.gson.annotations.SerializedName;
-import com.sylatix.cpos.core.combination.SupportedCombinations;
+import com.sylatix.cpos.c.h.CombinationMap;
 import com.sylatix.cpos.core.opaque.OpaqueSource;
 import com.sylatix.cpos.core.reader.ReaderOutcome;
 
@@ -17,7 +17,7 @@ public final class ReaderResponse {
     @SerializedName("nextCommand")
     private String[] nextCommand;
     @SerializedName("supportedCombinations")
-    private SupportedCombinations supportedCombinations;
+    private CombinationMap supportedCombinations;
 
     // Counters that drive the guard branches below; a guard branch throws when it is taken.
     private static int flowState = 0;

@@ -1,0 +1,8 @@
+package com.sylatix.cpos.domain.security.entity;
+
+/**
+ * The PublicKey part of the initialization data (InitData), kept as its own entity; no member of it is
+ * read in this program.
+ */
+public final class PublicKeyEntity {
+}

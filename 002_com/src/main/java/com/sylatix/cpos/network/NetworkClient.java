@@ -1,0 +1,112 @@
+package com.sylatix.cpos.network;
+
+import com.google.gson.Gson;
+import com.sylatix.cpos.domain.payment.entity.ErrorDescription;
+import com.sylatix.cpos.error.CposException;
+import com.sylatix.cpos.network.api.ApiClient;
+import com.sylatix.cpos.network.api.PosApiService;
+import com.sylatix.cpos.network.c.ItemListResponse;
+import com.sylatix.cpos.network.c.PosSession;
+import com.sylatix.cpos.network.model.BaseResponse;
+import com.sylatix.cpos.network.model.DataPayload;
+import com.sylatix.cpos.network.model.TransactionRecord;
+import com.sylatix.cpos.network.model.TransactionsResponse;
+import com.sylatix.cpos.network.response.TransactionResponse;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * The backend's remote source (the repositories call it their transaction service): each call sends
+ * one request through PosApiService, its body the request the repository built, and returns the
+ * reply's data. A failed call throws CposException with the server's error code and message, or
+ * the HTTP status when the reply names no error.
+ */
+public class NetworkClient {
+
+    private PosApiService api;
+
+    public NetworkClient() {
+    }
+
+    public NetworkClient(PosApiService api) {
+        this.api = api;
+    }
+
+    private synchronized PosApiService api() {
+        if (api == null) {
+            api = ApiClient.posService();
+        }
+        return api;
+    }
+
+    public List<TransactionRecord> getTransactionHistory(String authToken, String request) throws CposException {
+        TransactionsResponse response = body(api().getTransactions(authToken, new DataPayload(request)));
+        checkSuccess(response);
+        ItemListResponse data = response.getData();
+        return data == null || data.getData() == null ? Collections.emptyList() : data.getData();
+    }
+
+    public boolean sendReceipt(String authToken, String request) throws CposException {
+        return execute(api().sendReceipt(authToken, new DataPayload(request))).isSuccessful();
+    }
+
+    public PosSession getIdempotentToken(String authToken, String request) throws CposException {
+        return body(api().getIdempotentKey(authToken, new DataPayload(request)));
+    }
+
+    public TransactionResponse refundTransaction(String authToken, String request) throws CposException {
+        return body(api().refundTransaction(authToken, new DataPayload(request)));
+    }
+
+    public TransactionResponse voidTransaction(String authToken, String request) throws CposException {
+        return body(api().voidTransaction(authToken, new DataPayload(request)));
+    }
+
+    private static <T> T body(Call<T> call) throws CposException {
+        return execute(call).body();
+    }
+
+    private static <T> Response<T> execute(Call<T> call) throws CposException {
+        Response<T> response;
+        try {
+            response = call.execute();
+        } catch (IOException e) {
+            throw new CposException(e.getMessage());
+        }
+        if (!response.isSuccessful()) {
+            BaseResponse error = null;
+            try (ResponseBody errorBody = response.errorBody()) {
+                if (errorBody != null) {
+                    error = new Gson().fromJson(errorBody.charStream(), BaseResponse.class);
+                }
+            } catch (RuntimeException e) {
+                // not an envelope: the HTTP status stands for the error
+            }
+            if (error != null && error.getError() != null) {
+                throw failure(error);
+            }
+            throw new CposException(String.valueOf(response.code()), response.message());
+        }
+        return response;
+    }
+
+    private static void checkSuccess(BaseResponse response) throws CposException {
+        if (response == null || !response.isSuccess()) {
+            throw failure(response);
+        }
+    }
+
+    private static CposException failure(BaseResponse response) {
+        ErrorDescription error = response == null ? null : response.getError();
+        if (error == null) {
+            return new CposException(null, response == null ? null : response.getMessage());
+        }
+        return new CposException(error.getErrorCode(), error.getMessage());
+    }
+}

@@ -1,0 +1,86 @@
+package com.sylatix.cpos.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+import com.sylatix.cpos.error.CposException;
+import com.sylatix.cpos.network.api.ApiClient;
+import com.sylatix.cpos.network.model.TransactionRecord;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The backend's remote source sends through the Retrofit interface to a server on this machine. */
+public class NetworkClientTest {
+
+    private final List<String> received = new ArrayList<>();
+    private HttpServer server;
+    private int status;
+    private String reply;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = exchange.getRequestBody()) {
+                in.transferTo(body);
+            }
+            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            received.add(exchange.getRequestHeaders().getFirst("Authorization"));
+            received.add(body.toString(StandardCharsets.UTF_8));
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiClient.BASE_URL_SETTING);
+        server.stop(0);
+    }
+
+    @Test
+    public void transactionHistoryIsPostedAndItsRecordsReturned() throws Throwable {
+        status = 200;
+        reply = "{\"success\":true,\"data\":{\"count\":1,\"data\":[{\"transactionID\":\"T-1\",\"cardBrand\":\"VISA\"}]}}";
+
+        List<TransactionRecord> records = new NetworkClient().getTransactionHistory("Bearer token-1", "sealed-request");
+
+        assertEquals("POST /transaction/transactions", received.get(0));
+        assertEquals("Bearer token-1", received.get(1));
+        assertEquals("sealed-request", JsonParser.parseString(received.get(2)).getAsJsonObject().get("data").getAsString());
+        assertEquals(1, records.size());
+    }
+
+    @Test
+    public void aRefusedCallThrowsTheServersErrorCode() {
+        status = 401;
+        reply = "{\"success\":false,\"message\":\"expired\",\"error\":{\"errorCode\":\"SEC002\",\"message\":\"token expired\"}}";
+        try {
+            new NetworkClient().voidTransaction("Bearer old", "sealed-void");
+            fail("a refused void returned");
+        } catch (CposException e) {
+            assertEquals("POST /transaction/void", received.get(0));
+            assertEquals("SEC002", e.getCode());
+            assertEquals("token expired", e.getMessage());
+        }
+    }
+}
