@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import com.guard.core.LoopCursor;
 import com.a.crypto.reflect.ReflectionCache;
 import com.sylatix.cpos.core.seed.SeedSource;
+import com.sylatix.cpos.seed.local.LocalSeedDataProvider;
 import com.shield.core.app.internal.args.ArgumentSource;
 
 import java.lang.reflect.Field;
@@ -23,7 +24,7 @@ import java.util.Random;
 import java.util.Set;
 
 /**
- * Forwards sensor readings to its {@link SensorMonitor}.
+ * Forwards sensor readings to its {@link LocalSeedDataProvider}.
  */
 public class SensorHandler implements SensorEventListener {
     private static byte[] encodedA = null;
@@ -38,7 +39,7 @@ public class SensorHandler implements SensorEventListener {
     private static int alphabetShift;
     private static boolean useCharKey;
     private static boolean useByteKey;
-    private SensorMonitor monitor;
+    private LocalSeedDataProvider monitor;
     private int index;
 
     static {
@@ -56,7 +57,7 @@ public class SensorHandler implements SensorEventListener {
         useByteKey = true;
     }
 
-    SensorHandler(SensorMonitor monitor, int index) {
+    public SensorHandler(LocalSeedDataProvider monitor, int index) {
         this.monitor = monitor;
         this.index = index;
     }
@@ -73,7 +74,7 @@ public class SensorHandler implements SensorEventListener {
         int parity = sum % 2;
         Object[] outerArgs = new Object[2];
         Object[] readingArgs = new Object[5];
-        SensorMonitor target = (SensorMonitor) (readingArgs[0] = monitor);
+        LocalSeedDataProvider target = (LocalSeedDataProvider) (readingArgs[0] = monitor);
         float x = event.values[0];
         float y = event.values[1];
         float z = event.values[2];
@@ -86,11 +87,11 @@ public class SensorHandler implements SensorEventListener {
         int lead = ArgumentSource.next();
         int tail = ArgumentSource.next();
         int middle = ArgumentSource.next();
-        outerArgs[1] = (String) SensorMonitor.dispatch(lead, ArgumentSource.next(), -757678208, readingArgs, middle, 757678208, tail);
+        outerArgs[1] = (String) LocalSeedDataProvider.dispatch(lead, ArgumentSource.next(), -757678208, readingArgs, middle, 757678208, tail);
         int outerLead = ArgumentSource.next();
         int outerTail = ArgumentSource.next();
         int outerMiddle = ArgumentSource.next();
-        String response = (String) SensorMonitor.dispatch(outerLead, ArgumentSource.next(), 4822930, outerArgs, outerMiddle, -4822929, outerTail);
+        String response = (String) LocalSeedDataProvider.dispatch(outerLead, ArgumentSource.next(), 4822930, outerArgs, outerMiddle, -4822929, outerTail);
         int counterEnd = branchCounter;
         int sumEnd = (counterEnd & 0x49) + (counterEnd | 0x49);
         branchState = sumEnd % 128;

@@ -7,10 +7,12 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 import com.core.common.app.internal.util.TickSource;
+import com.sylatix.cpos.seed.local.LocalSeedDataProvider;
 
 /**
- * Each instance pairs one SensorCollector with a sensor index. Both callbacks pack their arguments
- * into an Object array and route them through dispatch instead of calling a handler directly.
+ * Each instance pairs one SensorCollector (the LocalSeedDataProvider) with a sensor index. Both
+ * callbacks pack their arguments into an Object array and route them through dispatch instead of
+ * calling a handler directly.
  */
 public final class SensorListener implements SensorEventListener {
 
@@ -22,7 +24,7 @@ public final class SensorListener implements SensorEventListener {
      */
     private static int stepCounter = 1;
     private static int stepIndex = 0;
-    private SensorCollector collector;
+    private LocalSeedDataProvider collector;
     private int sensorIndex;
 
     public static int getProcessId() {
@@ -37,7 +39,7 @@ public final class SensorListener implements SensorEventListener {
         }
     }
 
-    SensorListener(SensorCollector collector, int sensorIndex) {
+    public SensorListener(LocalSeedDataProvider collector, int sensorIndex) {
         this.collector = collector;
         this.sensorIndex = sensorIndex;
     }
@@ -90,7 +92,7 @@ public final class SensorListener implements SensorEventListener {
         int next = ((counter | 0x4e) << 1) - (counter ^ 0x4e) - 1;
         stepCounter = next % 128;
         int parity = next % 2;
-        SensorCollector collector = (SensorCollector) (readingArgs[0] = listener.collector);
+        LocalSeedDataProvider collector = (LocalSeedDataProvider) (readingArgs[0] = listener.collector);
         // The event must carry at least three values; fewer raise ArrayIndexOutOfBoundsException.
         float x = event.values[0];
         float y = event.values[1];
@@ -106,11 +108,11 @@ public final class SensorListener implements SensorEventListener {
         int noise = TickSource.nextInt();
         // The inner call must finish first, because its String result becomes the second element
         // of outerArgs for the next dispatch.
-        outerArgs[1] = (String) SensorCollector.dispatch(seed, TickSource.nextInt(), -757678208, readingArgs, noise, 757678208, bias);
+        outerArgs[1] = (String) LocalSeedDataProvider.dispatch(seed, TickSource.nextInt(), -757678208, readingArgs, noise, 757678208, bias);
         int outerSeed = TickSource.nextInt();
         int outerBias = TickSource.nextInt();
         int outerNoise = TickSource.nextInt();
-        String result = (String) SensorCollector.dispatch(outerSeed, TickSource.nextInt(), 4822930, outerArgs, outerNoise, -4822929, outerBias);
+        String result = (String) LocalSeedDataProvider.dispatch(outerSeed, TickSource.nextInt(), 4822930, outerArgs, outerNoise, -4822929, outerBias);
         int current = stepCounter;
         int masked = current & 5;
         // This equals stepCounter + 5; for example, 77 gives a stepIndex of 82.

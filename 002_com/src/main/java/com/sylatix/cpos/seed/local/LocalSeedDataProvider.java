@@ -1,12 +1,17 @@
 package com.sylatix.cpos.seed.local;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import com.sylatix.cpos.core.logging.SdkLogger;
+import com.sylatix.cpos.d.d.SensorHandler;
+import com.sylatix.cpos.d.d.SensorListener;
 import com.runtime.call.dispatch.internal.support.CallSalt;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -28,6 +33,85 @@ public final class LocalSeedDataProvider  {
     // Control-flow state shared with the other dispatch entries
     private static int flowCounter;
     private static int flowCounterMirror;
+
+    /** One reading (three floats) as Base64 text: 16 characters, no padding. */
+    private static final int READING_TEXT_LENGTH = 16;
+
+    public LocalSeedDataProvider(Context context) {
+        this.sensorManager = context.getSystemService(SensorManager.class);
+    }
+
+    /**
+     * Routes each step to its body: the two selector constants a caller passes add up to its case.
+     */
+    public static Object dispatch(int seed, int noise, int key, Object[] args, int mask, int offset, int bias) {
+        switch (key + offset) {
+            case 0:
+                return readingText(args);
+            case 1:
+                return collect(args);
+            case 2:
+                return secureRandomData(args);
+            case 3:
+                return fetchLocalSeed(args);
+            case 4:
+                return combine(args);
+            default:
+                throw new UnsupportedOperationException("LocalSeedDataProvider step " + (key + offset));
+        }
+    }
+
+    /**
+     * A reading's text: its three values as Base64, cut to the room the collected text still has
+     * (args: the provider, x, y, z, the expected text length).
+     */
+    private static Object readingText(Object[] args) {
+        LocalSeedDataProvider provider = (LocalSeedDataProvider) args[0];
+        ByteBuffer reading = ByteBuffer.allocate(12);
+        reading.putFloat((Float) args[1]).putFloat((Float) args[2]).putFloat((Float) args[3]);
+        String text = Base64.getEncoder().encodeToString(reading.array());
+        int room = Math.max(((Number) args[4]).intValue() - provider.collected.length(), 0);
+        return text.substring(0, Math.min(room, text.length()));
+    }
+
+    /**
+     * Appends a reading's text; a cut one means the text is complete: the listeners stop and the
+     * waiting fetch goes on (args: the provider, the reading's text).
+     */
+    private static Object collect(Object[] args) {
+        LocalSeedDataProvider provider = (LocalSeedDataProvider) args[0];
+        String text = (String) args[1];
+        synchronized (provider) {
+            provider.collected = provider.collected + text;
+            if (text.length() < READING_TEXT_LENGTH && provider.latch.getCount() > 0) {
+                if (provider.gyroscopeListener != null) {
+                    provider.sensorManager.unregisterListener(provider.gyroscopeListener);
+                }
+                if (provider.accelerometerListener != null) {
+                    provider.sensorManager.unregisterListener(provider.accelerometerListener);
+                }
+                provider.latch.countDown();
+            }
+            return provider.collected;
+        }
+    }
+
+    /** SecureRandom bytes for the part of the array the sensor bytes leave (args: array length, sensor length). */
+    private static Object secureRandomData(Object[] args) {
+        int length = ((Number) args[0]).intValue() - ((Number) args[1]).intValue();
+        byte[] data = new byte[Math.max(length, 0)];
+        new SecureRandom().nextBytes(data);
+        return data;
+    }
+
+    /** The seed: the sensor bytes followed by the SecureRandom bytes (args: the provider, both arrays). */
+    private static Object combine(Object[] args) {
+        byte[] sensorData = (byte[]) args[1];
+        byte[] randomData = (byte[]) args[2];
+        byte[] seed = Arrays.copyOf(sensorData, sensorData.length + randomData.length);
+        System.arraycopy(randomData, 0, seed, sensorData.length, randomData.length);
+        return seed;
+    }
 
     /**
      * Fetches seed data from the device sensors and combines it with further data sized from
