@@ -14,7 +14,7 @@ import androidx.security.crypto.MasterKey
 import com.guard.crypto.DecoderState
 import com.a.crypto.reflect.ReflectionCache
 import com.sylatix.cpos.R
-import com.sylatix.cpos.core.logging.Logger
+import com.sylatix.cpos.core.logging.SdkLogger
 import java.io.IOException
 import java.lang.reflect.Method
 import java.security.GeneralSecurityException
@@ -57,14 +57,14 @@ class AppIntegrityStore(context: Context) {
             val epochMilli = Instant.parse(lastAppIntegrityTimestamp).toEpochMilli()
             getLazyPreferences().edit().putLong(timestampKey, epochMilli).apply()
         } catch (error: DateTimeParseException) {
-            Logger.e(
+            SdkLogger.logErrorWithThrowable(
                 "AppIntegrityPreferenceProvider",
                 "operation:saveLastAppIntegrityTimestamp, status:failed, reason:invalidDatetimeFormat",
                 error,
                 "saveLastAppIntegrityTimestamp"
             )
         } catch (error: Exception) {
-            Logger.e(
+            SdkLogger.logErrorWithThrowable(
                 "AppIntegrityPreferenceProvider",
                 "operation:saveLastAppIntegrityTimestamp, status:failed",
                 error,
@@ -115,7 +115,7 @@ class AppIntegrityStore(context: Context) {
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                 )
             } catch (e: GeneralSecurityException) {
-                Logger.e(
+                SdkLogger.logErrorWithThrowable(
                     "AppIntegrityPreferenceProvider",
                     "operation:initEncryptedPreferences, status:failed",
                     e,
@@ -126,7 +126,7 @@ class AppIntegrityStore(context: Context) {
                     e
                 )
             } catch (e: IOException) {
-                Logger.e(
+                SdkLogger.logErrorWithThrowable(
                     "AppIntegrityPreferenceProvider",
                     "operation:initEncryptedPreferences, status:failed",
                     e,

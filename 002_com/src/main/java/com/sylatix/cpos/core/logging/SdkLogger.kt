@@ -601,7 +601,11 @@ object SdkLogger {
         write(LogLevel.WARN, tag, formatErrorImpl(arrayOf(this, message, throwable)) as String, source)
     }
 
-    /** The dispatcher's other name at its callers. */
+    /** The dispatcher's other names at its callers (EventLogger is this logger under another name). */
+    @JvmStatic
+    fun logEvent(args: Array<Any?>, firstKey: Int, selector: Int, thirdKey: Int, fourthKey: Int, secondKey: Int,
+        selectorPair: Int): Any? = dispatch(args, firstKey, selector, thirdKey, fourthKey, secondKey, selectorPair)
+
     @JvmStatic
     fun log(args: Array<Any?>, firstKey: Int, selector: Int, thirdKey: Int, fourthKey: Int, secondKey: Int,
         selectorPair: Int): Any? = dispatch(args, firstKey, selector, thirdKey, fourthKey, secondKey, selectorPair)
