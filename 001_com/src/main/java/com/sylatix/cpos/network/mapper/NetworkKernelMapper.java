@@ -1,6 +1,6 @@
 package com.sylatix.cpos.network.mapper;
 
-import com.sylatix.cpos.core.model.ReaderOutcome;
+import com.sylatix.cpos.kernel.outcome.ReaderOutcome;
 import com.sylatix.cpos.core.seed.SeedValues;
 import com.sylatix.cpos.domain.payment.entity.KernelOutcome;
 import com.sylatix.cpos.logging.core.CposLogger;

@@ -55,7 +55,7 @@ public final class ReaderResult {
     private com.sylatix.cpos.kernel.outcome.ReaderOutcome readerOutcome;
 
     @SerializedName("supportedCombinations")
-    private com.sylatix.cpos.kernel.combination.SupportedCombinations supportedCombinations;
+    private com.sylatix.cpos.c.h.CombinationMap supportedCombinations;
 
     // Opaque dispatcher: key and keyOffset select which field is read or stored.
     public static Object dispatch(int noise, int noiseMix, Object[] frame, int noiseExtra, int noiseTail, int key,
