@@ -47,4 +47,15 @@ public class PinActivityTest {
         assertEquals(3, pin.getText().length());
         assertFalse(activity.findViewById(R.id.btn_ok_pin).isEnabled());
     }
+
+    @Test
+    public void aPinTakesAtMostTwelveDigits() {
+        PinActivity activity = Robolectric.buildActivity(PinActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView keypad = activity.findViewById(R.id.rv_button);
+        for (int i = 0; i < 13; i++) {
+            press(keypad, i % 9);
+        }
+        assertEquals(12, ((TextView) activity.findViewById(R.id.txt_pin)).getText().length());
+    }
 }

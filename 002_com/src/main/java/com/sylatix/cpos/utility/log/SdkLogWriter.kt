@@ -1,12 +1,13 @@
 package com.sylatix.cpos.utility.log
 
 import android.util.Log
+import com.sylatix.cpos.core.logging.LogEvent
 
 object SdkLogWriter {
-    // Queued log events are handed to writeQueuedLogEvent through this bound reference.
-    val queuedLogEventWriter: (SdkLogWriteEvent) -> Unit = ::writeQueuedLogEvent
+    // Queued log events (LogEvent, the SDK log's queued event) are handed to writeQueuedLogEvent through this bound reference.
+    val queuedLogEventWriter: (LogEvent) -> Unit = ::writeQueuedLogEvent
 
-    fun writeQueuedLogEvent(event: SdkLogWriteEvent) {
+    fun writeQueuedLogEvent(event: LogEvent) {
         Log.d(javaClass.simpleName, sanitizeCardDataForLog(event.toString()))
     }
 
