@@ -690,6 +690,9 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
      */
     @Override
     public Parameters connectAndConfigure(Parameters parameters) {
+        if (isTrue(parameters, ParameterKeys.TapToMobilePOI)) {
+            return configureTapToMobile();
+        }
         if (ChipDnaMobileProperties.getPropertiesCopy().getConfiguredPinPadName() == null) {
             return failure(ConfigurationErrorCode.PinPadNotConfigured);
         }
@@ -795,6 +798,18 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
      */
     @Override
     public Parameters startTransaction(Parameters parameters) {
+        if (isTrue(parameters, ParameterKeys.TapToMobilePOI)) {
+            try {
+                tapToMobile().startTransaction(parameters, ChipDnaMobileProperties.getPropertiesCopy());
+            } catch (ConfigurationException e) {
+                return failure(e.getErrorCode());
+            } catch (TransactionException e) {
+                return failure(e.getErrorCode());
+            } catch (ChipDnaMobileException e) {
+                return failure(e.getChipDnaMobileErrorCode());
+            }
+            return success();
+        }
         PinPad pad = connectedPinPad();
         if (pad == null) {
             return pinPadNotConnected();
@@ -914,7 +929,72 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
 
     @Override
     public Parameters continueRequestedActivity(Activity activity) {
-        return pinPadNotConnected();
+        TapToMobile ttm = tapToMobile;
+        if (ttm == null) {
+            return pinPadNotConnected();
+        }
+        try {
+            ttm.setActivity(activity);
+        } catch (ConfigurationException e) {
+            return failure(e.getErrorCode());
+        } catch (PaymentDeviceException e) {
+            return failure(e.getErrorCode());
+        }
+        return success();
+    }
+
+    // --- Tap to Mobile (TAP_TO_MOBILE_POI=True: the phone's NFC reads the card) ---
+
+    private volatile TapToMobile tapToMobile;
+
+    private synchronized TapToMobile tapToMobile() throws ChipDnaMobileException {
+        if (tapToMobile == null) {
+            tapToMobile = TapToMobile.getNewTapToMobile(context);
+        }
+        return tapToMobile;
+    }
+
+    /**
+     * Takes a Tap to Mobile JWT when none is valid and prepares the cloud payment SDK's session with
+     * it; the outcome comes to the connect and configure finished listeners.
+     */
+    private Parameters configureTapToMobile() {
+        if (!begin(ChipDnaMobileStatusEnum.ConnectAndConfigure)) {
+            return failure(ConfigurationErrorCode.AnotherOperationBeingProcessed);
+        }
+        operationExecutor.execute(() -> {
+            ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+            try {
+                TapToMobile ttm = tapToMobile();
+                if (ttm.isJwtExpired(true)) {
+                    ttm.updateJwt(properties);
+                }
+                ttm.configure(context, properties, (result, error) -> {
+                    Parameters finished = new Parameters();
+                    finished.add(ParameterKeys.Result, result ? ParameterValues.TRUE : ParameterValues.FALSE);
+                    if (error != null) {
+                        finished.addError(error);
+                    }
+                    tapToMobileConfigured(finished);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } catch (ChipDnaMobileException e) {
+                tapToMobileConfigured(failure(e.getChipDnaMobileErrorCode()));
+            } catch (RuntimeException e) {
+                Timber.w(e, "Tap to Mobile configuration failed");
+                tapToMobileConfigured(failure(ChipDnaMobileErrorCode.GeneralError));
+            }
+        });
+        return success();
+    }
+
+    private void tapToMobileConfigured(Parameters finished) {
+        end();
+        callbackExecutor.execute(() -> {
+            for (IConnectAndConfigureFinishedListener listener : connectAndConfigureFinishedListeners) {
+                listener.onConnectAndConfigureFinished(finished);
+            }
+        });
     }
 
     /** Ends the transaction in progress; its result comes to the transaction finished listeners. */

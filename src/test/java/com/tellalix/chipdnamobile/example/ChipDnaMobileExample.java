@@ -79,6 +79,7 @@ public class ChipDnaMobileExample {
         standin.TmsStandIn.hold("MerchantNameAndLocation", "Example Shop, 1 High Street"); // the receipts' merchant
         standIns.add(standin.SmartPosTerminalStandIn.start("example-merchant-key")); // ${smartpos.port}
         standIns.add(standin.MiuraPinPadStandIn.startOnLocalhost());                // ${miura.standin.port}
+        standIns.add(standin.JwtStandIn.start("example-ttm-client", "example-ttm-secret")); // Tap to Mobile JWTs (TMS holds its address)
         BluetoothAdapter.getDefaultAdapter().enable();                              // IDTech, BBPOS, Bluepad50: no reader in range
         return standIns;
     }
@@ -86,6 +87,7 @@ public class ChipDnaMobileExample {
     @Test
     public void run() throws Exception {
         String file = System.getProperty("operations", "src/test/resources/operations.txt");
+        com.elsalia.xtreme.chipdna.XtremeChipDnaLogging.plant();                   // as the hosting app does
         List<AutoCloseable> standIns = startStandIns();
         try {
             for (String line : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {
@@ -128,6 +130,7 @@ public class ChipDnaMobileExample {
         System.out.println("> " + line);
         if ("await".equals(operation)) {
             await(words.get(0), words.size() > 1 ? Integer.parseInt(words.get(1)) : 30);
+            printWarnings();
             return;
         }
         try {
@@ -136,6 +139,21 @@ public class ChipDnaMobileExample {
             System.out.println("  threw " + e.getCause());
         } catch (RuntimeException e) {
             System.out.println("  threw " + e);
+        }
+        printWarnings();
+    }
+
+    private int logsPrinted;
+
+    /** Prints the SDK's warnings and errors logged since the last call (where a job stops). */
+    private void printWarnings() {
+        List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogs();
+        for (; logsPrinted < logs.size(); logsPrinted++) {
+            org.robolectric.shadows.ShadowLog.LogItem item = logs.get(logsPrinted);
+            if (item.type >= android.util.Log.WARN) {
+                System.out.println("  log " + item.tag + ": " + item.msg.split("\n")[0]
+                        + (item.throwable == null ? "" : " (" + item.throwable + ")"));
+            }
         }
     }
 

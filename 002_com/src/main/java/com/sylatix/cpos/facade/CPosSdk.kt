@@ -1,6 +1,5 @@
 package com.sylatix.cpos.facade
 
-import android.app.Application
 import android.content.Context
 import com.sylatix.cpos.facade.environment.CposEnvironment
 
@@ -11,7 +10,6 @@ import com.sylatix.cpos.facade.environment.CposEnvironment
 class CPosSdk private constructor() : ServicesBoundListener {
     private var mContext: Context? = null
     private var sdkEnvironment: CposEnvironment = CposEnvironment.SANDBOX
-    private var servicesBinder: ServicesBinder? = null
 
     @Volatile
     private var servicesBound = false
@@ -21,15 +19,6 @@ class CPosSdk private constructor() : ServicesBoundListener {
     private val paymentManager = PaymentManager()
     private val transactionManager = TransactionManager()
     private val internalManager = InternalManager()
-
-    /** Keeps the application and environment, then binds the services (once) and reports to [callback]. */
-    @Synchronized
-    fun initialize(application: Application, environment: CposEnvironment, callback: InitializationCallback?) {
-        mContext = application.applicationContext
-        sdkEnvironment = environment
-        val binder = servicesBinder ?: ServicesBinder(application, this).also { servicesBinder = it }
-        binder.initialize(callback)
-    }
 
     fun getmContext(): Context? = mContext
 

@@ -5,9 +5,15 @@ import android.os.RemoteException;
 
 import com.google.gson.Gson;
 import com.sylatix.cpos.IPaymentService;
+import com.sylatix.cpos.facade.a.NfcTagReader;
+import com.sylatix.cpos.facade.callback.PaymentOutcomeCallback;
 import com.sylatix.cpos.facade.model.InitPaymentData;
 import com.sylatix.cpos.facade.model.InitPaymentRequest;
+import com.sylatix.cpos.facade.model.PaymentOutcome;
+import com.sylatix.cpos.facade.model.PaymentOutcomeResponse;
+import com.sylatix.cpos.nfc.listener.NfcEventListener;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -34,6 +40,23 @@ public class PaymentManager {
     /** Initiates the payment the request describes; the Single emits whether the service started it. */
     public Single<Boolean> initiatePayment(Activity activity, InitPaymentRequest request) {
         return Single.create(new PaymentManager$5(this, toPaymentData(request), null));
+    }
+
+    /**
+     * Performs the initiated payment with the card on the activity's NFC reader: the service reads
+     * the card through an NfcTagReader and reports each outcome to a PaymentOutcomeCallback; the
+     * Observable emits them as PaymentOutcomeResponses (PaymentManager$4).
+     */
+    public Observable<PaymentOutcomeResponse> performTransaction(Activity activity, InitPaymentRequest request,
+            NfcEventListener listener) {
+        Observable<PaymentOutcomeResponse> outcomes = Observable.<PaymentOutcome>create(emitter -> {
+            PaymentOutcomeCallback callback = new PaymentOutcomeCallback();
+            callback.startEmitter(emitter);
+            NfcTagReader reader = new NfcTagReader(activity);
+            reader.start();
+            service().performTransaction(gson.toJson(toPaymentData(request)), reader, callback);
+        }).map(outcome -> gson.fromJson(gson.toJson(outcome), PaymentOutcomeResponse.class));
+        return Observable.create(emitter -> outcomes.subscribe(new PaymentManager$4(this, emitter)));
     }
 
     public void abortTransaction() throws RemoteException {
