@@ -20,7 +20,7 @@ import com.sylatix.cpos.d.d.SensorListener;
 import com.sylatix.cpos.data.source.TerminalInfoProvider;
 import com.sylatix.cpos.data.source.TransactionRemoteSource;
 import com.sylatix.cpos.domain.codec.CipherHelper;
-import com.sylatix.cpos.domain.error.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.error.ErrorCode;
 import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 import com.sylatix.cpos.domain.transaction.model.PosSession;
@@ -185,7 +185,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
 
     @Override
     public final List<TransactionDetails> getTransactionHistory(TransactionSearchRequest request)
-            throws DomainException {
+            throws CposError {
         int zero = 2 % 2;
         Object[] initLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl", "status:initiated", "authTokenCheck"};
         int initLogKey = LogKey.value();
@@ -333,7 +333,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 int failLogSalt = LogKey.value();
                 SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(), failLogSalt,
                         1667520428);
-                throw new DomainException("",
+                throw new CposError("",
                         new StringBuilder("")
                         .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)).toString());
             }
@@ -363,12 +363,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         int missingLogSalt = LogKey.value();
         SdkLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(), missingLogSalt,
                 1667520428);
-        throw new DomainException("SEC001",
+        throw new CposError("SEC001",
                 CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
     }
 
     @Override
-    public final boolean sendReceipt(MerchantInfo receipt) throws DomainException {
+    public final boolean sendReceipt(MerchantInfo receipt) throws CposError {
         int zero = 2 % 2;
         Object[] initLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                 "operation:sendReceipt, status:initiated, suboperation:repositoryCall", "sendReceipt"};
@@ -471,7 +471,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 int failLogSalt = LogKey.value();
                 SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(), failLogSalt,
                         1667520428);
-                throw new DomainException("",
+                throw new CposError("",
                         new StringBuilder("")
                         .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)).toString());
             }
@@ -486,7 +486,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         int missingLogSalt = LogKey.value();
         SdkLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(), missingLogSalt,
                 1667520428);
-        throw new DomainException("SEC001",
+        throw new CposError("SEC001",
                 CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
     }
 
@@ -510,7 +510,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     }
 
     @Override
-    public final PosSession getIdempotentToken() throws DomainException {
+    public final PosSession getIdempotentToken() throws CposError {
         int zero = 2 % 2;
         PosSession riverResponse;
         try {
@@ -531,7 +531,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             byte[] partnerId = cardKeys.getAuthToken();
             if (partnerId == null) {
                 String string = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001);
-                throw new DomainException("SEC001", string);
+                throw new CposError("SEC001", string);
             }
             Object[] responseArgs = new Object[1];
             String month = new String(partnerId);
@@ -550,7 +550,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                 decode("", offset, decoded);
                 String errorCode = ((String) decoded[0]).intern();
                 String string = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC003);
-                throw new DomainException(errorCode, string);
+                throw new CposError(errorCode, string);
             }
         } catch (CposException e) {
             Object[] errorLog = new Object[5];
@@ -604,8 +604,8 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             String externalDescription = (String) CposException.dispatch(693377152, RuntimeMemory.value(),
                     externalDescriptionArgs, externalDescriptionMix, externalDescriptionKey, -693377149,
                     externalDescriptionSalt);
-            DomainException.ErrorInfo errorInfo = new DomainException.ErrorInfo(externalError, externalDescription);
-            throw new DomainException(error, description, shortDesc, errorInfo);
+            CposError.ErrorInfo errorInfo = new CposError.ErrorInfo(externalError, externalDescription);
+            throw new CposError(error, description, shortDesc, errorInfo);
         } catch (Exception e2) {
             Object[] failLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
                     "operation:getIdempotentToken, status:failed, reason:unexpectedException, errorCode:IEC119", e2,
@@ -616,7 +616,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                     1667520428);
             String message = new StringBuilder("")
                     .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)).toString();
-            throw new DomainException("", message);
+            throw new CposError("", message);
         }
         int exitFlow = flowStep + 71;
         flowRound = exitFlow % 128;
@@ -627,7 +627,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     }
 
     @Override
-    public final TransactionResult refundTransaction(RefundRequest refundRequest) throws DomainException {
+    public final TransactionResult refundTransaction(RefundRequest refundRequest) throws CposError {
         int zero = 2 % 2;
         int entryFlow = flowRound + 19;
         flowStep = entryFlow % 128;
@@ -744,7 +744,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                     int failLogSalt = LogKey.value();
                     SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(),
                             failLogSalt, 1667520428);
-                    throw new DomainException("",
+                    throw new CposError("",
                             new StringBuilder("")
                             .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000))
                             .toString());
@@ -756,7 +756,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             int missingLogSalt = LogKey.value();
             SdkLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(),
                     missingLogSalt, 1667520428);
-            throw new DomainException("SEC001",
+            throw new CposError("SEC001",
                     CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
         }
         Object[] initLog = {SdkLogger.INSTANCE, "TransactionRepositoryImpl",
@@ -870,7 +870,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
                     int failLogSalt = LogKey.value();
                     SdkLogger.dispatch(failLog, failLogKey, -1667520405, LogKey.value(), LogKey.value(),
                             failLogSalt, 1667520428);
-                    throw new DomainException("",
+                    throw new CposError("",
                             new StringBuilder("")
                             .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000))
                             .toString());
@@ -888,7 +888,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
             int missingLogSalt = LogKey.value();
             SdkLogger.dispatch(missingLog, missingLogKey, -1667520405, LogKey.value(), LogKey.value(),
                     missingLogSalt, 1667520428);
-            throw new DomainException("SEC001",
+            throw new CposError("SEC001",
                     CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -897,7 +897,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
 
     // Retries the history request once the key has been refreshed, otherwise rethrows as a domain error.
     private List<TransactionDetails> handleHistoryError(CposException e2, TransactionSearchRequest request)
-            throws DomainException {
+            throws CposError {
         int zero = 2 % 2;
         Object[] checkArgs = {e2};
         int checkKey = RuntimeMemory.value();
@@ -992,11 +992,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         String externalDescription = (String) CposException.dispatch(693377152, RuntimeMemory.value(),
                 externalDescriptionArgs, externalDescriptionMix, externalDescriptionKey, -693377149,
                 externalDescriptionSalt);
-        DomainException.ErrorInfo errorInfo = new DomainException.ErrorInfo(externalError, externalDescription);
-        throw new DomainException(error, description, shortDesc, errorInfo);
+        CposError.ErrorInfo errorInfo = new CposError.ErrorInfo(externalError, externalDescription);
+        throw new CposError(error, description, shortDesc, errorInfo);
     }
 
-    private boolean handleReceiptError(CposException e2, MerchantInfo receipt) throws DomainException {
+    private boolean handleReceiptError(CposException e2, MerchantInfo receipt) throws CposError {
         int zero = 2 % 2;
         Object[] checkArgs = {e2};
         int checkKey = RuntimeMemory.value();
@@ -1067,11 +1067,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         String externalDescription = (String) CposException.dispatch(693377152, RuntimeMemory.value(),
                 externalDescriptionArgs, externalDescriptionMix, externalDescriptionKey, -693377149,
                 externalDescriptionSalt);
-        DomainException.ErrorInfo errorInfo = new DomainException.ErrorInfo(externalError, externalDescription);
-        throw new DomainException(error, description, shortDesc, errorInfo);
+        CposError.ErrorInfo errorInfo = new CposError.ErrorInfo(externalError, externalDescription);
+        throw new CposError(error, description, shortDesc, errorInfo);
     }
 
-    private TransactionResult handleRefundError(CposException e2, RefundRequest refundRequest) throws DomainException {
+    private TransactionResult handleRefundError(CposException e2, RefundRequest refundRequest) throws CposError {
         int zero = 2 % 2;
         Object[] checkArgs = {e2};
         int checkKey = RuntimeMemory.value();
@@ -1150,11 +1150,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         String externalDescription = (String) CposException.dispatch(693377152, RuntimeMemory.value(),
                 externalDescriptionArgs, externalDescriptionMix, externalDescriptionKey, -693377149,
                 externalDescriptionSalt);
-        DomainException.ErrorInfo errorInfo = new DomainException.ErrorInfo(externalError, externalDescription);
-        throw new DomainException(error, description, shortDesc, errorInfo);
+        CposError.ErrorInfo errorInfo = new CposError.ErrorInfo(externalError, externalDescription);
+        throw new CposError(error, description, shortDesc, errorInfo);
     }
 
-    private TransactionResult handleVoidError(CposException e2, VoidRequest voidRequest) throws DomainException {
+    private TransactionResult handleVoidError(CposException e2, VoidRequest voidRequest) throws CposError {
         int zero = 2 % 2;
         int entryFlow = flowStep + 31;
         flowRound = entryFlow % 128;
@@ -1234,12 +1234,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         String externalDescription = (String) CposException.dispatch(693377152, RuntimeMemory.value(),
                 externalDescriptionArgs, externalDescriptionMix, externalDescriptionKey, -693377149,
                 externalDescriptionSalt);
-        DomainException.ErrorInfo errorInfo = new DomainException.ErrorInfo(externalError, externalDescription);
-        throw new DomainException(error, description, shortDesc, errorInfo);
+        CposError.ErrorInfo errorInfo = new CposError.ErrorInfo(externalError, externalDescription);
+        throw new CposError(error, description, shortDesc, errorInfo);
     }
 
     // Re-derives the key material from the stored auth token before a request is retried.
-    private String fetchPublicKey() throws DomainException {
+    private String fetchPublicKey() throws CposError {
         int zero = 2 % 2;
         int entryFlow = flowRound + 113;
         flowStep = entryFlow % 128;
@@ -1251,7 +1251,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         }
         byte[] partnerCodeKey = keyStore.getAuthToken();
         if (partnerCodeKey == null) {
-            throw new DomainException("SEC001",
+            throw new CposError("SEC001",
                     CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
         }
         Object[] cipherArgs = new Object[2];
@@ -1269,7 +1269,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     }
 
     @Override
-    public final TransactionResult voidTransaction(VoidRequest voidRequest) throws DomainException {
+    public final TransactionResult voidTransaction(VoidRequest voidRequest) throws CposError {
         Object[] voidArgs = {this, voidRequest};
         int callerKey = NetworkCaller.value();
         int callerSalt = NetworkCaller.value();

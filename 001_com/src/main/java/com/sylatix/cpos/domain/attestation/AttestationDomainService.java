@@ -12,7 +12,7 @@ import com.sylatix.cpos.crypto.CryptoException;
 import com.sylatix.cpos.domain.attestation.data.AttestationRepository;
 import com.sylatix.cpos.domain.attestation.model.AttestationNonce;
 import com.sylatix.cpos.domain.attestation.model.AttestationPayload;
-import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.exception.PosException;
@@ -56,7 +56,7 @@ public final class AttestationDomainService {
             try {
                 AttestationPayload integrityPayload = deviceService.bind(pContext, pAnonymousDevice);
                 isVerified = deviceService.verifyIntegrity(integrityPayload);
-            } catch (DomainException pDomainException) {
+            } catch (CposError pDomainException) {
                 throw new RuntimeException(new PosException(errorCodeOf(pDomainException), errorMessageOf(pDomainException)));
             } catch (CryptoException pCryptoException) {
                 throw new RuntimeException(new PosException(pCryptoException.getErrorCode(), pCryptoException.getErrorMessage()));
@@ -147,7 +147,7 @@ public final class AttestationDomainService {
         final AttestationNonce anonymousDevice;
         try {
             anonymousDevice = deviceService.loadDevice(existingToken, false);
-        } catch (DomainException pException) {
+        } catch (CposError pException) {
             logError("operation:performAttestation, status:failed, reason:nonceFetchFailed, errorCode:" + errorCodeOf(pException),
                     pException,
                     "performAttestation");
@@ -256,7 +256,7 @@ public final class AttestationDomainService {
             logInfo("suboperation:executeAttestation, status:success, result:" + attest,
                     "executeAttestation");
             return attest;
-        } catch (DomainException pException) {
+        } catch (CposError pException) {
             logError("suboperation:executeAttestation, status:failed, errorCode:" + errorCodeOf(pException),
                     pException,
                     "executeAttestation");
@@ -284,7 +284,7 @@ public final class AttestationDomainService {
             AttestationNonce seedDevice = deviceService.loadDevice(null, true);
             deviceService.seedClient(seedDevice);
             logInfo("operation:reSeedClient, status:success", "reSeedClient");
-        } catch (DomainException pException) {
+        } catch (CposError pException) {
             logError("operation:reSeedClient, status:failed, errorCode:" + errorCodeOf(pException),
                     pException,
                     "reSeedClient");
@@ -366,26 +366,26 @@ public final class AttestationDomainService {
         return (String[]) AttestationPayload.dispatch(second, first, StartupProbe.sample(), third, args, 841334479, -841334473);
     }
 
-    private static String describe(DomainException error, int selectorLow, int selectorHigh) {
+    private static String describe(CposError error, int selectorLow, int selectorHigh) {
         Object[] args = {error};
         int first = ErrorValues.next();
         int second = ErrorValues.next();
-        return (String) DomainException.dispatch(ErrorValues.next(), selectorLow, args, selectorHigh, first, second, ErrorValues.next());
+        return (String) CposError.dispatch(ErrorValues.next(), selectorLow, args, selectorHigh, first, second, ErrorValues.next());
     }
 
-    private static String errorCodeOf(DomainException error) {
+    private static String errorCodeOf(CposError error) {
         return describe(error, -1274046011, 1274046015);
     }
 
-    private static String errorMessageOf(DomainException error) {
+    private static String errorMessageOf(CposError error) {
         return describe(error, -627580167, 627580172);
     }
 
-    private static String supportIdOf(DomainException error) {
+    private static String supportIdOf(CposError error) {
         return describe(error, 508633120, -508633119);
     }
 
-    private static String networkIdOf(DomainException error) {
+    private static String networkIdOf(CposError error) {
         return describe(error, 715911696, -715911693);
     }
 

@@ -14,7 +14,7 @@ import com.sylatix.cpos.domain.challenge.data.Challenge;
 import com.sylatix.cpos.domain.data.DeviceAttestationData;
 import com.sylatix.cpos.domain.data.Envelope;
 import com.sylatix.cpos.domain.cvm.service.CvmAttestationService;
-import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.exception.PosException;
 import com.sylatix.cpos.facade.model.CVMData;
@@ -89,7 +89,7 @@ public final class CvmAttestationDomainService {
      * Expects args as {domain service, CVMData, Context}. It logs the start, fetches the session
      * tag, and copies every CVMData flag into a fresh request. If the key check passes, it adds
      * the challenge value, builds the envelope and fills the result from the challenge and
-     * envelope. Failures leave as PosException: a DomainException keeps its own code and message,
+     * envelope. Failures leave as PosException: a CposError keeps its own code and message,
      * a CryptoException becomes CRYPT001, and any other Exception becomes IEC029.
      */
     private static Object runCvmAttestation(Object[] args) {
@@ -315,7 +315,7 @@ public final class CvmAttestationDomainService {
                     String string = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.CRYPT001);
                     throw new PosException("CRYPT001", string);
                 }
-            } catch (DomainException e) {
+            } catch (CposError e) {
                 Object[] failure = new Object[5];
                 Object[] logCodeArgs = {e};
                 EventLogger eventLogger = EventLogger.INSTANCE;
@@ -324,7 +324,7 @@ public final class CvmAttestationDomainService {
                 failure[1] = "CVMAttestationDomainService";
                 int firstSeed = ErrorSeed.next();
                 int secondSeed = ErrorSeed.next();
-                failure[2] = builder.append((String) DomainException.dispatch(ErrorSeed.next(), -1274046011, logCodeArgs, 1274046015, firstSeed, secondSeed, ErrorSeed.next())).toString();
+                failure[2] = builder.append((String) CposError.dispatch(ErrorSeed.next(), -1274046011, logCodeArgs, 1274046015, firstSeed, secondSeed, ErrorSeed.next())).toString();
                 failure[3] = e;
                 failure[4] = "cvmAttestation";
                 firstId = IdSource.nextId();
@@ -335,19 +335,19 @@ public final class CvmAttestationDomainService {
                 messageArgs[0] = e;
                 firstSeed = ErrorSeed.next();
                 secondSeed = ErrorSeed.next();
-                String errorCode = (String) DomainException.dispatch(ErrorSeed.next(), -1274046011, errorCodeArgs, 1274046015, firstSeed, secondSeed, ErrorSeed.next());
+                String errorCode = (String) CposError.dispatch(ErrorSeed.next(), -1274046011, errorCodeArgs, 1274046015, firstSeed, secondSeed, ErrorSeed.next());
                 firstSeed = ErrorSeed.next();
                 secondSeed = ErrorSeed.next();
-                String message = (String) DomainException.dispatch(ErrorSeed.next(), -627580167, messageArgs, 627580172, firstSeed, secondSeed, ErrorSeed.next());
+                String message = (String) CposError.dispatch(ErrorSeed.next(), -627580167, messageArgs, 627580172, firstSeed, secondSeed, ErrorSeed.next());
                 Object[] detailMessageArgs = new Object[1];
                 Object[] detailCodeArgs = {e};
                 detailMessageArgs[0] = e;
                 firstSeed = ErrorSeed.next();
                 secondSeed = ErrorSeed.next();
-                String detailCode = (String) DomainException.dispatch(ErrorSeed.next(), 508633120, detailCodeArgs, -508633119, firstSeed, secondSeed, ErrorSeed.next());
+                String detailCode = (String) CposError.dispatch(ErrorSeed.next(), 508633120, detailCodeArgs, -508633119, firstSeed, secondSeed, ErrorSeed.next());
                 firstSeed = ErrorSeed.next();
                 secondSeed = ErrorSeed.next();
-                String detailMessage = (String) DomainException.dispatch(ErrorSeed.next(), 715911696, detailMessageArgs, -715911693, firstSeed, secondSeed, ErrorSeed.next());
+                String detailMessage = (String) CposError.dispatch(ErrorSeed.next(), 715911696, detailMessageArgs, -715911693, firstSeed, secondSeed, ErrorSeed.next());
                 PosException.ErrorDetail detail = new PosException.ErrorDetail(detailCode, detailMessage);
                 throw new PosException(errorCode, message, detail);
             } catch (CryptoException e) {
@@ -465,7 +465,7 @@ public final class CvmAttestationDomainService {
      * @return the cvm data
      */
     public final byte[] encryptCvmData(Context context, byte[] plainData)
-        throws PosException, DomainException {
+        throws PosException, CposError {
         Object[] args = {this, context, plainData};
         int firstSeed = DispatchSeed.Generator.next();
         int secondSeed = DispatchSeed.Generator.next();

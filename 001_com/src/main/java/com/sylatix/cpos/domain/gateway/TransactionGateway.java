@@ -2,7 +2,7 @@ package com.sylatix.cpos.domain.gateway;
 
 import android.content.Context;
 
-import com.sylatix.cpos.domain.error.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.payment.entity.PaymentResult;
 import com.sylatix.cpos.domain.transaction.model.CaptureRequest;
 import com.sylatix.cpos.domain.transaction.model.PosSession;
@@ -15,19 +15,19 @@ import java.util.List;
 
 /**
  * Transaction operations behind one interface. Every method except getContextString declares
- * DomainException, so callers of capture, refund, queryTransactions, validate and fetchPosSession
+ * CposError, so callers of capture, refund, queryTransactions, validate and fetchPosSession
  * must handle it.
  */
 public interface TransactionGateway {
-    PaymentResult capture(CaptureRequest request) throws DomainException;
+    PaymentResult capture(CaptureRequest request) throws CposError;
 
-    PosSession fetchPosSession() throws DomainException;
+    PosSession fetchPosSession() throws CposError;
 
     String getContextString(Context context);
 
-    PaymentResult refund(RefundRequest refundRequest) throws DomainException;
+    PaymentResult refund(RefundRequest refundRequest) throws CposError;
 
-    List<TransactionDetails> queryTransactions(TransactionQuery query) throws DomainException;
+    List<TransactionDetails> queryTransactions(TransactionQuery query) throws CposError;
 
-    boolean validate(ValidationRequest request) throws DomainException;
+    boolean validate(ValidationRequest request) throws CposError;
 }

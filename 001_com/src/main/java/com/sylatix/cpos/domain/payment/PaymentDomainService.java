@@ -26,7 +26,7 @@ import com.sylatix.cpos.data.PaymentServiceImpl;
 import com.sylatix.cpos.data.PaymentSession;
 import com.sylatix.cpos.domain.attestation.AttestationService;
 import com.sylatix.cpos.domain.exception.DomainErrorCode;
-import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.payment.entity.EnvironmentProbe;
 import com.sylatix.cpos.domain.payment.entity.PaymentLink;
 import com.sylatix.cpos.domain.payment.entity.PaymentRequest;
@@ -442,7 +442,7 @@ public class PaymentDomainService {
                 EventLogger.dispatch(successArgs, successKeyA, -1339832564, LogKeys.next(), LogKeys.next(), successKeyB, 1339832584);
                 return result;
 
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 Object[] errorArgs = new Object[5];
                 Object[] codeArgs = new Object[1];
                 codeArgs[0] = domainException;
@@ -452,7 +452,7 @@ public class PaymentDomainService {
                 errorArgs[1] = "PaymentDomainService";
                 int codeKeyA = ErrorKeys.next();
                 int codeKeyB = ErrorKeys.next();
-                errorArgs[2] = builder.append((String) DomainException.dispatch(ErrorKeys.next(),
+                errorArgs[2] = builder.append((String) CposError.dispatch(ErrorKeys.next(),
                         -1274046011, codeArgs, 1274046015, codeKeyA, codeKeyB, ErrorKeys.next())).toString();
                 errorArgs[3] = domainException;
                 errorArgs[4] = "domainCall";
@@ -844,7 +844,7 @@ public class PaymentDomainService {
                 int repoKeyB = LogKeys.next();
                 EventLogger.dispatch(repoArgs, repoKeyA, -389761405, LogKeys.next(), LogKeys.next(), repoKeyB, 389761439);
                 transactionResult = paymentRepository.performTransaction(context, transactionData, cposService, resultListener);
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 Object[] errorArgs = new Object[5];
                 Object[] codeArgs = {domainException};
                 EventLogger logger = EventLogger.INSTANCE;
@@ -853,7 +853,7 @@ public class PaymentDomainService {
                 errorArgs[1] = "PaymentDomainService";
                 int codeKeyA = ErrorKeys.next();
                 int codeKeyB = ErrorKeys.next();
-                errorArgs[2] = builder.append((String) DomainException.dispatch(ErrorKeys.next(),
+                errorArgs[2] = builder.append((String) CposError.dispatch(ErrorKeys.next(),
                         -1274046011, codeArgs, 1274046015, codeKeyA, codeKeyB, ErrorKeys.next())).toString();
                 errorArgs[3] = domainException;
                 errorArgs[4] = "domainCall";
@@ -1051,7 +1051,7 @@ public class PaymentDomainService {
                 int repoKeyB = LogKeys.next();
                 EventLogger.dispatch(repoArgs, repoKeyA, -389761405, LogKeys.next(), LogKeys.next(), repoKeyB, 389761439);
                 transactionResult = paymentRepository.performPinCvm(pinCVMTagData, isPartnerCVM, context, mpgsMerchantId, merchantIdentifier, isTtsEnabled);
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 Object[] errorArgs = new Object[5];
                 Object[] codeArgs = {domainException};
                 EventLogger logger = EventLogger.INSTANCE;
@@ -1060,7 +1060,7 @@ public class PaymentDomainService {
                 errorArgs[1] = "PaymentDomainService";
                 int codeKeyA = ErrorKeys.next();
                 int codeKeyB = ErrorKeys.next();
-                errorArgs[2] = builder.append((String) DomainException.dispatch(ErrorKeys.next(),
+                errorArgs[2] = builder.append((String) CposError.dispatch(ErrorKeys.next(),
                         -1274046011, codeArgs, 1274046015, codeKeyA, codeKeyB, ErrorKeys.next())).toString();
                 errorArgs[3] = domainException;
                 errorArgs[4] = "pinCvmFlow";
@@ -1262,13 +1262,13 @@ public class PaymentDomainService {
         }
     }
 
-    private boolean retryAfterAttestation(DomainException domainException, Context context, InitPaymentData initPaymentData, ValueAddedServices valueAddedServices,
+    private boolean retryAfterAttestation(CposError domainException, Context context, InitPaymentData initPaymentData, ValueAddedServices valueAddedServices,
                                           String deeplinkMPGSMerchantId, String deeplinkMerchantIdentifier, String deeplinkGeoCountryCode) throws PaymentException {
         try {
             Object[] codeArgs = {domainException};
             int codeKeyA = ErrorKeys.next();
             int codeKeyB = ErrorKeys.next();
-            if (((String) DomainException.dispatch(ErrorKeys.next(),
+            if (((String) CposError.dispatch(ErrorKeys.next(),
                     -1274046011, codeArgs, 1274046015, codeKeyA, codeKeyB, ErrorKeys.next()))
                     .equals(DomainErrorCode.ATTESTATION_TTL_EXPIRED.code)) {
                 try {
@@ -1342,7 +1342,7 @@ public class PaymentDomainService {
             Object[] errorCodeArgs = {domainException};
             int errorCodeKeyA = ErrorKeys.next();
             int errorCodeKeyB = ErrorKeys.next();
-            errorArgs[2] = builder.append((String) DomainException.dispatch(ErrorKeys.next(),
+            errorArgs[2] = builder.append((String) CposError.dispatch(ErrorKeys.next(),
                     -1274046011, errorCodeArgs, 1274046015, errorCodeKeyA, errorCodeKeyB, ErrorKeys.next())).toString();
             errorArgs[3] = null;
             errorArgs[4] = "domainCall";
@@ -1506,7 +1506,7 @@ public class PaymentDomainService {
                 int successKeyA = LogKeys.next();
                 int successKeyB = LogKeys.next();
                 EventLogger.dispatch(successArgs, successKeyA, -1339832564, LogKeys.next(), LogKeys.next(), successKeyB, 1339832584);
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 Object[] errorArgs = new Object[5];
                 Object[] codeArgs = {domainException};
                 EventLogger logger = EventLogger.INSTANCE;
@@ -1515,7 +1515,7 @@ public class PaymentDomainService {
                 errorArgs[1] = "PaymentDomainService";
                 int codeKeyA = ErrorKeys.next();
                 int codeKeyB = ErrorKeys.next();
-                errorArgs[2] = builder.append((String) DomainException.dispatch(ErrorKeys.next(),
+                errorArgs[2] = builder.append((String) CposError.dispatch(ErrorKeys.next(),
                         -1274046011, codeArgs, 1274046015, codeKeyA, codeKeyB, ErrorKeys.next())).toString();
                 errorArgs[3] = domainException;
                 errorArgs[4] = "domainCall";
@@ -1586,7 +1586,7 @@ public class PaymentDomainService {
                 int successKeyA = LogKeys.next();
                 int successKeyB = LogKeys.next();
                 EventLogger.dispatch(successArgs, successKeyA, -1339832564, LogKeys.next(), LogKeys.next(), successKeyB, 1339832584);
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 Object[] errorArgs = new Object[5];
                 Object[] codeArgs = {domainException};
                 EventLogger logger = EventLogger.INSTANCE;
@@ -1595,7 +1595,7 @@ public class PaymentDomainService {
                 errorArgs[1] = "PaymentDomainService";
                 int codeKeyA = ErrorKeys.next();
                 int codeKeyB = ErrorKeys.next();
-                errorArgs[2] = builder.append((String) DomainException.dispatch(ErrorKeys.next(),
+                errorArgs[2] = builder.append((String) CposError.dispatch(ErrorKeys.next(),
                         -1274046011, codeArgs, 1274046015, codeKeyA, codeKeyB, ErrorKeys.next())).toString();
                 errorArgs[3] = domainException;
                 errorArgs[4] = "domainCall";

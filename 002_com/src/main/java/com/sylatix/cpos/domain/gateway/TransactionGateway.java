@@ -2,7 +2,7 @@ package com.sylatix.cpos.domain.gateway;
 
 import android.content.Context;
 
-import com.sylatix.cpos.domain.error.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.payment.entity.PaymentResult;
 import com.sylatix.cpos.domain.transaction.entity.CaptureRequest;
 import com.sylatix.cpos.domain.transaction.entity.IdempotentKey;
@@ -15,18 +15,18 @@ import java.util.List;
 
 /**
  * Backend transaction operations used by the domain layer. Every method except getDeviceId
- * declares DomainException, so callers must handle failure from lookup, validation, key creation,
+ * declares CposError, so callers must handle failure from lookup, validation, key creation,
  * capture and refund.
  */
 public interface TransactionGateway {
     String getDeviceId(Context context);
 
-    List<TransactionDetails> findTransactions(TransactionQuery query) throws DomainException;
-    boolean validate(ValidationRequest request) throws DomainException;
+    List<TransactionDetails> findTransactions(TransactionQuery query) throws CposError;
+    boolean validate(ValidationRequest request) throws CposError;
 
-    IdempotentKey newIdempotentKey() throws DomainException;
+    IdempotentKey newIdempotentKey() throws CposError;
 
-    PaymentResult capture(CaptureRequest captureRequest) throws DomainException;
+    PaymentResult capture(CaptureRequest captureRequest) throws CposError;
 
-    PaymentResult refund(RefundRequest refundData) throws DomainException;
+    PaymentResult refund(RefundRequest refundData) throws CposError;
 }

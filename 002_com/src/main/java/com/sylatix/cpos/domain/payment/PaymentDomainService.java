@@ -28,7 +28,7 @@ import com.sylatix.cpos.data.LocalStore;
 import com.sylatix.cpos.data.PaymentServiceImpl;
 import com.sylatix.cpos.domain.attestation.AttestationService;
 import com.sylatix.cpos.domain.error.DomainError;
-import com.sylatix.cpos.domain.error.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.payment.entity.EnvironmentProbe;
 import com.sylatix.cpos.domain.payment.entity.PaymentLink;
 import com.sylatix.cpos.domain.payment.entity.PaymentRequest;
@@ -422,14 +422,14 @@ public class PaymentDomainService {
                 SdkLogger.log(successLog, successSeed, -276964867 * 910924540, LogSeed.seed(), LogSeed.seed(),
                         successSalt, 276964867 * -1980778408);
                 return transactionOutcome;
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 SdkLogger logger = SdkLogger.INSTANCE;
                 StringBuilder builder = new StringBuilder(
                         "operation:initiatePayment, status:failed, reason:domainException, errorCode:");
                 Object[] codeArgs = {domainException};
                 int codeSeed = ErrorSeed.seed();
                 int codeSalt = ErrorSeed.seed();
-                String failureMessage = builder.append((String) DomainException.dispatch(ErrorSeed.seed(),
+                String failureMessage = builder.append((String) CposError.dispatch(ErrorSeed.seed(),
                         -711397323 * 1820480849, codeArgs, 711397323 * 551996637, codeSeed, codeSalt,
                         ErrorSeed.seed())).toString();
                 Object[] failureLog = {logger, "PaymentDomainService", failureMessage, domainException, "domainCall"};
@@ -525,14 +525,14 @@ public class PaymentDomainService {
                         repositorySalt, -388489269 * 1737743101);
                 introspectionResponse = paymentRepository.performTransaction(context, paymentRequest, cposService,
                         outcomeCallback);
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 SdkLogger failureLogger = SdkLogger.INSTANCE;
                 StringBuilder builder = new StringBuilder(
                         "operation:performTransaction, status:failed, reason:domainException, errorCode:");
                 Object[] codeArgs = {domainException};
                 int codeSeed = ErrorSeed.seed();
                 int codeSalt = ErrorSeed.seed();
-                String failureMessage = builder.append((String) DomainException.dispatch(ErrorSeed.seed(),
+                String failureMessage = builder.append((String) CposError.dispatch(ErrorSeed.seed(),
                         -711397323 * 1820480849, codeArgs, 711397323 * 551996637, codeSeed, codeSalt,
                         ErrorSeed.seed())).toString();
                 Object[] failureLog = {failureLogger, "PaymentDomainService", failureMessage, domainException,
@@ -542,7 +542,7 @@ public class PaymentDomainService {
                 SdkLogger.log(failureLog, failureSeed, -1124646479 * 2039830235, LogSeed.seed(), LogSeed.seed(),
                         failureSalt, 1124646479 * -1682829676);
                 throw new PaymentException(domainException.getErrorCode(), domainException.getErrorMessage(),
-                        domainException.getErrorDetails(), new PaymentException.ErrorInfo(
+                        domainException.getDetails(), new PaymentException.ErrorInfo(
                         domainException.getSupportId(), domainException.getNetworkId()));
             } catch (Exception e) {
                 SdkLogger failureLogger = SdkLogger.INSTANCE;
@@ -770,14 +770,14 @@ public class PaymentDomainService {
                         repositorySalt, -388489269 * 1737743101);
                 introspectionResponse = paymentRepository.onlinePinCvm(encryptedPinBlock, isPartnerCVM, context,
                         sdkVersion, sdkInstanceId, isTtsEnabled);
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 SdkLogger failureLogger = SdkLogger.INSTANCE;
                 StringBuilder builder = new StringBuilder(
                         "operation:onlinePinCvm, status:failed, reason:domainException, errorCode:");
                 Object[] codeArgs = {domainException};
                 int codeSeed = ErrorSeed.seed();
                 int codeSalt = ErrorSeed.seed();
-                String failureMessage = builder.append((String) DomainException.dispatch(ErrorSeed.seed(),
+                String failureMessage = builder.append((String) CposError.dispatch(ErrorSeed.seed(),
                         -711397323 * 1820480849, codeArgs, 711397323 * 551996637, codeSeed, codeSalt,
                         ErrorSeed.seed())).toString();
                 Object[] failureLog = {failureLogger, "PaymentDomainService", failureMessage, domainException,
@@ -787,7 +787,7 @@ public class PaymentDomainService {
                 SdkLogger.log(failureLog, failureSeed, -1124646479 * 2039830235, LogSeed.seed(), LogSeed.seed(),
                         failureSalt, 1124646479 * -1682829676);
                 throw new PaymentException(domainException.getErrorCode(), domainException.getErrorMessage(),
-                        domainException.getErrorDetails(), new PaymentException.ErrorInfo(
+                        domainException.getDetails(), new PaymentException.ErrorInfo(
                         domainException.getSupportId(), domainException.getNetworkId()));
             } catch (Exception e) {
                 SdkLogger failureLogger = SdkLogger.INSTANCE;
@@ -1024,14 +1024,14 @@ public class PaymentDomainService {
     }
 
     /** handles retry after attestation */
-    private boolean retryAfterAttestation(DomainException domainException, Context context,
+    private boolean retryAfterAttestation(CposError domainException, Context context,
             InitPaymentData initPaymentData, ValueAddedServices valueAddedServices, String SDKVersion,
             String mobileHash, String certificateHash) throws PaymentException {
         try {
             Object[] codeArgs = {domainException};
             int codeSeed = ErrorSeed.seed();
             int codeSalt = ErrorSeed.seed();
-            if (((String) DomainException.dispatch(ErrorSeed.seed(), -711397323 * 1820480849, codeArgs,
+            if (((String) CposError.dispatch(ErrorSeed.seed(), -711397323 * 1820480849, codeArgs,
                     711397323 * 551996637, codeSeed, codeSalt, ErrorSeed.seed()))
                     .equals(DomainError.ATTESTATION_TTL_EXPIRED.code)) {
                 try {
@@ -1124,7 +1124,7 @@ public class PaymentDomainService {
             Object[] messageCodeArgs = {domainException};
             int messageCodeSeed = ErrorSeed.seed();
             int messageCodeSalt = ErrorSeed.seed();
-            String failureMessage = builder.append((String) DomainException.dispatch(ErrorSeed.seed(),
+            String failureMessage = builder.append((String) CposError.dispatch(ErrorSeed.seed(),
                     -711397323 * 1820480849, messageCodeArgs, 711397323 * 551996637, messageCodeSeed,
                     messageCodeSalt, ErrorSeed.seed())).toString();
             Object[] failureLog = {logger, "PaymentDomainService", failureMessage, null, "domainCall"};
@@ -1299,14 +1299,14 @@ public class PaymentDomainService {
                 int successSalt = LogSeed.seed();
                 SdkLogger.log(successLog, successSeed, -276964867 * 910924540, LogSeed.seed(), LogSeed.seed(),
                         successSalt, 276964867 * -1980778408);
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 SdkLogger logger = SdkLogger.INSTANCE;
                 StringBuilder builder = new StringBuilder(
                         "operation:getActivePayByLink, status:failed, reason:domainException, errorCode:");
                 Object[] codeArgs = {domainException};
                 int codeSeed = ErrorSeed.seed();
                 int codeSalt = ErrorSeed.seed();
-                String failureMessage = builder.append((String) DomainException.dispatch(ErrorSeed.seed(),
+                String failureMessage = builder.append((String) CposError.dispatch(ErrorSeed.seed(),
                         -711397323 * 1820480849, codeArgs, 711397323 * 551996637, codeSeed, codeSalt,
                         ErrorSeed.seed())).toString();
                 Object[] failureLog = {logger, "PaymentDomainService", failureMessage, domainException, "domainCall"};
@@ -1792,14 +1792,14 @@ public class PaymentDomainService {
                 int successSalt = LogSeed.seed();
                 SdkLogger.log(successLog, successSeed, -276964867 * 910924540, LogSeed.seed(), LogSeed.seed(),
                         successSalt, 276964867 * -1980778408);
-            } catch (DomainException domainException) {
+            } catch (CposError domainException) {
                 SdkLogger logger = SdkLogger.INSTANCE;
                 StringBuilder builder = new StringBuilder(
                         "operation:getPayByLink, status:failed, reason:domainException, errorCode:");
                 Object[] codeArgs = {domainException};
                 int codeSeed = ErrorSeed.seed();
                 int codeSalt = ErrorSeed.seed();
-                String failureMessage = builder.append((String) DomainException.dispatch(ErrorSeed.seed(),
+                String failureMessage = builder.append((String) CposError.dispatch(ErrorSeed.seed(),
                         -711397323 * 1820480849, codeArgs, 711397323 * 551996637, codeSeed, codeSalt,
                         ErrorSeed.seed())).toString();
                 Object[] failureLog = {logger, "PaymentDomainService", failureMessage, domainException, "domainCall"};

@@ -1,5 +1,7 @@
 package com.sylatix.cpos.domain.pos.repository;
 
+import com.sylatix.cpos.domain.error.CposError;
+
 import android.content.Context;
 
 import com.sylatix.cpos.domain.pos.entity.LookupResult;
@@ -15,7 +17,7 @@ import java.util.List;
 
 public interface PosRepository {
   /**
-   * Only methods declaring DomainException make callers handle it. The device id, cache presence,
+   * Only methods declaring CposError make callers handle it. The device id, cache presence,
    * debug, registration and serial-number methods declare none.
    */
   MerchantSettings fetchMerchantSettings(
@@ -24,18 +26,18 @@ public interface PosRepository {
       boolean retry,
       String idempotentKey,
       String idempotencyRef)
-      throws com.sylatix.cpos.domain.error.DomainException;
+      throws com.sylatix.cpos.domain.error.CposError;
 
-  UpgradePolicy fetchUpgradePolicy(TerminalRequest useCase) throws com.sylatix.cpos.domain.error.DomainException;
+  UpgradePolicy fetchUpgradePolicy(TerminalRequest useCase) throws com.sylatix.cpos.domain.error.CposError;
 
-  InitData fetchInitData(TerminalRequest useCase) throws com.sylatix.cpos.domain.error.DomainException;
+  InitData fetchInitData(TerminalRequest useCase) throws com.sylatix.cpos.domain.error.CposError;
 
   /**
    * loadPosConfig and getSerialNumber are the only methods here that need an Android Context.
    */
   PosConfig loadPosConfig(Context ctx);
 
-  PosConfig savePaymentLink(PosConfig keyStore) throws com.sylatix.cpos.domain.error.DomainException;
+  PosConfig savePaymentLink(PosConfig keyStore) throws com.sylatix.cpos.domain.error.CposError;
 
   void saveDeviceId(String deviceId);
 
@@ -43,19 +45,19 @@ public interface PosRepository {
 
   String getDeviceId();
 
-  LookupResult getLookupResult(String serialNumber) throws com.sylatix.cpos.domain.error.DomainException;
+  LookupResult getLookupResult(String serialNumber) throws com.sylatix.cpos.domain.error.CposError;
 
   void removeCachedValue(String key);
 
   boolean hasCachedValue(String key);
 
-  String getCachedValue(String key) throws com.sylatix.cpos.domain.error.DomainException;
+  String getCachedValue(String key) throws com.sylatix.cpos.domain.error.CposError;
 
-  ConfigState getActiveConfig() throws com.sylatix.cpos.domain.error.DomainException;
+  ConfigState getActiveConfig() throws com.sylatix.cpos.domain.error.CposError;
 
-  ConfigState saveState(ConfigStateRequest state) throws com.sylatix.cpos.domain.error.DomainException;
+  ConfigState saveState(ConfigStateRequest state) throws com.sylatix.cpos.domain.error.CposError;
 
-  ConfigState loadState(ConfigStateRequest state) throws com.sylatix.cpos.domain.error.DomainException;
+  ConfigState loadState(ConfigStateRequest state) throws com.sylatix.cpos.domain.error.CposError;
 
   void setDebug(boolean isDebug);
 
@@ -64,5 +66,5 @@ public interface PosRepository {
   String getSerialNumber(Context ctx);
 
   boolean checkAppSigningCert(com.sylatix.cpos.domain.pos.entity.SigningCheck useCase)
-      throws com.sylatix.cpos.domain.error.DomainException;
+      throws com.sylatix.cpos.domain.error.CposError;
 }

@@ -10,13 +10,13 @@ import com.sylatix.cpos.crypto.CryptoException;
 import com.sylatix.cpos.domain.data.DeviceAttestationData;
 import com.sylatix.cpos.domain.data.Envelope;
 import com.sylatix.cpos.domain.card.model.CardDetails;
-import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 
 public interface AttestationRepository {
     DeviceAttestationData buildRequest(Context context) throws CryptoException;
-    Envelope toEnvelope(DeviceAttestationData deviceAttestationData) throws DomainException;
-    CardDetails lookupCard(String value) throws DomainException;
+    Envelope toEnvelope(DeviceAttestationData deviceAttestationData) throws CposError;
+    CardDetails lookupCard(String value) throws CposError;
     String getAppId(Context context);
     String getKeyAlias();
-    byte[] encrypt(Context context, byte[] data) throws DomainException;
+    byte[] encrypt(Context context, byte[] data) throws CposError;
 }

@@ -2,7 +2,7 @@ package com.sylatix.cpos.domain.pos.repository;
 
 import android.content.Context;
 
-import com.sylatix.cpos.domain.exception.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.pos.entity.AppSignature;
 import com.sylatix.cpos.domain.pos.entity.DeviceInfo;
 import com.sylatix.cpos.domain.pos.entity.DeviceRequest;
@@ -16,13 +16,13 @@ import com.sylatix.cpos.domain.pos.entity.UpgradePolicy;
 import java.util.List;
 
 /**
- * Only the methods declaring DomainException report failure through a checked exception. The cache
+ * Only the methods declaring CposError report failure through a checked exception. The cache
  * queries, getDeviceIdentifier, the four setters and loadPosConfig declare none.
  */
 public interface PosRepository {
     boolean isCached(String str);
 
-    boolean isAppSigned(AppSignature appSignature) throws DomainException;
+    boolean isAppSigned(AppSignature appSignature) throws CposError;
 
     String getCachedDeviceId();
 
@@ -30,25 +30,25 @@ public interface PosRepository {
 
     String getDeviceIdentifier(Context context);
 
-    String getCachedValue(String str) throws DomainException;
+    String getCachedValue(String str) throws CposError;
 
-    DeviceInfo getDeviceInfo(DeviceRequest deviceRequest) throws DomainException;
+    DeviceInfo getDeviceInfo(DeviceRequest deviceRequest) throws CposError;
 
-    DeviceInfo saveState(DeviceRequest deviceRequest) throws DomainException;
+    DeviceInfo saveState(DeviceRequest deviceRequest) throws CposError;
 
-    SecretData getSecretData(String str) throws DomainException;
+    SecretData getSecretData(String str) throws CposError;
 
-    UpgradePolicy getUpgradePolicy(InitRequest initRequest) throws DomainException;
+    UpgradePolicy getUpgradePolicy(InitRequest initRequest) throws CposError;
 
-    InitData getInitData(InitRequest initRequest) throws DomainException;
+    InitData getInitData(InitRequest initRequest) throws CposError;
 
     /**
      * Three String parameters and a boolean are told apart only by position, so callers must keep
      * their order.
      */
-    MerchantSettings getMerchantSettings(List<String> list, String str, boolean z, String str2, String str3) throws DomainException;
+    MerchantSettings getMerchantSettings(List<String> list, String str, boolean z, String str2, String str3) throws CposError;
 
-    DeviceInfo getAppPinSettings() throws DomainException;
+    DeviceInfo getAppPinSettings() throws CposError;
 
     void setLastKey(String str);
 
@@ -60,5 +60,5 @@ public interface PosRepository {
 
     PosConfig loadPosConfig(Context context);
 
-    PosConfig savePaymentLink(PosConfig posConfig) throws DomainException;
+    PosConfig savePaymentLink(PosConfig posConfig) throws CposError;
 }
