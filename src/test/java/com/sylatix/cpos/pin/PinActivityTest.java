@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.sylatix.cpos.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -46,6 +48,16 @@ public class PinActivityTest {
         press(keypad, 9);
         assertEquals(3, pin.getText().length());
         assertFalse(activity.findViewById(R.id.btn_ok_pin).isEnabled());
+    }
+
+    @Test
+    public void theCountdownShowsTheSecondsLeft() {
+        PinActivity activity = Robolectric.buildActivity(PinActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("90 seconds left", ((TextView) activity.findViewById(R.id.txt_time)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("80 seconds left", ((TextView) activity.findViewById(R.id.txt_time)).getText().toString());
+        assertEquals(80, ((ProgressBar) activity.findViewById(R.id.pb_timer)).getProgress());
     }
 
     @Test

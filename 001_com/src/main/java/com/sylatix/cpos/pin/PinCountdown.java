@@ -9,7 +9,7 @@ import android.os.CountDownTimer;
 import com.c.c.a.i.adapters.CpuTimer;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.CPosSdk;
-import com.sylatix.cpos.logging.events.EventLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.pin.speech.SpeechAnnouncer;
 
 /**
@@ -143,11 +143,11 @@ final class PinCountdown extends CountDownTimer {
         sFlowMirror = next % 128;
         int parity = next % 2;
         // This fixed log record marks the PIN-entry timer as timed out.
-        Object[] logArgs = {EventLogger.INSTANCE, "PinActivity",
+        Object[] logArgs = {SdkLogger.INSTANCE, "PinActivity",
                 "operation:pinEntryTimer, status:timeout, reason:pinNotEnteredInTime", "timer"};
         int firstSeed = TimingNoise.sample();
         int secondSeed = TimingNoise.sample();
-        EventLogger.dispatch(logArgs, firstSeed, -1114378056, TimingNoise.sample(), TimingNoise.sample(), secondSeed,
+        SdkLogger.dispatch(logArgs, firstSeed, -1114378056, TimingNoise.sample(), TimingNoise.sample(), secondSeed,
                 1114378061);
         // The first field is cleared and the second is switched to the try-again text before the
         // activity action and the status message run.
