@@ -88,6 +88,7 @@ public class ChipDnaMobileExample {
     public void run() throws Exception {
         String file = System.getProperty("operations", "src/test/resources/operations.txt");
         com.elsalia.xtreme.chipdna.XtremeChipDnaLogging.plant();                   // as the hosting app does
+        printStart();
         List<AutoCloseable> standIns = startStandIns();
         try {
             for (String line : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {
@@ -141,6 +142,19 @@ public class ChipDnaMobileExample {
             System.out.println("  threw " + e);
         }
         printWarnings();
+    }
+
+    /**
+     * The manifest's Application has started the cloud payment SDK in its onCreate: its services
+     * bind and InitializationCallback reports (on the main looper).
+     */
+    private void printStart() {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("> start: " + RuntimeEnvironment.getApplication().getClass().getName() + ".onCreate");
+        System.out.println("  cloud payment SDK services bound: " + com.sylatix.cpos.facade.CPosSdk.sINSTANCE.areServicesBound());
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("ChipDnaApplication")) {
+            System.out.println("  log " + item.tag + ": " + item.msg);
+        }
     }
 
     private int logsPrinted;

@@ -28,9 +28,9 @@ import com.sylatix.cpos.PaymentCallback;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.common.security.ErrorHelper;
 import com.sylatix.cpos.common.security.SecurityChecker;
-import com.sylatix.cpos.support.LocationProvider;
-import com.sylatix.cpos.support.logging.EventLogger;
-import com.sylatix.cpos.crypto.CmsHelper;
+import com.sylatix.cpos.common.LocationCountryResolverImpl;
+import com.sylatix.cpos.core.logging.SdkLogger;
+import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.d.AppIntegrityStore;
 import com.sylatix.cpos.data.PaymentContext;
 import com.sylatix.cpos.data.SessionInfo;
@@ -105,18 +105,18 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                                 int seed = CpuTimer.read();
                                 PaymentAidlService.dispatch(544350357 * -1627614686, CpuTimer.read(),
                                         -544350357 * 59740541, busyArgs, CpuTimer.read(), CpuTimer.read(), seed);
-                                EventLogger logger = EventLogger.INSTANCE;
+                                SdkLogger logger = SdkLogger.INSTANCE;
                                 Object[] args = {logger, "isPayByLinkEnabled"};
                                 int seed2 = SeedProvider.next();
                                 int seed3 = SeedProvider.next();
-                                EventLogger.dispatch(args, seed2, -1354048451 * -654276928, SeedProvider.next(),
+                                SdkLogger.dispatch(args, seed2, -1354048451 * -654276928, SeedProvider.next(),
                                         SeedProvider.next(), seed3, 1354048451 * 63749941);
-                                EventLogger logger2 = EventLogger.INSTANCE;
+                                SdkLogger logger2 = SdkLogger.INSTANCE;
                                 Object[] args2 = {logger2, "PaymentAidlService",
                                         "operation:isPayByLinkEnabled, status:initiated", "aidlCall"};
                                 int seed4 = SeedProvider.next();
                                 int seed5 = SeedProvider.next();
-                                EventLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
+                                SdkLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
                                         SeedProvider.next(), seed5, -388489269 * 1737743101);
                                 try {
                                     enabled = false;
@@ -136,18 +136,18 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                                 int seed = CpuTimer.read();
                                 PaymentAidlService.dispatch(544350357 * -1627614686, CpuTimer.read(),
                                         -544350357 * 59740541, busyArgs, CpuTimer.read(), CpuTimer.read(), seed);
-                                EventLogger logger = EventLogger.INSTANCE;
+                                SdkLogger logger = SdkLogger.INSTANCE;
                                 Object[] args = {logger, "isPayByLinkEnabled"};
                                 int seed2 = SeedProvider.next();
                                 int seed3 = SeedProvider.next();
-                                EventLogger.dispatch(args, seed2, -1354048451 * -654276928, SeedProvider.next(),
+                                SdkLogger.dispatch(args, seed2, -1354048451 * -654276928, SeedProvider.next(),
                                         SeedProvider.next(), seed3, 1354048451 * 63749941);
-                                EventLogger logger2 = EventLogger.INSTANCE;
+                                SdkLogger logger2 = SdkLogger.INSTANCE;
                                 Object[] args2 = {logger2, "PaymentAidlService",
                                         "operation:isPayByLinkEnabled, status:initiated", "aidlCall"};
                                 int seed4 = SeedProvider.next();
                                 int seed5 = SeedProvider.next();
-                                EventLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
+                                SdkLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
                                         SeedProvider.next(), seed5, -388489269 * 1737743101);
                                 int missing;
                                 try {
@@ -265,12 +265,12 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     }
                 }
                 try {
-                    EventLogger logger = EventLogger.INSTANCE;
+                    SdkLogger logger = SdkLogger.INSTANCE;
                     String message = "operation:isPayByLinkEnabled, status:success, result:".concat(String.valueOf(enabled));
                     Object[] args = {logger, "PaymentAidlService", message, "aidlCall"};
                     int seed = SeedProvider.next();
                     int seed2 = SeedProvider.next();
-                    EventLogger.dispatch(args, seed, -276964867 * 910924540, SeedProvider.next(),
+                    SdkLogger.dispatch(args, seed, -276964867 * 910924540, SeedProvider.next(),
                             SeedProvider.next(), seed2, 276964867 * -1980778408);
                 } catch (Throwable e) {
                     failure = e;
@@ -339,23 +339,23 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
         int next = stateB + 111;
         stateA = next % 128;
         if (next % 2 != 0) {}
-        EventLogger logger = EventLogger.INSTANCE;
+        SdkLogger logger = SdkLogger.INSTANCE;
         Object[] args = {logger, "PaymentAidlService", "operation:isCardConnected, status:initiated", "aidlCall"};
         int seed = SeedProvider.next();
         int seed2 = SeedProvider.next();
-        EventLogger.dispatch(args, seed, 388489269 * 2068513495, SeedProvider.next(), SeedProvider.next(), seed2,
+        SdkLogger.dispatch(args, seed, 388489269 * 2068513495, SeedProvider.next(), SeedProvider.next(), seed2,
                 -388489269 * 1737743101);
         Object[] args2 = new Object[0];
         int seed3 = CpuTimer.read();
         boolean isCardConnected = ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
                 CpuTimer.read(), 900835739 * 1874653039, args2, CpuTimer.read(), CpuTimer.read(),
                 seed3)).isCardConnected();
-        EventLogger logger2 = EventLogger.INSTANCE;
+        SdkLogger logger2 = SdkLogger.INSTANCE;
         String message = "operation:isCardConnected, status:success, isConnected:".concat(String.valueOf(isCardConnected));
         Object[] args3 = {logger2, "PaymentAidlService", message, "aidlCall"};
         int seed4 = SeedProvider.next();
         int seed5 = SeedProvider.next();
-        EventLogger.dispatch(args3, seed4, 388489269 * 2068513495, SeedProvider.next(), SeedProvider.next(),
+        SdkLogger.dispatch(args3, seed4, 388489269 * 2068513495, SeedProvider.next(), SeedProvider.next(),
                 seed5, -388489269 * 1737743101);
         int next2 = stateA + 27;
         stateB = next2 % 128;
@@ -369,11 +369,11 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
         int next = stateB + 117;
         stateA = next % 128;
         if (next % 2 != 0) {}
-        EventLogger logger = EventLogger.INSTANCE;
+        SdkLogger logger = SdkLogger.INSTANCE;
         Object[] args = {logger, "disconnectReader"};
         int seed = SeedProvider.next();
         int seed2 = SeedProvider.next();
-        EventLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(), SeedProvider.next(),
+        SdkLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(), SeedProvider.next(),
                 seed2, 1354048451 * 63749941);
         PaymentAidlService service = paymentService;
         Object[] busyArgs = {true};
@@ -381,22 +381,22 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
         PaymentAidlService.dispatch(544350357 * -1627614686, CpuTimer.read(), -544350357 * 59740541, busyArgs,
                 CpuTimer.read(), CpuTimer.read(), seed3);
         try {
-            EventLogger logger2 = EventLogger.INSTANCE;
+            SdkLogger logger2 = SdkLogger.INSTANCE;
             Object[] args2 = {logger2, "PaymentAidlService", "operation:disconnectReader, status:initiated", "aidlCall"};
             int seed4 = SeedProvider.next();
             int seed5 = SeedProvider.next();
-            EventLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
+            SdkLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
                     SeedProvider.next(), seed5, -388489269 * 1737743101);
             Object[] args3 = new Object[0];
             int seed6 = CpuTimer.read();
             ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
                     CpuTimer.read(), 900835739 * 1874653039, args3, CpuTimer.read(),
                     CpuTimer.read(), seed6)).disconnectReader();
-            EventLogger logger3 = EventLogger.INSTANCE;
+            SdkLogger logger3 = SdkLogger.INSTANCE;
             Object[] args4 = {logger3, "PaymentAidlService", "operation:disconnectReader, status:success", "aidlCall"};
             int seed7 = SeedProvider.next();
             int seed8 = SeedProvider.next();
-            EventLogger.dispatch(args4, seed7, -276964867 * 910924540, SeedProvider.next(),
+            SdkLogger.dispatch(args4, seed7, -276964867 * 910924540, SeedProvider.next(),
                     SeedProvider.next(), seed8, 276964867 * -1980778408);
         } finally {
             PaymentAidlService service2 = paymentService;
@@ -460,11 +460,11 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
     public final String performTransaction(String paymentDataJson, CposService callback,
             IPaymentOutcomeCallback listener) throws RemoteException {
         try {
-            EventLogger logger = EventLogger.INSTANCE;
+            SdkLogger logger = SdkLogger.INSTANCE;
             Object[] args = {logger, "performTransaction"};
             int seed = SeedProvider.next();
             int seed2 = SeedProvider.next();
-            EventLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(),
+            SdkLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(),
                     SeedProvider.next(), seed2, 1354048451 * 63749941);
             PaymentAidlService service = paymentService;
             Object[] busyArgs = {true};
@@ -472,12 +472,12 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
             PaymentAidlService.dispatch(544350357 * -1627614686, CpuTimer.read(), -544350357 * 59740541,
                     busyArgs, CpuTimer.read(), CpuTimer.read(), seed3);
             try {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 Object[] args2 = {logger2, "PaymentAidlService", "operation:performTransaction, status:initiated",
                         "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
                         SeedProvider.next(), seed5, -388489269 * 1737743101);
                 PaymentAidlService service2 = paymentService;
                 Object[] args3 = {service2};
@@ -488,13 +488,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         CpuTimer.read(), seed6)).check(CPosSdk.sINSTANCE.requireContext()))) {
                     String errorCode;
                     if ((errorCode = ErrorHelper.errorCodeFor(threat)) != null) {
-                        EventLogger logger3 = EventLogger.INSTANCE;
+                        SdkLogger logger3 = SdkLogger.INSTANCE;
                         String message = "securityCheck status:failed, reason:securityCheckFailed , errorCode:"
                                 .concat(String.valueOf(errorCode));
                         Object[] args4 = {logger3, "PaymentAidlService", message, null, "securityCheck"};
                         int seed7 = SeedProvider.next();
                         int seed8 = SeedProvider.next();
-                        EventLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
+                        SdkLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                                 SeedProvider.next(), seed8, 1124646479 * -1682829676);
                         Object[] labelHolder;
                         decodeText("",
@@ -502,13 +502,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         throw new UnsupportedOperationException(ErrorHelper.error(((String) labelHolder[0])
                                 .intern(), errorCode, threat));
                     }
-                    EventLogger logger3 = EventLogger.INSTANCE;
+                    SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args4 = {logger3, "PaymentAidlService",
                             "securityCheck status:failed, reason:securityCheckFailed , errorCode:SEC003", null,
                             "securityCheck"};
                     int seed7 = SeedProvider.next();
                     int seed8 = SeedProvider.next();
-                    EventLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
+                    SdkLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed8, 1124646479 * -1682829676);
                     Object[] labelHolder;
                     decodeText("",
@@ -527,12 +527,12 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 InitPaymentData data = (InitPaymentData) ((Gson) PaymentAidlService.dispatch(-626607773
                         * -1995878943, CpuTimer.read(), 626607773 * -819783000, args4, CpuTimer.read(),
                         CpuTimer.read(), seed7)).fromJson(paymentDataJson, InitPaymentData.class);
-                EventLogger logger3 = EventLogger.INSTANCE;
+                SdkLogger logger3 = SdkLogger.INSTANCE;
                 Object[] args5 = {logger3, "PaymentAidlService", "securityCheck status:passed, suboperation:domainCall",
                         "domainCall"};
                 int seed8 = SeedProvider.next();
                 int seed9 = SeedProvider.next();
-                EventLogger.dispatch(args5, seed8, 388489269 * 2068513495, SeedProvider.next(),
+                SdkLogger.dispatch(args5, seed8, 388489269 * 2068513495, SeedProvider.next(),
                         SeedProvider.next(), seed9, -388489269 * 1737743101);
                 Object[] args6 = new Object[0];
                 int seed10 = CpuTimer.read();
@@ -540,12 +540,12 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         * 968700342, CpuTimer.read(), 900835739 * 1874653039, args6, CpuTimer.read(),
                         CpuTimer.read(), seed10)).performTransaction(paymentService.getApplicationContext(), data,
                         callback, outcomeListener);
-                EventLogger logger4 = EventLogger.INSTANCE;
+                SdkLogger logger4 = SdkLogger.INSTANCE;
                 Object[] args7 = {logger4, "PaymentAidlService", "operation:performTransaction, status:success",
                         "aidlCall"};
                 int seed11 = SeedProvider.next();
                 int seed12 = SeedProvider.next();
-                EventLogger.dispatch(args7, seed11, -276964867 * 910924540, SeedProvider.next(),
+                SdkLogger.dispatch(args7, seed11, -276964867 * 910924540, SeedProvider.next(),
                         SeedProvider.next(), seed12, 276964867 * -1980778408);
                 PaymentAidlService service4 = paymentService;
                 Object[] args8 = {service4};
@@ -554,13 +554,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         626607773 * -819783000, args8, CpuTimer.read(), CpuTimer.read(), seed13))
                         .toJson(outcome);
             } catch (PaymentException e) {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 String message = new StringBuilder("operation:performTransaction, status:failed, reason:paymentException, errorCode:")
                         .append(e.getErrorCode()).toString();
                 Object[] args2 = {logger2, "PaymentAidlService", message, e, "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
                         SeedProvider.next(), seed5, 1124646479 * -1682829676);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 Object[] labelHolder;
@@ -600,11 +600,11 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
     @Override
     public final boolean abortTransaction() throws RemoteException {
         try {
-            EventLogger logger = EventLogger.INSTANCE;
+            SdkLogger logger = SdkLogger.INSTANCE;
             Object[] args = {logger, "abortTransaction"};
             int seed = SeedProvider.next();
             int seed2 = SeedProvider.next();
-            EventLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(),
+            SdkLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(),
                     SeedProvider.next(), seed2, 1354048451 * 63749941);
             PaymentAidlService service = paymentService;
             Object[] busyArgs = {true};
@@ -613,27 +613,27 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     busyArgs, CpuTimer.read(), CpuTimer.read(), seed3);
             boolean result;
             try {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 Object[] args2 = {logger2, "PaymentAidlService", "operation:abortTransaction, status:initiated",
                         "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
                         SeedProvider.next(), seed5, -388489269 * 1737743101);
                 Object[] args3 = new Object[0];
                 int seed6 = CpuTimer.read();
                 result = ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
                         CpuTimer.read(), 900835739 * 1874653039, args3, CpuTimer.read(),
                         CpuTimer.read(), seed6)).abortTransaction();
-                EventLogger logger3 = EventLogger.INSTANCE;
+                SdkLogger logger3 = SdkLogger.INSTANCE;
                 String message = "operation:abortTransaction, status:success, result:".concat(String.valueOf(result));
                 Object[] args4 = {logger3, "PaymentAidlService", message, "aidlCall"};
                 int seed7 = SeedProvider.next();
                 int seed8 = SeedProvider.next();
-                EventLogger.dispatch(args4, seed7, -276964867 * 910924540, SeedProvider.next(),
+                SdkLogger.dispatch(args4, seed7, -276964867 * 910924540, SeedProvider.next(),
                         SeedProvider.next(), seed8, 276964867 * -1980778408);
             } catch (UnsupportedOperationException ex) {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 StringBuilder builder = new StringBuilder("operation:abortTransaction, status:failed, reason:");
                 String reason;
                 try {
@@ -655,7 +655,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 Object[] args2 = {logger2, "PaymentAidlService", message, ex, "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
                         SeedProvider.next(), seed5, 1124646479 * -1682829676);
                 String detail;
                 try {
@@ -692,11 +692,11 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
             decodeText("",
                     -android.os.Process.getGidForName(""), labelHolder = new Object[1]);
             String errorLabel = ((String) labelHolder[0]).intern();
-            EventLogger logger = EventLogger.INSTANCE;
+            SdkLogger logger = SdkLogger.INSTANCE;
             Object[] args = {logger, "getPayByLink"};
             int seed = SeedProvider.next();
             int seed2 = SeedProvider.next();
-            EventLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(),
+            SdkLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(),
                     SeedProvider.next(), seed2, 1354048451 * 63749941);
             PaymentAidlService service = paymentService;
             Object[] busyArgs = {true};
@@ -704,11 +704,11 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
             PaymentAidlService.dispatch(544350357 * -1627614686, CpuTimer.read(), -544350357 * 59740541,
                     busyArgs, CpuTimer.read(), CpuTimer.read(), seed3);
             try {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 Object[] args2 = {logger2, "PaymentAidlService", "operation:getPayByLink, status:initiated", "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
                         SeedProvider.next(), seed5, -388489269 * 1737743101);
                 PaymentAidlService service2 = paymentService;
                 Object[] args3 = {service2};
@@ -719,23 +719,23 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         CpuTimer.read(), seed6)).check(CPosSdk.sINSTANCE.requireContext()))) {
                     String errorCode;
                     if ((errorCode = ErrorHelper.errorCodeFor(threat)) != null) {
-                        EventLogger logger3 = EventLogger.INSTANCE;
+                        SdkLogger logger3 = SdkLogger.INSTANCE;
                         String message = "securityCheck status:failed, reason:securityCheckFailed , errorCode:"
                                 .concat(String.valueOf(errorCode));
                         Object[] args4 = {logger3, "PaymentAidlService", message, null, "securityCheck"};
                         int seed7 = SeedProvider.next();
                         int seed8 = SeedProvider.next();
-                        EventLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
+                        SdkLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                                 SeedProvider.next(), seed8, 1124646479 * -1682829676);
                         throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, errorCode, threat));
                     }
-                    EventLogger logger3 = EventLogger.INSTANCE;
+                    SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args4 = {logger3, "PaymentAidlService",
                             "securityCheck status:failed, reason:securityCheckFailed , errorCode:SEC003", null,
                             "securityCheck"};
                     int seed7 = SeedProvider.next();
                     int seed8 = SeedProvider.next();
-                    EventLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
+                    SdkLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed8, 1124646479 * -1682829676);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     Object[] codeHolder;
@@ -747,9 +747,9 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 PaymentAidlService service3 = paymentService;
                 Object[] args4 = {service3};
                 int seed7 = CpuTimer.read();
-                String geoCountryCode = ((LocationProvider) PaymentAidlService.dispatch(-1134965647 * -229576279,
+                String geoCountryCode = ((LocationCountryResolverImpl) PaymentAidlService.dispatch(-1134965647 * -229576279,
                         CpuTimer.read(), 1134965647 * -582196225, args4, CpuTimer.read(),
-                        CpuTimer.read(), seed7)).getGeoCountryCode(paymentService);
+                        CpuTimer.read(), seed7)).getCountryCode2(paymentService);
                 CposProperties properties = PaymentAidlService.getProperties(paymentService);
                 byte[] countryBytes;
                 try {
@@ -781,13 +781,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         * -1995878943, CpuTimer.read(), 626607773 * -819783000, args5, CpuTimer.read(),
                         CpuTimer.read(), seed8)).fromJson(requestJson, PayByLinkRequest.class);
                 if (geoCountryCode == null) {
-                    EventLogger logger3 = EventLogger.INSTANCE;
+                    SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args6 = {logger3, "PaymentAidlService",
                             "geoLocation status:failed, reason:missingGeoOrMerchantCountryCode, errorCode:GPS003", null,
                             "locationCheck"};
                     int seed9 = SeedProvider.next();
                     int seed10 = SeedProvider.next();
-                    EventLogger.dispatch(args6, seed9, -1124646479 * 2039830235, SeedProvider.next(),
+                    SdkLogger.dispatch(args6, seed9, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed10, 1124646479 * -1682829676);
                     throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, "GPS003",
                             paymentService.getString(R.string.GPS003)));
@@ -797,22 +797,22 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 PaymentAidlService service5 = paymentService;
                 Object[] args6 = {service5};
                 int seed9 = CpuTimer.read();
-                if (((LocationProvider) PaymentAidlService.dispatch(-1134965647 * -229576279,
+                if (((LocationCountryResolverImpl) PaymentAidlService.dispatch(-1134965647 * -229576279,
                         CpuTimer.read(), 1134965647 * -582196225, args6, CpuTimer.read(),
-                        CpuTimer.read(), seed9)).getGeoCoordinates() != null) {
+                        CpuTimer.read(), seed9)).getCoordinates() != null) {
                     PaymentAidlService service6 = paymentService;
                     Object[] args7 = {service6};
                     int seed10 = CpuTimer.read();
-                    request.setServiceGeoCoordinates(((LocationProvider) PaymentAidlService.dispatch(-1134965647
+                    request.setServiceGeoCoordinates(((LocationCountryResolverImpl) PaymentAidlService.dispatch(-1134965647
                             * -229576279, CpuTimer.read(), 1134965647 * -582196225, args7,
-                            CpuTimer.read(), CpuTimer.read(), seed10)).getGeoCoordinates());
+                            CpuTimer.read(), CpuTimer.read(), seed10)).getCoordinates());
                 }
-                EventLogger logger3 = EventLogger.INSTANCE;
+                SdkLogger logger3 = SdkLogger.INSTANCE;
                 Object[] args7 = {logger3, "PaymentAidlService", "securityCheck status:passed, suboperation:domainCall",
                         "domainCall"};
                 int seed10 = SeedProvider.next();
                 int seed11 = SeedProvider.next();
-                EventLogger.dispatch(args7, seed10, 388489269 * 2068513495, SeedProvider.next(),
+                SdkLogger.dispatch(args7, seed10, 388489269 * 2068513495, SeedProvider.next(),
                         SeedProvider.next(), seed11, -388489269 * 1737743101);
                 Object[] args8 = new Object[0];
                 int seed12 = CpuTimer.read();
@@ -827,11 +827,11 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 PayByLinkResponse response = (PayByLinkResponse) PaymentInteractor.dispatch(seed14,
                         SeedSource.next(), seed15, 1295642605 * -2024353424, -1295642605 * 184486795, args9,
                         seed13);
-                EventLogger logger4 = EventLogger.INSTANCE;
+                SdkLogger logger4 = SdkLogger.INSTANCE;
                 Object[] args10 = {logger4, "PaymentAidlService", "operation:getPayByLink, status:success", "aidlCall"};
                 int seed16 = SeedProvider.next();
                 int seed17 = SeedProvider.next();
-                EventLogger.dispatch(args10, seed16, -276964867 * 910924540, SeedProvider.next(),
+                SdkLogger.dispatch(args10, seed16, -276964867 * 910924540, SeedProvider.next(),
                         SeedProvider.next(), seed17, 276964867 * -1980778408);
                 PaymentAidlService service7 = paymentService;
                 Object[] args11 = {service7};
@@ -840,13 +840,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         626607773 * -819783000, args11, CpuTimer.read(), CpuTimer.read(), seed18))
                         .toJson(response);
             } catch (PaymentException e) {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 String message = new StringBuilder("operation:getPayByLink, status:failed, reason:paymentException, errorCode:")
                         .append(e.getErrorCode()).toString();
                 Object[] args2 = {logger2, "PaymentAidlService", message, e, "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
                         SeedProvider.next(), seed5, 1124646479 * -1682829676);
                 String errorCode = e.getErrorCode();
                 String reason;
@@ -866,13 +866,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 throw new UnsupportedOperationException(ErrorHelper.paymentError(errorLabel, errorCode, reason,
                         e.getSupportId(), e.getNetworkId()));
             } catch (GpsException e) {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 String message = new StringBuilder("operation:getPayByLink, status:failed, reason:gpsException, errorCode:")
                         .append(e.getErrorCode()).toString();
                 Object[] args2 = {logger2, "PaymentAidlService", message, e, "locationCheck"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
                         SeedProvider.next(), seed5, 1124646479 * -1682829676);
                 String errorCode = e.getErrorCode();
                 String reason;
@@ -905,11 +905,11 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
     @Override
     public final String getActivePayByLink(String paymentDataJson) throws RemoteException {
         try {
-            EventLogger logger = EventLogger.INSTANCE;
+            SdkLogger logger = SdkLogger.INSTANCE;
             Object[] args = {logger, "getActivePayByLink"};
             int seed = SeedProvider.next();
             int seed2 = SeedProvider.next();
-            EventLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(),
+            SdkLogger.dispatch(args, seed, -1354048451 * -654276928, SeedProvider.next(),
                     SeedProvider.next(), seed2, 1354048451 * 63749941);
             PaymentAidlService service = paymentService;
             Object[] busyArgs = {true};
@@ -917,12 +917,12 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
             PaymentAidlService.dispatch(544350357 * -1627614686, CpuTimer.read(), -544350357 * 59740541,
                     busyArgs, CpuTimer.read(), CpuTimer.read(), seed3);
             try {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 Object[] args2 = {logger2, "PaymentAidlService", "operation:getActivePayByLink, status:initiated",
                         "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, 388489269 * 2068513495, SeedProvider.next(),
                         SeedProvider.next(), seed5, -388489269 * 1737743101);
                 PaymentAidlService service2 = paymentService;
                 Object[] args3 = {service2};
@@ -933,13 +933,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         CpuTimer.read(), seed6)).check(CPosSdk.sINSTANCE.requireContext()))) {
                     String errorCode;
                     if ((errorCode = ErrorHelper.errorCodeFor(threat)) != null) {
-                        EventLogger logger3 = EventLogger.INSTANCE;
+                        SdkLogger logger3 = SdkLogger.INSTANCE;
                         String message = "securityCheck status:failed, reason:securityCheckFailed , errorCode:"
                                 .concat(String.valueOf(errorCode));
                         Object[] args4 = {logger3, "PaymentAidlService", message, null, "securityCheck"};
                         int seed7 = SeedProvider.next();
                         int seed8 = SeedProvider.next();
-                        EventLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
+                        SdkLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                                 SeedProvider.next(), seed8, 1124646479 * -1682829676);
                         Object[] labelHolder;
                         decodeText("",
@@ -947,13 +947,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         throw new UnsupportedOperationException(ErrorHelper.error(((String) labelHolder[0])
                                 .intern(), errorCode, threat));
                     }
-                    EventLogger logger3 = EventLogger.INSTANCE;
+                    SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args4 = {logger3, "PaymentAidlService",
                             "securityCheck status:failed, reason:securityCheckFailed , errorCode:SEC003", null,
                             "securityCheck"};
                     int seed7 = SeedProvider.next();
                     int seed8 = SeedProvider.next();
-                    EventLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
+                    SdkLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed8, 1124646479 * -1682829676);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     Object[] labelHolder;
@@ -973,12 +973,12 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         CpuTimer.read(), seed7);
                 PaymentAidlService service3 = paymentService;
                 ActivePayByLinkResponse response = interactor.getActivePayByLink(paymentDataJson);
-                EventLogger logger3 = EventLogger.INSTANCE;
+                SdkLogger logger3 = SdkLogger.INSTANCE;
                 Object[] args5 = {logger3, "PaymentAidlService", "operation:getActivePayByLink, status:success",
                         "aidlCall"};
                 int seed8 = SeedProvider.next();
                 int seed9 = SeedProvider.next();
-                EventLogger.dispatch(args5, seed8, -276964867 * 910924540, SeedProvider.next(),
+                SdkLogger.dispatch(args5, seed8, -276964867 * 910924540, SeedProvider.next(),
                         SeedProvider.next(), seed9, 276964867 * -1980778408);
                 PaymentAidlService service4 = paymentService;
                 Object[] args6 = {service4};
@@ -987,13 +987,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         626607773 * -819783000, args6, CpuTimer.read(), CpuTimer.read(), seed10))
                         .toJson(response);
             } catch (PaymentException e) {
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 String message = new StringBuilder("operation:getActivePayByLink, status:failed, reason:paymentException, errorCode:")
                         .append(e.getErrorCode()).toString();
                 Object[] args2 = {logger2, "PaymentAidlService", message, e, "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed4, -1124646479 * 2039830235, SeedProvider.next(),
                         SeedProvider.next(), seed5, 1124646479 * -1682829676);
                 Object[] labelHolder;
                 decodeText("",
@@ -1035,20 +1035,20 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
         int next = stateB + 83;
         stateA = next % 128;
         if (next % 2 != 0) {}
-        EventLogger logger = EventLogger.INSTANCE;
+        SdkLogger logger = SdkLogger.INSTANCE;
         Object[] args = {logger, "PaymentAidlService", "operation:initCallbackForPaymentManager, status:initiated",
                 "pinCvmFlow"};
         int seed = SeedProvider.next();
         int seed2 = SeedProvider.next();
-        EventLogger.dispatch(args, seed, 388489269 * 2068513495, SeedProvider.next(), SeedProvider.next(), seed2,
+        SdkLogger.dispatch(args, seed, 388489269 * 2068513495, SeedProvider.next(), SeedProvider.next(), seed2,
                 -388489269 * 1737743101);
         PinCallbackRegistry.register(callback);
-        EventLogger logger2 = EventLogger.INSTANCE;
+        SdkLogger logger2 = SdkLogger.INSTANCE;
         Object[] args2 = {logger2, "PaymentAidlService", "operation:initCallbackForPaymentManager, status:success",
                 "pinCvmFlow"};
         int seed3 = SeedProvider.next();
         int seed4 = SeedProvider.next();
-        EventLogger.dispatch(args2, seed3, -276964867 * 910924540, SeedProvider.next(), SeedProvider.next(),
+        SdkLogger.dispatch(args2, seed3, -276964867 * 910924540, SeedProvider.next(), SeedProvider.next(),
                 seed4, 276964867 * -1980778408);
         int next2 = stateB + 61;
         stateA = next2 % 128;
@@ -1115,7 +1115,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 SessionCache sessionCache = new SessionCache();
                 EncryptedPrefs encryptedPrefs = new EncryptedPrefs(paymentService);
                 LocalSettings localSettings = new LocalSettings(paymentService);
-                CmsHelper cmsHelper = new CmsHelper();
+                DefaultPayloadEncryptor cmsHelper = new DefaultPayloadEncryptor();
                 HttpClient httpClient = new HttpClient();
                 ByteArrayStore pinSessionIdStore = new ByteArrayStore();
                 PaymentAidlService service3 = paymentService;
@@ -1150,10 +1150,10 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         * 1533435474, CpuTimer.read(), -951360801 * 1193919182, args3, CpuTimer.read(),
                         CpuTimer.read(), seed3);
                 PaymentAidlService service5 = paymentService;
-                LocationProvider locationProvider = new LocationProvider();
+                LocationCountryResolverImpl locationProvider = new LocationCountryResolverImpl();
                 Object[] args4 = {service5, locationProvider};
                 int seed4 = CpuTimer.read();
-                LocationProvider storedProvider = (LocationProvider) PaymentAidlService.dispatch(342284587
+                LocationCountryResolverImpl storedProvider = (LocationCountryResolverImpl) PaymentAidlService.dispatch(342284587
                         * -991276360, CpuTimer.read(), -342284587 * -1002404829, args4, CpuTimer.read(),
                         CpuTimer.read(), seed4);
                 int next = stateB + 53;
@@ -1392,22 +1392,22 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
         int next = stateA + 91;
         stateB = next % 128;
         if (next % 2 == 0) {}
-        EventLogger logger = EventLogger.INSTANCE;
+        SdkLogger logger = SdkLogger.INSTANCE;
         Object[] args2 = {logger, "PaymentAidlService", "operation:generatePRI, status:initiated", "securityCheck"};
         int seed = SeedProvider.next();
         int seed2 = SeedProvider.next();
-        EventLogger.dispatch(args2, seed, 388489269 * 2068513495, SeedProvider.next(), SeedProvider.next(),
+        SdkLogger.dispatch(args2, seed, 388489269 * 2068513495, SeedProvider.next(), SeedProvider.next(),
                 seed2, -388489269 * 1737743101);
         Object[] args3 = new Object[0];
         int seed3 = CpuTimer.read();
         ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
                 CpuTimer.read(), 900835739 * 1874653039, args3, CpuTimer.read(), CpuTimer.read(),
                 seed3)).generatePri();
-        EventLogger logger2 = EventLogger.INSTANCE;
+        SdkLogger logger2 = SdkLogger.INSTANCE;
         Object[] args4 = {logger2, "PaymentAidlService", "operation:generatePRI, status:success", "securityCheck"};
         int seed4 = SeedProvider.next();
         int seed5 = SeedProvider.next();
-        EventLogger.dispatch(args4, seed4, -276964867 * 910924540, SeedProvider.next(), SeedProvider.next(),
+        SdkLogger.dispatch(args4, seed4, -276964867 * 910924540, SeedProvider.next(), SeedProvider.next(),
                 seed5, 276964867 * -1980778408);
         int next2 = stateB + 47;
         stateA = next2 % 128;
@@ -1444,17 +1444,17 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     busyArgs, CpuTimer.read(), CpuTimer.read(), seed);
             boolean started;
             try {
-                EventLogger logger = EventLogger.INSTANCE;
+                SdkLogger logger = SdkLogger.INSTANCE;
                 Object[] args2 = {logger, "initiatePayment"};
                 int seed2 = SeedProvider.next();
                 int seed3 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed2, -1354048451 * -654276928, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed2, -1354048451 * -654276928, SeedProvider.next(),
                         SeedProvider.next(), seed3, 1354048451 * 63749941);
-                EventLogger logger2 = EventLogger.INSTANCE;
+                SdkLogger logger2 = SdkLogger.INSTANCE;
                 Object[] args3 = {logger2, "PaymentAidlService", "operation:initiatePayment, status:initiated", "aidlCall"};
                 int seed4 = SeedProvider.next();
                 int seed5 = SeedProvider.next();
-                EventLogger.dispatch(args3, seed4, 388489269 * 2068513495, SeedProvider.next(),
+                SdkLogger.dispatch(args3, seed4, 388489269 * 2068513495, SeedProvider.next(),
                         SeedProvider.next(), seed5, -388489269 * 1737743101);
                 PaymentAidlService service2 = binder.paymentService;
                 Object[] args4 = {service2};
@@ -1465,23 +1465,23 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         CpuTimer.read(), seed6)).check(CPosSdk.sINSTANCE.requireContext()))) {
                     String errorCode;
                     if ((errorCode = ErrorHelper.errorCodeFor(threat)) != null) {
-                        EventLogger logger3 = EventLogger.INSTANCE;
+                        SdkLogger logger3 = SdkLogger.INSTANCE;
                         String message = "securityCheck status:failed, reason:securityCheckFailed , errorCode:"
                                 .concat(String.valueOf(errorCode));
                         Object[] args5 = {logger3, "PaymentAidlService", message, null, "securityCheck"};
                         int seed7 = SeedProvider.next();
                         int seed8 = SeedProvider.next();
-                        EventLogger.dispatch(args5, seed7, -1124646479 * 2039830235, SeedProvider.next(),
+                        SdkLogger.dispatch(args5, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                                 SeedProvider.next(), seed8, 1124646479 * -1682829676);
                         throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, errorCode, threat));
                     }
-                    EventLogger logger3 = EventLogger.INSTANCE;
+                    SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args5 = {logger3, "PaymentAidlService",
                             "securityCheck status:failed, reason:securityCheckFailed , errorCode:SEC003", null,
                             "securityCheck"};
                     int seed7 = SeedProvider.next();
                     int seed8 = SeedProvider.next();
-                    EventLogger.dispatch(args5, seed7, -1124646479 * 2039830235, SeedProvider.next(),
+                    SdkLogger.dispatch(args5, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed8, 1124646479 * -1682829676);
                     Object[] codeHolder;
                     decodeText("",
@@ -1492,9 +1492,9 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 PaymentAidlService service3 = binder.paymentService;
                 Object[] args5 = {service3};
                 int seed7 = CpuTimer.read();
-                String geoCountryCode = ((LocationProvider) PaymentAidlService.dispatch(-1134965647 * -229576279,
+                String geoCountryCode = ((LocationCountryResolverImpl) PaymentAidlService.dispatch(-1134965647 * -229576279,
                         CpuTimer.read(), 1134965647 * -582196225, args5, CpuTimer.read(),
-                        CpuTimer.read(), seed7)).getGeoCountryCode(binder.paymentService);
+                        CpuTimer.read(), seed7)).getCountryCode2(binder.paymentService);
                 CposProperties properties = PaymentAidlService.getProperties(binder.paymentService);
                 Object countryValue;
                 try {
@@ -1601,13 +1601,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 }
                 String currencyCode = currencyText;
                 if (merchantCountryCode == null) {
-                    EventLogger logger3 = EventLogger.INSTANCE;
+                    SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args6 = {logger3, "PaymentAidlService",
                             "operation:initiatePayment, status:failed, reason:missingMerchantCountryCode, errorCode:SEC002",
                             null, "securityCheck"};
                     int seed8 = SeedProvider.next();
                     int seed9 = SeedProvider.next();
-                    EventLogger.dispatch(args6, seed8, -1124646479 * 2039830235, SeedProvider.next(),
+                    SdkLogger.dispatch(args6, seed8, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed9, 1124646479 * -1682829676);
                     Object[] codeHolder;
                     decodeText("",
@@ -1617,13 +1617,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                             binder.paymentService.getString(R.string.SEC002_missing_mcc)));
                 }
                 if (geoCountryCode == null) {
-                    EventLogger logger3 = EventLogger.INSTANCE;
+                    SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args6 = {logger3, "PaymentAidlService",
                             "geoLocation status:failed, reason:missingGeoOrMerchantCountryCode, errorCode:GPS003", null,
                             "locationCheck"};
                     int seed8 = SeedProvider.next();
                     int seed9 = SeedProvider.next();
-                    EventLogger.dispatch(args6, seed8, -1124646479 * 2039830235, SeedProvider.next(),
+                    SdkLogger.dispatch(args6, seed8, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed9, 1124646479 * -1682829676);
                     throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, "GPS003",
                             binder.paymentService.getString(R.string.GPS003)));
@@ -1645,25 +1645,25 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 PaymentAidlService service6 = binder.paymentService;
                 Object[] args8 = {service6};
                 int seed10 = CpuTimer.read();
-                if (((LocationProvider) PaymentAidlService.dispatch(-1134965647 * -229576279,
+                if (((LocationCountryResolverImpl) PaymentAidlService.dispatch(-1134965647 * -229576279,
                         CpuTimer.read(), 1134965647 * -582196225, args8, CpuTimer.read(),
-                        CpuTimer.read(), seed10)).getGeoCoordinates() != null) {
+                        CpuTimer.read(), seed10)).getCoordinates() != null) {
                     PaymentAidlService service7 = binder.paymentService;
                     Object[] args9 = {service7};
                     int seed11 = CpuTimer.read();
-                    data.setServiceGeoCoordinates(((LocationProvider) PaymentAidlService.dispatch(-1134965647
+                    data.setServiceGeoCoordinates(((LocationCountryResolverImpl) PaymentAidlService.dispatch(-1134965647
                             * -229576279, CpuTimer.read(), 1134965647 * -582196225, args9,
-                            CpuTimer.read(), CpuTimer.read(), seed11)).getGeoCoordinates());
+                            CpuTimer.read(), CpuTimer.read(), seed11)).getCoordinates());
                 }
                 if (TextUtils.isEmpty(data.getTransactionCurrencyCode())) {
                     data.setTransactionCurrencyCode(currencyCode);
                 }
-                EventLogger logger3 = EventLogger.INSTANCE;
+                SdkLogger logger3 = SdkLogger.INSTANCE;
                 Object[] args9 = {logger3, "PaymentAidlService", "securityCheck status:passed, suboperation:domainCall",
                         "domainCall"};
                 int seed11 = SeedProvider.next();
                 int seed12 = SeedProvider.next();
-                EventLogger.dispatch(args9, seed11, 388489269 * 2068513495, SeedProvider.next(),
+                SdkLogger.dispatch(args9, seed11, 388489269 * 2068513495, SeedProvider.next(),
                         SeedProvider.next(), seed12, -388489269 * 1737743101);
                 Object[] args10 = new Object[0];
                 int seed13 = CpuTimer.read();
@@ -1671,21 +1671,21 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         CpuTimer.read(), 900835739 * 1874653039, args10, CpuTimer.read(),
                         CpuTimer.read(), seed13)).initiatePayment(binder.paymentService, data, services, mobileNumber,
                         email, sessionId);
-                EventLogger logger4 = EventLogger.INSTANCE;
+                SdkLogger logger4 = SdkLogger.INSTANCE;
                 String message = "operation:initiatePayment, status:success, result:".concat(String.valueOf(started));
                 Object[] args11 = {logger4, "PaymentAidlService", message, "aidlCall"};
                 int seed14 = SeedProvider.next();
                 int seed15 = SeedProvider.next();
-                EventLogger.dispatch(args11, seed14, -276964867 * 910924540, SeedProvider.next(),
+                SdkLogger.dispatch(args11, seed14, -276964867 * 910924540, SeedProvider.next(),
                         SeedProvider.next(), seed15, 276964867 * -1980778408);
             } catch (PaymentException e) {
-                EventLogger logger = EventLogger.INSTANCE;
+                SdkLogger logger = SdkLogger.INSTANCE;
                 String message = new StringBuilder("operation:initiatePayment, status:failed, reason:paymentException, errorCode:")
                         .append(e.getErrorCode()).toString();
                 Object[] args2 = {logger, "PaymentAidlService", message, e, "aidlCall"};
                 int seed2 = SeedProvider.next();
                 int seed3 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed2, -1124646479 * 2039830235, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed2, -1124646479 * 2039830235, SeedProvider.next(),
                         SeedProvider.next(), seed3, 1124646479 * -1682829676);
                 String errorCode = e.getErrorCode();
                 String reason;
@@ -1708,13 +1708,13 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 throw new UnsupportedOperationException(ErrorHelper.paymentError(errorLabel, errorCode, reason,
                         e.getSupportId(), e.getNetworkId()));
             } catch (GpsException e) {
-                EventLogger logger = EventLogger.INSTANCE;
+                SdkLogger logger = SdkLogger.INSTANCE;
                 String message = new StringBuilder("operation:initiatePayment, status:failed, reason:gpsException, errorCode:")
                         .append(e.getErrorCode()).toString();
                 Object[] args2 = {logger, "PaymentAidlService", message, e, "locationCheck"};
                 int seed2 = SeedProvider.next();
                 int seed3 = SeedProvider.next();
-                EventLogger.dispatch(args2, seed2, -1124646479 * 2039830235, SeedProvider.next(),
+                SdkLogger.dispatch(args2, seed2, -1124646479 * 2039830235, SeedProvider.next(),
                         SeedProvider.next(), seed3, 1124646479 * -1682829676);
                 String errorCode = e.getErrorCode();
                 String reason;

@@ -23,7 +23,7 @@ import com.sylatix.cpos.ITransactionService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.common.util.ErrorFormatter;
 import com.sylatix.cpos.common.security.SecurityChecker;
-import com.sylatix.cpos.crypto.CryptoProvider;
+import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.d.AppIntegrityStore;
 import com.sylatix.cpos.data.PaymentRepository;
 import com.sylatix.cpos.data.TransactionRepository;
@@ -45,8 +45,8 @@ import com.sylatix.cpos.facade.model.RefundData;
 import com.sylatix.cpos.facade.model.TransactionQueryData;
 import com.sylatix.cpos.facade.model.VoidData;
 import com.sylatix.cpos.network.NetworkClient;
-import com.sylatix.cpos.support.LocationProvider;
-import com.sylatix.cpos.support.logging.EventLogger;
+import com.sylatix.cpos.common.LocationCountryResolverImpl;
+import com.sylatix.cpos.core.logging.SdkLogger;
 
 import a.c.e.IntSource;
 import guard.opaque.logging.LogIntSource;
@@ -107,10 +107,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
     @Override
     public final String prepareRefund() {
         try {
-            Object[] invokingArgs = {EventLogger.INSTANCE, "TransactionAidlService", "status:invoking", "getIdempotentToken"};
+            Object[] invokingArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "status:invoking", "getIdempotentToken"};
             int invokingKey = LogIntSource.next();
             int invokingKey2 = LogIntSource.next();
-            EventLogger.log(invokingArgs, invokingKey, 388489269 * 2068513495, LogIntSource.next(), LogIntSource.next(),
+            SdkLogger.log(invokingArgs, invokingKey, 388489269 * 2068513495, LogIntSource.next(), LogIntSource.next(),
                     invokingKey2, -388489269 * 1737743101);
             try {
                 if (false) {
@@ -127,18 +127,18 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 int tokenKey3 = IntSource.next();
                 String idempotentToken = (String) TransactionManager.dispatch(IntSource.next(), tokenArgs,
                         -693727623 * -1535614928, tokenKey2, 693727623 * -1817085574, tokenKey, tokenKey3);
-                Object[] successArgs = {EventLogger.INSTANCE, "TransactionAidlService", "status:success", "getIdempotentToken"};
+                Object[] successArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "status:success", "getIdempotentToken"};
                 int successKey = LogIntSource.next();
                 int successKey2 = LogIntSource.next();
-                EventLogger.log(successArgs, successKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(successArgs, successKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), successKey2, -388489269 * 1737743101);
                 return idempotentToken;
             } catch (TransactionException exception) {
                 String failureMessage = new StringBuilder("status:failed, errorCode:").append(exception.getErrorCode()).toString();
-                Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "getIdempotentToken"};
+                Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "getIdempotentToken"};
                 int failureKey = LogIntSource.next();
                 int failureKey2 = LogIntSource.next();
-                EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                         LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                 Object[] tokenHolder;
                 decryptString(21 + Color.argb(0, 0, 0, 0),
@@ -196,7 +196,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 CacheStore cacheStore = new CacheStore();
                 EncryptedPrefs encryptedPrefs = new EncryptedPrefs(transactionService);
                 ServiceDataStore serviceDataStore = new ServiceDataStore(transactionService);
-                CryptoProvider cryptoProvider = new CryptoProvider();
+                DefaultPayloadEncryptor cryptoProvider = new DefaultPayloadEncryptor();
                 NetworkClient networkClient = new NetworkClient();
                 MerchantDataStore merchantDataStore;
                 try {
@@ -236,11 +236,11 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 int gsonKey2 = ServiceIntSource.next();
                 Gson registeredGson = (Gson) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), 24416377 * 1433648571, gsonArgs, gsonKey, gsonKey2, -24416377 * -455059817);
-                LocationProvider locationProvider = new LocationProvider();
+                LocationCountryResolverImpl locationProvider = new LocationCountryResolverImpl();
                 Object[] locationArgs = {transactionService, locationProvider};
                 int locationKey = ServiceIntSource.next();
                 int locationKey2 = ServiceIntSource.next();
-                LocationProvider registeredLocationProvider = (LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                LocationCountryResolverImpl registeredLocationProvider = (LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), -1121094315 * -1300059395, locationArgs, locationKey, locationKey2, 1121094315 * 884116242);
                 SecurityChecker securityChecker = new SecurityChecker();
                 Object[] checkerArgs = {transactionService, securityChecker};
@@ -287,10 +287,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
             TransactionAidlService.access(ServiceIntSource.next(), ServiceIntSource.next(),
                     -914962673 * -1295299362, busyArgs, busyKey, busyKey2, 914962673 * 2138891571);
             try {
-                Object[] operationArgs = {EventLogger.INSTANCE, "showTransactionHistory"};
+                Object[] operationArgs = {SdkLogger.INSTANCE, "showTransactionHistory"};
                 int operationKey = LogIntSource.next();
                 int operationKey2 = LogIntSource.next();
-                EventLogger.log(operationArgs, operationKey, -1354048451 * -654276928, LogIntSource.next(),
+                SdkLogger.log(operationArgs, operationKey, -1354048451 * -654276928, LogIntSource.next(),
                         LogIntSource.next(), operationKey2, 1354048451 * 63749941);
                 Object[] checkerArgs = {transactionService};
                 int checkerKey = ServiceIntSource.next();
@@ -301,10 +301,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                         .check(CPosSdk.sINSTANCE.requireContext()))) {
                     String securityErrorCode = ErrorFormatter.errorCodeOf(securityResult);
                     String securityFailure = "securityCheck status:failed, reason:securityCheckFailed ".concat(String.valueOf(securityErrorCode));
-                    Object[] securityFailureArgs = {EventLogger.INSTANCE, "TransactionAidlService", securityFailure, null, "securityCheck"};
+                    Object[] securityFailureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", securityFailure, null, "securityCheck"};
                     int securityFailureKey = LogIntSource.next();
                     int securityFailureKey2 = LogIntSource.next();
-                    EventLogger.log(securityFailureArgs, securityFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(securityFailureArgs, securityFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), securityFailureKey2, 1124646479 * -1682829676);
                     if (securityErrorCode != null) {
                         throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, securityErrorCode, securityResult));
@@ -315,17 +315,17 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                     throw new UnsupportedOperationException(ErrorFormatter.format(domainToken,
                             ((String) codeHolder[0]).intern(), transactionService.getString(R.string.SEC003)));
                 }
-                Object[] passedArgs = {EventLogger.INSTANCE, "TransactionAidlService", "securityCheck status:passed", "securityCheck"};
+                Object[] passedArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "securityCheck status:passed", "securityCheck"};
                 int passedKey = LogIntSource.next();
                 int passedKey2 = LogIntSource.next();
-                EventLogger.log(passedArgs, passedKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(passedArgs, passedKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), passedKey2, -388489269 * 1737743101);
                 Object[] locationArgs = {transactionService};
                 int locationKey = ServiceIntSource.next();
                 int locationKey2 = ServiceIntSource.next();
-                String countryCode2 = ((LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                String countryCode2 = ((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), -1004888217 * -1396942554, locationArgs, locationKey, locationKey2, 1004888217 * 200150812))
-                        .getGeoCountryCode(transactionService);
+                        .getCountryCode2(transactionService);
                 MerchantDataStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
                 byte[] keyMaterial;
                 try {
@@ -358,11 +358,11 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                         ServiceIntSource.next(), -1025406177 * 1123387688, gsonArgs, gsonKey, gsonKey2, 1025406177 * -234162549))
                         .fromJson(gsonInstance, TransactionQueryData.class);
                 if (countryCode2 == null) {
-                    Object[] geoFailureArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                    Object[] geoFailureArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                             "geoLocation status:failed, reason:missingGeoOrMerchantCountryCode", null, "locationCheck"};
                     int geoFailureKey = LogIntSource.next();
                     int geoFailureKey2 = LogIntSource.next();
-                    EventLogger.log(geoFailureArgs, geoFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(geoFailureArgs, geoFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), geoFailureKey2, 1124646479 * -1682829676);
                     throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, "GPS003",
                             transactionService.getString(R.string.GPS003)));
@@ -371,15 +371,15 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 transactionQueryDataInstance.setMerchantCountryCode(countryCode3);
                 String parsedMessage = new StringBuilder("status:success, page:").append(transactionQueryDataInstance.getPage())
                         .append(", recordSize:").append(transactionQueryDataInstance.getRecordSize()).toString();
-                Object[] parsedArgs = {EventLogger.INSTANCE, "TransactionAidlService", parsedMessage, "inputParsing"};
+                Object[] parsedArgs = {SdkLogger.INSTANCE, "TransactionAidlService", parsedMessage, "inputParsing"};
                 int parsedKey = LogIntSource.next();
                 int parsedKey2 = LogIntSource.next();
-                EventLogger.log(parsedArgs, parsedKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(parsedArgs, parsedKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), parsedKey2, -388489269 * 1737743101);
-                Object[] invokingArgs = {EventLogger.INSTANCE, "TransactionAidlService", "status:invoking", "domainCall"};
+                Object[] invokingArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "status:invoking", "domainCall"};
                 int invokingKey = LogIntSource.next();
                 int invokingKey2 = LogIntSource.next();
-                EventLogger.log(invokingArgs, invokingKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(invokingArgs, invokingKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), invokingKey2, -388489269 * 1737743101);
                 Object[] managerArgs = {transactionService};
                 int managerKey = ServiceIntSource.next();
@@ -393,10 +393,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 List transactionHistoryList = (List) TransactionManager.dispatch(IntSource.next(), historyArgs,
                         -1930849319 * 217487793, historyKey2, 1930849319 * -1806736266, historyKey, historyKey3);
                 String countMessage = new StringBuilder("status:success, recordCount:").append(transactionHistoryList.size()).toString();
-                Object[] countArgs = {EventLogger.INSTANCE, "TransactionAidlService", countMessage, "domainCall"};
+                Object[] countArgs = {SdkLogger.INSTANCE, "TransactionAidlService", countMessage, "domainCall"};
                 int countKey = LogIntSource.next();
                 int countKey2 = LogIntSource.next();
-                EventLogger.log(countArgs, countKey, -276964867 * 910924540, LogIntSource.next(),
+                SdkLogger.log(countArgs, countKey, -276964867 * 910924540, LogIntSource.next(),
                         LogIntSource.next(), countKey2, 276964867 * -1980778408);
                 Object[] resultGsonArgs = {transactionService};
                 int resultGsonKey = ServiceIntSource.next();
@@ -406,10 +406,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                         .toJson(transactionHistoryList);
             } catch (TransactionException exception) {
                 String failureMessage = new StringBuilder("status:failed, errorCode:").append(exception.getErrorCode()).toString();
-                Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "domainCall"};
+                Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "domainCall"};
                 int failureKey = LogIntSource.next();
                 int failureKey2 = LogIntSource.next();
-                EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                         LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                 String errorCode = exception.getErrorCode();
                 String reflectedText;
@@ -431,10 +431,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                         exception.getSupportId(), exception.getNetworkId(), exception.getDetails()));
             } catch (GpsException gpsException) {
                 String failureMessage = new StringBuilder("status:failed, errorCode:").append(gpsException.getErrorCode()).toString();
-                Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, gpsException, "locationCheck"};
+                Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, gpsException, "locationCheck"};
                 int failureKey = LogIntSource.next();
                 int failureKey2 = LogIntSource.next();
-                EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                         LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                 String gpsErrorCode = gpsException.getErrorCode();
                 String reflectedText;
@@ -474,10 +474,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                     "",
                     (byte) (77 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), tokenHolder = new Object[1]);
             String domainToken = ((String) tokenHolder[0]).intern();
-            Object[] operationArgs = {EventLogger.INSTANCE, "sendReceipt"};
+            Object[] operationArgs = {SdkLogger.INSTANCE, "sendReceipt"};
             int operationKey = LogIntSource.next();
             int operationKey2 = LogIntSource.next();
-            EventLogger.log(operationArgs, operationKey, -1354048451 * -654276928, LogIntSource.next(),
+            SdkLogger.log(operationArgs, operationKey, -1354048451 * -654276928, LogIntSource.next(),
                     LogIntSource.next(), operationKey2, 1354048451 * 63749941);
             Object[] busyArgs = {true};
             int busyKey = ServiceIntSource.next();
@@ -486,11 +486,11 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                     -914962673 * -1295299362, busyArgs, busyKey, busyKey2, 914962673 * 2138891571);
             boolean receiptSent;
             try {
-                Object[] initiatedArgs = {EventLogger.INSTANCE, "TransactionAidlService", "operation:sendReceipt, status:initiated",
+                Object[] initiatedArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "operation:sendReceipt, status:initiated",
                         "sendReceipt"};
                 int initiatedKey = LogIntSource.next();
                 int initiatedKey2 = LogIntSource.next();
-                EventLogger.log(initiatedArgs, initiatedKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(initiatedArgs, initiatedKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), initiatedKey2, -388489269 * 1737743101);
                 Object[] checkerArgs = {transactionService};
                 int checkerKey = ServiceIntSource.next();
@@ -501,10 +501,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                         .check(CPosSdk.sINSTANCE.requireContext()))) {
                     String securityErrorCode = ErrorFormatter.errorCodeOf(securityResult);
                     String securityFailure = "securityCheck status:failed, reason:securityCheckFailed ".concat(String.valueOf(securityErrorCode));
-                    Object[] securityFailureArgs = {EventLogger.INSTANCE, "TransactionAidlService", securityFailure, null, "securityCheck"};
+                    Object[] securityFailureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", securityFailure, null, "securityCheck"};
                     int securityFailureKey = LogIntSource.next();
                     int securityFailureKey2 = LogIntSource.next();
-                    EventLogger.log(securityFailureArgs, securityFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(securityFailureArgs, securityFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), securityFailureKey2, 1124646479 * -1682829676);
                     if (securityErrorCode != null) {
                         throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, securityErrorCode, securityResult));
@@ -515,10 +515,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                     throw new UnsupportedOperationException(ErrorFormatter.format(domainToken,
                             ((String) codeHolder[0]).intern(), transactionService.getString(R.string.SEC003)));
                 }
-                Object[] passedArgs = {EventLogger.INSTANCE, "TransactionAidlService", "securityCheck status:passed", "securityCheck"};
+                Object[] passedArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "securityCheck status:passed", "securityCheck"};
                 int passedKey = LogIntSource.next();
                 int passedKey2 = LogIntSource.next();
-                EventLogger.log(passedArgs, passedKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(passedArgs, passedKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), passedKey2, -388489269 * 1737743101);
                 Object[] receiptArgs = {gsonInstance};
                 int receiptKey = TagListener.next();
@@ -529,9 +529,9 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 Object[] locationArgs = {transactionService};
                 int locationKey = ServiceIntSource.next();
                 int locationKey2 = ServiceIntSource.next();
-                String countryCode2 = ((LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                String countryCode2 = ((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), -1004888217 * -1396942554, locationArgs, locationKey, locationKey2, 1004888217 * 200150812))
-                        .getGeoCountryCode(transactionService);
+                        .getCountryCode2(transactionService);
                 MerchantDataStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
                 byte[] keyMaterial;
                 try {
@@ -559,20 +559,20 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 }
                 String countryCode3 = new String(keyMaterial);
                 if (countryCode2 == null) {
-                    Object[] geoFailureArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                    Object[] geoFailureArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                             "geoLocation status:failed, reason:missingGeoOrMerchantCountryCode", null, "locationCheck"};
                     int geoFailureKey = LogIntSource.next();
                     int geoFailureKey2 = LogIntSource.next();
-                    EventLogger.log(geoFailureArgs, geoFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(geoFailureArgs, geoFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), geoFailureKey2, 1124646479 * -1682829676);
                     throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, "GPS003",
                             transactionService.getString(R.string.GPS003)));
                 }
-                Object[] locationSuccessArgs = {EventLogger.INSTANCE, "TransactionAidlService", "suboperation:locationCheck, status:success",
+                Object[] locationSuccessArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "suboperation:locationCheck, status:success",
                         "locationCheck"};
                 int locationSuccessKey = LogIntSource.next();
                 int locationSuccessKey2 = LogIntSource.next();
-                EventLogger.log(locationSuccessArgs, locationSuccessKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(locationSuccessArgs, locationSuccessKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), locationSuccessKey2, -388489269 * 1737743101);
                 receiptDataInstance.setGeoCountryCode(countryCode2);
                 receiptDataInstance.setMerchantCountryCode(countryCode3);
@@ -587,19 +587,19 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 int sendKey3 = IntSource.next();
                 receiptSent = (Boolean) TransactionManager.dispatch(IntSource.next(), sendArgs,
                         -764500519 * -1916575092, sendKey2, 764500519 * -1916575092, sendKey, sendKey3);
-                Object[] successArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                Object[] successArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                         "operation:sendReceipt, status:success, suboperation:aidlCall", "sendReceipt"};
                 int successKey = LogIntSource.next();
                 int successKey2 = LogIntSource.next();
-                EventLogger.log(successArgs, successKey, -276964867 * 910924540, LogIntSource.next(),
+                SdkLogger.log(successArgs, successKey, -276964867 * 910924540, LogIntSource.next(),
                         LogIntSource.next(), successKey2, 276964867 * -1980778408);
             } catch (TransactionException exception) {
                 String failureMessage = new StringBuilder("operation:sendReceipt, status:failed, reason:transactionException, errorCode:")
                         .append(exception.getErrorCode()).toString();
-                Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "sendReceipt"};
+                Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "sendReceipt"};
                 int failureKey = LogIntSource.next();
                 int failureKey2 = LogIntSource.next();
-                EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                         LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                 String errorCode = exception.getErrorCode();
                 String reflectedText;
@@ -625,10 +625,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
             } catch (GpsException gpsException) {
                 String failureMessage = new StringBuilder("operation:sendReceipt, status:failed, reason:gpsException, errorCode:")
                         .append(gpsException.getErrorCode()).toString();
-                Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, gpsException, "sendReceipt"};
+                Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, gpsException, "sendReceipt"};
                 int failureKey = LogIntSource.next();
                 int failureKey2 = LogIntSource.next();
-                EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                         LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                 String gpsErrorCode = gpsException.getErrorCode();
                 String reflectedText;
@@ -651,12 +651,12 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 }
                 throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, gpsErrorCode, reflectedText));
             } catch (IOException | ClassNotFoundException exception) {
-                Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                         "operation:sendReceipt, status:failed, reason:deserializationFailed, errorCode:SEC002", exception,
                         "sendReceipt"};
                 int failureKey = LogIntSource.next();
                 int failureKey2 = LogIntSource.next();
-                EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                         LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                 Object[] codeHolder;
                 decryptString(6 - Color.red(0), "",
@@ -686,16 +686,16 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                     "",
                     (byte) (78 + ImageFormat.getBitsPerPixel(0)), tokenHolder = new Object[1]);
             String domainToken = ((String) tokenHolder[0]).intern();
-            Object[] operationArgs = {EventLogger.INSTANCE, "refundTransaction"};
+            Object[] operationArgs = {SdkLogger.INSTANCE, "refundTransaction"};
             int operationKey = LogIntSource.next();
             int operationKey2 = LogIntSource.next();
-            EventLogger.log(operationArgs, operationKey, -1354048451 * -654276928, LogIntSource.next(),
+            SdkLogger.log(operationArgs, operationKey, -1354048451 * -654276928, LogIntSource.next(),
                     LogIntSource.next(), operationKey2, 1354048451 * 63749941);
-            Object[] initiatedArgs = {EventLogger.INSTANCE, "TransactionAidlService", "operation:refundTransaction, status:initiated",
+            Object[] initiatedArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "operation:refundTransaction, status:initiated",
                     "refundTransaction"};
             int initiatedKey = LogIntSource.next();
             int initiatedKey2 = LogIntSource.next();
-            EventLogger.log(initiatedArgs, initiatedKey, 388489269 * 2068513495, LogIntSource.next(),
+            SdkLogger.log(initiatedArgs, initiatedKey, 388489269 * 2068513495, LogIntSource.next(),
                     LogIntSource.next(), initiatedKey2, -388489269 * 1737743101);
             Throwable failure;
             refund: {
@@ -707,18 +707,18 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                     if (TextUtils.isEmpty(securityResult = ((SecurityChecker) TransactionAidlService.access(ServiceIntSource.next(),
                             ServiceIntSource.next(), 1099715371 * -1517061553, checkerArgs, checkerKey, checkerKey2, -1099715371 * -1010474066))
                             .check(CPosSdk.sINSTANCE.requireContext()))) {
-                        Object[] passedArgs = {EventLogger.INSTANCE, "TransactionAidlService", "securityCheck status:passed",
+                        Object[] passedArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "securityCheck status:passed",
                                 "securityCheck"};
                         int passedKey = LogIntSource.next();
                         int passedKey2 = LogIntSource.next();
-                        EventLogger.log(passedArgs, passedKey, 388489269 * 2068513495, LogIntSource.next(),
+                        SdkLogger.log(passedArgs, passedKey, 388489269 * 2068513495, LogIntSource.next(),
                                 LogIntSource.next(), passedKey2, -388489269 * 1737743101);
                         Object[] locationArgs = {transactionService};
                         int locationKey = ServiceIntSource.next();
                         int locationKey2 = ServiceIntSource.next();
-                        String countryCode2 = ((LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                        String countryCode2 = ((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                                 ServiceIntSource.next(), -1004888217 * -1396942554, locationArgs, locationKey, locationKey2, 1004888217 * 200150812))
-                                .getGeoCountryCode(transactionService);
+                                .getCountryCode2(transactionService);
                         MerchantDataStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
                         byte[] keyMaterial;
                         try {
@@ -751,26 +751,26 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                                 ServiceIntSource.next(), -1025406177 * 1123387688, gsonArgs, gsonKey, gsonKey2,
                                 1025406177 * -234162549)).fromJson(gsonInstance, RefundData.class);
                         if (countryCode2 != null) {
-                            Object[] locationSuccessArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                            Object[] locationSuccessArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                                     "suboperation:locationCheck, status:success", "locationCheck"};
                             int locationSuccessKey = LogIntSource.next();
                             int locationSuccessKey2 = LogIntSource.next();
-                            EventLogger.log(locationSuccessArgs, locationSuccessKey, 388489269 * 2068513495, LogIntSource.next(),
+                            SdkLogger.log(locationSuccessArgs, locationSuccessKey, 388489269 * 2068513495, LogIntSource.next(),
                                     LogIntSource.next(), locationSuccessKey2, -388489269 * 1737743101);
                             refundDataInstance.setGeoCountryCode(countryCode2);
                             refundDataInstance.setMerchantCountryCode(countryCode3);
                             Object[] coordinatesArgs = {transactionService};
                             int coordinatesKey = ServiceIntSource.next();
                             int coordinatesKey2 = ServiceIntSource.next();
-                            if (((LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                            if (((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                                     ServiceIntSource.next(), -1004888217 * -1396942554, coordinatesArgs, coordinatesKey, coordinatesKey2,
-                                    1004888217 * 200150812)).getServiceGeoCoordinates() != null) {
+                                    1004888217 * 200150812)).getCoordinates() != null) {
                                 Object[] coordinatesArgs2 = {transactionService};
                                 int coordinatesKey3 = ServiceIntSource.next();
                                 int coordinatesKey4 = ServiceIntSource.next();
-                                refundDataInstance.setServiceGeoCoordinates(((LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                                refundDataInstance.setServiceGeoCoordinates(((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                                         ServiceIntSource.next(), -1004888217 * -1396942554, coordinatesArgs2, coordinatesKey3, coordinatesKey4,
-                                        1004888217 * 200150812)).getServiceGeoCoordinates());
+                                        1004888217 * 200150812)).getCoordinates());
                             }
                             Object[] managerArgs = {transactionService};
                             int managerKey = ServiceIntSource.next();
@@ -784,12 +784,12 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                             int refundKey3 = IntSource.next();
                             AuthorizationData authorizationDataInstance = (AuthorizationData) TransactionManager.dispatch(IntSource.next(),
                                     refundArgs, 1729055017 * 1297603838, refundKey2, -1729055017 * -1936124212, refundKey, refundKey3);
-                            Object[] successArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                            Object[] successArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                                     "operation:refundTransaction, status:success, suboperation:aidlCall",
                                     "refundTransaction"};
                             int successKey = LogIntSource.next();
                             int successKey2 = LogIntSource.next();
-                            EventLogger.log(successArgs, successKey, -276964867 * 910924540, LogIntSource.next(),
+                            SdkLogger.log(successArgs, successKey, -276964867 * 910924540, LogIntSource.next(),
                                     LogIntSource.next(), successKey2, 276964867 * -1980778408);
                             Object[] resultGsonArgs = {transactionService};
                             int resultGsonKey = ServiceIntSource.next();
@@ -798,22 +798,22 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                                     ServiceIntSource.next(), -1025406177 * 1123387688, resultGsonArgs, resultGsonKey, resultGsonKey2,
                                     1025406177 * -234162549)).toJson(authorizationDataInstance);
                         }
-                        Object[] geoFailureArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                        Object[] geoFailureArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                                 "geoLocation status:failed, reason:missingGeoOrMerchantCountryCode", null,
                                 "locationCheck"};
                         int geoFailureKey = LogIntSource.next();
                         int geoFailureKey2 = LogIntSource.next();
-                        EventLogger.log(geoFailureArgs, geoFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                        SdkLogger.log(geoFailureArgs, geoFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
                                 LogIntSource.next(), geoFailureKey2, 1124646479 * -1682829676);
                         throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, "GPS003",
                                 transactionService.getString(R.string.GPS003)));
                     }
                     String securityErrorCode = ErrorFormatter.errorCodeOf(securityResult);
                     String securityFailure = "securityCheck status:failed, reason:securityCheckFailed ".concat(String.valueOf(securityErrorCode));
-                    Object[] securityFailureArgs = {EventLogger.INSTANCE, "TransactionAidlService", securityFailure, null, "securityCheck"};
+                    Object[] securityFailureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", securityFailure, null, "securityCheck"};
                     int securityFailureKey = LogIntSource.next();
                     int securityFailureKey2 = LogIntSource.next();
-                    EventLogger.log(securityFailureArgs, securityFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(securityFailureArgs, securityFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), securityFailureKey2, 1124646479 * -1682829676);
                     if (securityErrorCode != null) {
                         throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, securityErrorCode, securityResult));
@@ -826,10 +826,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 } catch (TransactionException exception) {
                     String failureMessage = new StringBuilder("operation:refundTransaction, status:failed, reason:transactionException, errorCode:")
                             .append(exception.getErrorCode()).toString();
-                    Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "refundTransaction"};
+                    Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "refundTransaction"};
                     int failureKey = LogIntSource.next();
                     int failureKey2 = LogIntSource.next();
-                    EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                     String errorCode = exception.getErrorCode();
                     String reflectedText;
@@ -851,10 +851,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 } catch (GpsException gpsException) {
                     String failureMessage = new StringBuilder("operation:refundTransaction, status:failed, reason:gpsException, errorCode:")
                             .append(gpsException.getErrorCode()).toString();
-                    Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, gpsException, "refundTransaction"};
+                    Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, gpsException, "refundTransaction"};
                     int failureKey = LogIntSource.next();
                     int failureKey2 = LogIntSource.next();
-                    EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                     String gpsErrorCode = gpsException.getErrorCode();
                     String reflectedText;
@@ -923,10 +923,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                     "",
                     (byte) (78 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), tokenHolder = new Object[1]);
             String domainToken = ((String) tokenHolder[0]).intern();
-            Object[] operationArgs = {EventLogger.INSTANCE, "voidTransaction"};
+            Object[] operationArgs = {SdkLogger.INSTANCE, "voidTransaction"};
             int operationKey = LogIntSource.next();
             int operationKey2 = LogIntSource.next();
-            EventLogger.log(operationArgs, operationKey, -1354048451 * -654276928, LogIntSource.next(),
+            SdkLogger.log(operationArgs, operationKey, -1354048451 * -654276928, LogIntSource.next(),
                     LogIntSource.next(), operationKey2, 1354048451 * 63749941);
             Object[] busyArgs = {true};
             int busyKey = ServiceIntSource.next();
@@ -934,11 +934,11 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
             TransactionAidlService.access(ServiceIntSource.next(), ServiceIntSource.next(),
                     -914962673 * -1295299362, busyArgs, busyKey, busyKey2, 914962673 * 2138891571);
             try {
-                Object[] initiatedArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                Object[] initiatedArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                         "operation:voidTransaction, status:initiated, suboperation:aidlCall", "voidTransaction"};
                 int initiatedKey = LogIntSource.next();
                 int initiatedKey2 = LogIntSource.next();
-                EventLogger.log(initiatedArgs, initiatedKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(initiatedArgs, initiatedKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), initiatedKey2, -388489269 * 1737743101);
                 Object[] checkerArgs = {transactionService};
                 int checkerKey = ServiceIntSource.next();
@@ -949,10 +949,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                         .check(CPosSdk.sINSTANCE.requireContext()))) {
                     String securityErrorCode = ErrorFormatter.errorCodeOf(securityResult);
                     String securityFailure = "securityCheck status:failed, reason:securityCheckFailed ".concat(String.valueOf(securityErrorCode));
-                    Object[] securityFailureArgs = {EventLogger.INSTANCE, "TransactionAidlService", securityFailure, null, "securityCheck"};
+                    Object[] securityFailureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", securityFailure, null, "securityCheck"};
                     int securityFailureKey = LogIntSource.next();
                     int securityFailureKey2 = LogIntSource.next();
-                    EventLogger.log(securityFailureArgs, securityFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(securityFailureArgs, securityFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), securityFailureKey2, 1124646479 * -1682829676);
                     if (securityErrorCode != null) {
                         throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, securityErrorCode, securityResult));
@@ -963,17 +963,17 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                     throw new UnsupportedOperationException(ErrorFormatter.format(domainToken,
                             ((String) codeHolder[0]).intern(), transactionService.getString(R.string.SEC003)));
                 }
-                Object[] passedArgs = {EventLogger.INSTANCE, "TransactionAidlService", "securityCheck status:passed", "securityCheck"};
+                Object[] passedArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "securityCheck status:passed", "securityCheck"};
                 int passedKey = LogIntSource.next();
                 int passedKey2 = LogIntSource.next();
-                EventLogger.log(passedArgs, passedKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(passedArgs, passedKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), passedKey2, -388489269 * 1737743101);
                 Object[] locationArgs = {transactionService};
                 int locationKey = ServiceIntSource.next();
                 int locationKey2 = ServiceIntSource.next();
-                String countryCode2 = ((LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                String countryCode2 = ((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), -1004888217 * -1396942554, locationArgs, locationKey, locationKey2, 1004888217 * 200150812))
-                        .getGeoCountryCode(transactionService);
+                        .getCountryCode2(transactionService);
                 MerchantDataStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
                 byte[] keyMaterial;
                 try {
@@ -1005,35 +1005,35 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                         ServiceIntSource.next(), -1025406177 * 1123387688, gsonArgs, gsonKey, gsonKey2, 1025406177 * -234162549))
                         .fromJson(gsonInstance, VoidData.class);
                 if (countryCode2 == null) {
-                    Object[] geoFailureArgs = {EventLogger.INSTANCE, "TransactionAidlService",
+                    Object[] geoFailureArgs = {SdkLogger.INSTANCE, "TransactionAidlService",
                             "geoLocation status:failed, reason:missingGeoOrMerchantCountryCode", null, "locationCheck"};
                     int geoFailureKey = LogIntSource.next();
                     int geoFailureKey2 = LogIntSource.next();
-                    EventLogger.log(geoFailureArgs, geoFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                    SdkLogger.log(geoFailureArgs, geoFailureKey, -1124646479 * 2039830235, LogIntSource.next(),
                             LogIntSource.next(), geoFailureKey2, 1124646479 * -1682829676);
                     throw new UnsupportedOperationException(ErrorFormatter.format(domainToken, "GPS003",
                             transactionService.getString(R.string.GPS003)));
                 }
-                Object[] locationSuccessArgs = {EventLogger.INSTANCE, "TransactionAidlService", "suboperation:locationCheck, status:success",
+                Object[] locationSuccessArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "suboperation:locationCheck, status:success",
                         "locationCheck"};
                 int locationSuccessKey = LogIntSource.next();
                 int locationSuccessKey2 = LogIntSource.next();
-                EventLogger.log(locationSuccessArgs, locationSuccessKey, 388489269 * 2068513495, LogIntSource.next(),
+                SdkLogger.log(locationSuccessArgs, locationSuccessKey, 388489269 * 2068513495, LogIntSource.next(),
                         LogIntSource.next(), locationSuccessKey2, -388489269 * 1737743101);
                 voidDataInstance.setGeoCountryCode(countryCode2);
                 voidDataInstance.setMerchantCountryCode(countryCode3);
                 Object[] coordinatesArgs = {transactionService};
                 int coordinatesKey = ServiceIntSource.next();
                 int coordinatesKey2 = ServiceIntSource.next();
-                if (((LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                if (((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), -1004888217 * -1396942554, coordinatesArgs, coordinatesKey, coordinatesKey2, 1004888217 * 200150812))
-                        .getServiceGeoCoordinates() != null) {
+                        .getCoordinates() != null) {
                     Object[] coordinatesArgs2 = {transactionService};
                     int coordinatesKey3 = ServiceIntSource.next();
                     int coordinatesKey4 = ServiceIntSource.next();
-                    voidDataInstance.setServiceGeoCoordinates(((LocationProvider) TransactionAidlService.access(ServiceIntSource.next(),
+                    voidDataInstance.setServiceGeoCoordinates(((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                             ServiceIntSource.next(), -1004888217 * -1396942554, coordinatesArgs2, coordinatesKey3, coordinatesKey4, 1004888217 * 200150812))
-                            .getServiceGeoCoordinates());
+                            .getCoordinates());
                 }
                 Object[] managerArgs = {transactionService};
                 int managerKey = ServiceIntSource.next();
@@ -1046,11 +1046,11 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 int voidKey3 = IntSource.next();
                 AuthorizationData authorizationDataInstance = (AuthorizationData) TransactionManager.dispatch(IntSource.next(),
                         voidArgs, -1604991925 * 1006352212, voidKey2, 1604991925 * 471153765, voidKey, voidKey3);
-                Object[] successArgs = {EventLogger.INSTANCE, "TransactionAidlService", "operation:voidTransaction, status:success",
+                Object[] successArgs = {SdkLogger.INSTANCE, "TransactionAidlService", "operation:voidTransaction, status:success",
                         "voidTransaction"};
                 int successKey = LogIntSource.next();
                 int successKey2 = LogIntSource.next();
-                EventLogger.log(successArgs, successKey, -276964867 * 910924540, LogIntSource.next(),
+                SdkLogger.log(successArgs, successKey, -276964867 * 910924540, LogIntSource.next(),
                         LogIntSource.next(), successKey2, 276964867 * -1980778408);
                 Object[] resultGsonArgs = {transactionService};
                 int resultGsonKey = ServiceIntSource.next();
@@ -1061,10 +1061,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
             } catch (TransactionException exception) {
                 String failureMessage = new StringBuilder("operation:voidTransaction, status:failed, reason:transactionException, errorCode:")
                         .append(exception.getErrorCode()).toString();
-                Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "voidTransaction"};
+                Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, exception, "voidTransaction"};
                 int failureKey = LogIntSource.next();
                 int failureKey2 = LogIntSource.next();
-                EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                         LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                 String errorCode = exception.getErrorCode();
                 String reflectedText;
@@ -1087,10 +1087,10 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
             } catch (GpsException gpsException) {
                 String failureMessage = new StringBuilder("operation:voidTransaction, status:failed, reason:gpsException, errorCode:")
                         .append(gpsException.getErrorCode()).toString();
-                Object[] failureArgs = {EventLogger.INSTANCE, "TransactionAidlService", failureMessage, gpsException, "voidTransaction"};
+                Object[] failureArgs = {SdkLogger.INSTANCE, "TransactionAidlService", failureMessage, gpsException, "voidTransaction"};
                 int failureKey = LogIntSource.next();
                 int failureKey2 = LogIntSource.next();
-                EventLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
+                SdkLogger.log(failureArgs, failureKey, -1124646479 * 2039830235, LogIntSource.next(),
                         LogIntSource.next(), failureKey2, 1124646479 * -1682829676);
                 String gpsErrorCode = gpsException.getErrorCode();
                 String reflectedText;

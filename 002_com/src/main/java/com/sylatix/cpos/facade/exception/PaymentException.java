@@ -37,6 +37,26 @@ public class PaymentException extends Exception {
         this.details = details;
     }
 
+    public String getDetails() {
+        return details;
+    }
+
+    /** The support Id that came with the error, if any. */
+    public String getSupportId() {
+        if (errorDetails instanceof ErrorDetails) {
+            return ((ErrorDetails) errorDetails).supportId;
+        }
+        return errorDetails instanceof ErrorInfo ? ((ErrorInfo) errorDetails).supportId : null;
+    }
+
+    /** The network Id that came with the error, if any. */
+    public String getNetworkId() {
+        if (errorDetails instanceof ErrorDetails) {
+            return ((ErrorDetails) errorDetails).networkId;
+        }
+        return errorDetails instanceof ErrorInfo ? ((ErrorInfo) errorDetails).networkId : null;
+    }
+
     /**
      * The support Id and the network Id of a failed payment.
      */

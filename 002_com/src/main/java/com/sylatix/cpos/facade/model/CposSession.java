@@ -1280,8 +1280,6 @@ public class CposSession {
             throw sneakyThrow(undeclared);
         }
     }
-    @SerializedName("isPayByLinkEnabled")
-    private Boolean payByLinkEnabled;
     private static int primaryState;
     private static int secondaryState;
     private static byte[] seedBytes;
