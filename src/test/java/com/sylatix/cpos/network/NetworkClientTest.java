@@ -7,7 +7,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.network.api.ApiClient;
-import com.sylatix.cpos.network.model.TransactionRecord;
+import com.sylatix.cpos.domain.f.e.TransactionDetails;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -20,8 +20,11 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The backend's remote source sends through the Retrofit interface to a server on this machine. */
+@RunWith(RobolectricTestRunner.class)
 public class NetworkClientTest {
 
     private final List<String> received = new ArrayList<>();
@@ -62,12 +65,13 @@ public class NetworkClientTest {
         status = 200;
         reply = "{\"success\":true,\"data\":{\"count\":1,\"data\":[{\"transactionID\":\"T-1\",\"cardBrand\":\"VISA\"}]}}";
 
-        List<TransactionRecord> records = new NetworkClient().getTransactionHistory("Bearer token-1", "sealed-request");
+        List<TransactionDetails> records = new NetworkClient().getTransactionHistory("Bearer token-1", "sealed-request");
 
         assertEquals("POST /transaction/transactions", received.get(0));
         assertEquals("Bearer token-1", received.get(1));
         assertEquals("sealed-request", JsonParser.parseString(received.get(2)).getAsJsonObject().get("data").getAsString());
         assertEquals(1, records.size());
+        assertEquals("T-1", records.get(0).getTransactionID());
     }
 
     @Test

@@ -12,20 +12,19 @@ import com.sylatix.cpos.R;
 import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.core.merchant.MerchantProfileStore;
 import com.sylatix.cpos.c.f.NamedThreadFactory;
-import com.sylatix.cpos.crypto.CryptoUtils;
+import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.error.CposException;
-import com.sylatix.cpos.data.source.AuthKeyStore;
-import com.sylatix.cpos.data.source.CarrierInfoProvider;
+import com.sylatix.cpos.data.source.SecureKeyStore;
+import com.sylatix.cpos.data.source.TerminalInfoProvider;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
-import com.sylatix.cpos.data.source.PayloadCrypto;
 import com.sylatix.cpos.d.d.SensorListener;
-import com.sylatix.cpos.data.source.TransactionService;
+import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.domain.codec.CipherHelper;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.error.ErrorCode;
-import com.sylatix.cpos.domain.error.SdkException;
-import com.sylatix.cpos.domain.payment.entity.PaymentResponse;
+import com.sylatix.cpos.network.response.TransactionResponse;
 import com.sylatix.cpos.domain.transaction.entity.FetchTokenRequest;
-import com.sylatix.cpos.domain.transaction.entity.IdempotentTokenResponse;
+import com.sylatix.cpos.network.c.PosSession;
 import com.sylatix.cpos.domain.f.e.RefundRequest;
 import com.sylatix.cpos.domain.transaction.entity.SendReceiptRequest;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
@@ -54,23 +53,23 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
   // Table read by decodeName.
   private static byte[] nameTable = new byte[]{};
 
-  private TransactionService transactionService;
+  private NetworkClient transactionService;
 
   private CipherHelper cipherHelper;
 
-  private AuthKeyStore authKeyStore;
+  private SecureKeyStore authKeyStore;
 
-  private PayloadCrypto cryptoService;
+  private DefaultPayloadEncryptor cryptoService;
 
-  private CarrierInfoProvider carrierInfoProvider;
+  private TerminalInfoProvider carrierInfoProvider;
 
   private EncryptedPrefs config;
 
-  public TransactionRepositoryImpl(TransactionService transactionService,
-      AuthKeyStore PubKeyImpl,
-      CryptoUtils cryptoUtils,
+  public TransactionRepositoryImpl(NetworkClient transactionService,
+      SecureKeyStore PubKeyImpl,
+      DefaultPayloadEncryptor cryptoUtils,
       EncryptedPrefs encryptedPrefs,
-      CarrierInfoProvider carrierInfo,
+      TerminalInfoProvider carrierInfo,
       CipherHelper cipherHelper) {
     this.transactionService = transactionService;
     authKeyStore = PubKeyImpl;
@@ -89,7 +88,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
   @Override
   public final List<TransactionDetails> getTransactionHistory(
       TransactionHistoryRequest request)
-      throws SdkException {
+      throws CposError {
     Object[] logArgs;
     int firstKey;
     int secondKey;
@@ -110,7 +109,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
           HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-      throw new SdkException(
+      throw new CposError(
           "SEC001",
           CPosSdk.sINSTANCE.getmContext().getResources()
               .getString(R.string.SEC001));
@@ -183,8 +182,8 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
           firstKey, MemoryCounter.value());
     }
 
-    String strPayLoad = cryptoService.encryptPayload(merchUserRef);
-    String requestToSend = cryptoService.buildRequest(request, strPayLoad, token);
+    String strPayLoad = cryptoService.toFixedLengthPayload(merchUserRef);
+    String requestToSend = cryptoService.encrypt(request, strPayLoad, token);
 
     logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",
         "status:success", "requestBuild"};
@@ -234,7 +233,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
           HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-      throw new SdkException("",
+      throw new CposError("",
           ""
               + CPosSdk.sINSTANCE.getmContext().getResources()
               .getString(
@@ -247,12 +246,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    *
    * @param sendReceiptRequest Request object to send request to server
    * @return Returns true if the receipt is successfully sent
-   * @throws SdkException if an error occurs either because of network or data.
+   * @throws CposError if an error occurs either because of network or data.
    */
   @Override
   public final boolean sendReceipt(
       SendReceiptRequest sendReceiptRequest)
-      throws SdkException {
+      throws CposError {
     Object[] logArgs;
     int firstKey;
     int secondKey;
@@ -271,7 +270,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
           HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-      throw new SdkException(
+      throw new CposError(
           "SEC001",
           CPosSdk.sINSTANCE.getmContext().getResources()
               .getString(R.string.SEC001));
@@ -316,11 +315,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     firstKey = SensorListener.value();
     secondKey = SensorListener.value();
     thirdKey = SensorListener.value();
-    String strPayLoad = cryptoService.encryptPayload((String) SendReceiptRequest.dispatch(
+    String strPayLoad = cryptoService.toFixedLengthPayload((String) SendReceiptRequest.dispatch(
         SensorListener.value(), payloadArgs, secondKey, thirdKey, 1419933341 * -103215518,
         -1419933341 * -812036435, firstKey));
 
-    String requestToSend = cryptoService.buildRequest(sendReceiptRequest, strPayLoad, token);
+    String requestToSend = cryptoService.encrypt(sendReceiptRequest, strPayLoad, token);
     logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",
         "status:invoking", "encryptPayload"};
     firstKey = HeapCounter.value();
@@ -366,7 +365,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
           HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-      throw new SdkException("",
+      throw new CposError("",
           ""
               + CPosSdk.sINSTANCE.getmContext().getResources()
               .getString(
@@ -385,9 +384,9 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
   }
 
   @Override
-  public final IdempotentTokenResponse getIdempotentToken()
-      throws SdkException {
-    IdempotentTokenResponse tokenResponse;
+  public final PosSession getIdempotentToken()
+      throws CposError {
+    PosSession tokenResponse;
     Object[] logArgs;
     int firstKey;
     int secondKey;
@@ -407,25 +406,25 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
           1838787193 * 787050565, BootClock.value(), secondKey, -1838787193 * 787050565);
       byte[] authTokenBytes;
       if (null == (authTokenBytes = authKeyStore.getAuthToken())) {
-        throw new SdkException(
+        throw new CposError(
             "SEC001",
             CPosSdk.sINSTANCE.getmContext().getResources()
                 .getString(R.string.SEC001));
       }
       String token2 = new String(authTokenBytes);
-      String strPayLoad = cryptoService.encryptPayload(token);
+      String strPayLoad = cryptoService.toFixedLengthPayload(token);
       String sendReq = cryptoService
-          .buildRequest(fetchTokenRequest, strPayLoad, new String(authKeyStore.getPublicKey()));
+          .encrypt(fetchTokenRequest, strPayLoad, new String(authKeyStore.getPublicKey()));
       tokenResponse = transactionService.getIdempotentToken(token2, sendReq);
       Object[] responseArgs = {tokenResponse};
       firstKey = Entropy.value();
       secondKey = Entropy.value();
-      if (!token.equalsIgnoreCase((String) IdempotentTokenResponse.dispatch(Entropy.value(),
+      if (!token.equalsIgnoreCase((String) PosSession.dispatch(Entropy.value(),
           -835031367 * 1123252523, 835031367 * 1123252523, Entropy.value(), secondKey,
           firstKey, responseArgs))) {
         Object[] decoded = new Object[1];
         decode("", 1 + TextUtils.lastIndexOf("", '0', 0, 0), decoded);
-        throw new SdkException(
+        throw new CposError(
             ((String) decoded[0]).intern(),
             CPosSdk.sINSTANCE.getmContext().getResources()
                 .getString(R.string.SEC003));
@@ -477,11 +476,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       firstKey = RuntimeMemory.value();
       secondKey = RuntimeMemory.value();
       thirdKey = RuntimeMemory.value();
-      throw new SdkException(
+      throw new CposError(
           errorCode,
           message,
           detailedMessage,
-          new SdkException.ErrorInfo(infoType,
+          new CposError.ErrorInfo(infoType,
               (String) CposException.dispatch(-1154217857 * 398174080, RuntimeMemory.value(),
                   exceptionArgs, thirdKey, firstKey, 1154217857 * 143687939, secondKey)));
     } catch (Exception ex) {
@@ -492,7 +491,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
           HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-      throw new SdkException("",
+      throw new CposError("",
           ""
               + CPosSdk.sINSTANCE.getmContext().getResources()
               .getString(
@@ -503,9 +502,9 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
 
 
   @Override
-  public final PaymentResponse refundTransaction(
+  public final TransactionResponse refundTransaction(
       RefundRequest refundRequest)
-      throws SdkException {
+      throws CposError {
     Object[] logArgs;
     int firstKey;
     int secondKey;
@@ -525,7 +524,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
           HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-      throw new SdkException(
+      throw new CposError(
           "SEC001",
           CPosSdk.sINSTANCE.getmContext().getResources()
               .getString(R.string.SEC001));
@@ -593,7 +592,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     String strPayLoad = cryptoService
         .encryptPayload(plainPayload);
     String requestToSend = cryptoService
-        .buildRequest(refundRequest, strPayLoad, token);
+        .encrypt(refundRequest, strPayLoad, token);
     try {
       logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",
           "status:invoking", "refundApiCall"};
@@ -601,7 +600,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, 388489269 * 2068513495, HeapCounter.value(),
           HeapCounter.value(), secondKey, -388489269 * 1737743101);
-      PaymentResponse
+      TransactionResponse
           refundResponse =
           transactionService.refundTransaction(authToken, requestToSend);
       logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",
@@ -636,7 +635,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
           HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-      throw new SdkException("",
+      throw new CposError("",
           ""
               + CPosSdk.sINSTANCE.getmContext().getResources()
               .getString(
@@ -645,12 +644,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
   }
 
   @Override
-  public final PaymentResponse capture(VoidRequest voidRequest)
-      throws SdkException {
+  public final TransactionResponse capture(VoidRequest voidRequest)
+      throws CposError {
     Object[] args = {this, voidRequest};
     int firstKey = NetworkCaller.value();
     int secondKey = NetworkCaller.value();
-    return (PaymentResponse) dispatch(NetworkCaller.value(), secondKey, firstKey,
+    return (TransactionResponse) dispatch(NetworkCaller.value(), secondKey, firstKey,
         1719943673 * 2069741640, args, -1719943673 * -1853943809, NetworkCaller.value());
   }
 
@@ -662,12 +661,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    * @param cposException error raised by the data layer
    * @param txn the request to retry
    * @return list of {@link TransactionDetails} from the retry
-   * @throws SdkException carrying the details of {@code cposException}
+   * @throws CposError carrying the details of {@code cposException}
    */
   private List<TransactionDetails> handleHistoryError(
       CposException cposException,
       TransactionHistoryRequest txn)
-      throws SdkException {
+      throws CposError {
     Object[] logArgs;
     int firstKey;
     int secondKey;
@@ -747,10 +746,10 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     firstKey = RuntimeMemory.value();
     secondKey = RuntimeMemory.value();
     thirdKey = RuntimeMemory.value();
-    throw new SdkException(errorCode,
+    throw new CposError(errorCode,
         message,
         detailedMessage,
-        new SdkException.ErrorInfo(infoType,
+        new CposError.ErrorInfo(infoType,
             (String) CposException.dispatch(-1154217857 * 398174080, RuntimeMemory.value(),
                 exceptionArgs, thirdKey, firstKey, 1154217857 * 143687939, secondKey)));
   }
@@ -762,11 +761,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    * @param cposException error raised by the data layer
    * @param sendReceiptRequest the request to resend
    * @return result of the resend
-   * @throws SdkException carrying the details of {@code cposException}
+   * @throws CposError carrying the details of {@code cposException}
    */
   private boolean handleReceiptError(CposException cposException,
       SendReceiptRequest sendReceiptRequest)
-      throws SdkException {
+      throws CposError {
     Object[] logArgs;
     int firstKey;
     int secondKey;
@@ -833,10 +832,10 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     firstKey = RuntimeMemory.value();
     secondKey = RuntimeMemory.value();
     thirdKey = RuntimeMemory.value();
-    throw new SdkException(errorCode,
+    throw new CposError(errorCode,
         message,
         detailedMessage,
-        new SdkException.ErrorInfo(infoType,
+        new CposError.ErrorInfo(infoType,
             (String) CposException.dispatch(-1154217857 * 398174080, RuntimeMemory.value(),
                 exceptionArgs, thirdKey, firstKey, 1154217857 * 143687939, secondKey)));
   }
@@ -848,12 +847,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    * @param cposException error raised by the data layer
    * @param refundRequest the request to retry
    * @return response of the retried refund
-   * @throws SdkException carrying the details of {@code cposException}
+   * @throws CposError carrying the details of {@code cposException}
    */
-  private PaymentResponse handleRefundError(
+  private TransactionResponse handleRefundError(
       CposException cposException,
       RefundRequest refundRequest)
-      throws SdkException {
+      throws CposError {
     Object[] logArgs;
     int firstKey;
     int secondKey;
@@ -927,10 +926,10 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       firstKey = RuntimeMemory.value();
       secondKey = RuntimeMemory.value();
       thirdKey = RuntimeMemory.value();
-      throw new SdkException(errorCode,
+      throw new CposError(errorCode,
           message,
           detailedMessage,
-          new SdkException.ErrorInfo(infoType,
+          new CposError.ErrorInfo(infoType,
               (String) CposException.dispatch(-1154217857 * 398174080, RuntimeMemory.value(),
                   exceptionArgs, thirdKey, firstKey, 1154217857 * 143687939, secondKey)));
     }
@@ -943,11 +942,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    * @param cposException error raised by the data layer
    * @param river the request to retry
    * @return response of the retried void
-   * @throws SdkException carrying the details of {@code cposException}
+   * @throws CposError carrying the details of {@code cposException}
    */
-  private PaymentResponse handleVoidError(
+  private TransactionResponse handleVoidError(
       CposException cposException, VoidRequest river)
-      throws SdkException {
+      throws CposError {
     Object[] logArgs;
     int firstKey;
     int secondKey;
@@ -977,7 +976,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       Object[] voidArgs = {this, river};
       firstKey = NetworkCaller.value();
       secondKey = NetworkCaller.value();
-      return (PaymentResponse) dispatch(NetworkCaller.value(), secondKey, firstKey,
+      return (TransactionResponse) dispatch(NetworkCaller.value(), secondKey, firstKey,
           1719943673 * 2069741640, voidArgs, -1719943673 * -1853943809,
           NetworkCaller.value());
     } else {
@@ -1026,21 +1025,21 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       firstKey = RuntimeMemory.value();
       secondKey = RuntimeMemory.value();
       thirdKey = RuntimeMemory.value();
-      throw new SdkException(errorCode,
+      throw new CposError(errorCode,
           message,
           detailedMessage,
-          new SdkException.ErrorInfo(infoType,
+          new CposError.ErrorInfo(infoType,
               (String) CposException.dispatch(-1154217857 * 398174080, RuntimeMemory.value(),
                   exceptionArgs, thirdKey, firstKey, 1154217857 * 143687939, secondKey)));
     }
   }
 
 
-  private String fetchPublicKey() throws SdkException {
+  private String fetchPublicKey() throws CposError {
 
     byte[] authTokenBytes;
     if (null == (authTokenBytes = authKeyStore.getAuthToken())) {
-      throw new SdkException(
+      throw new CposError(
           "SEC001",
           CPosSdk.sINSTANCE.getmContext().getResources()
               .getString(R.string.SEC001));
@@ -1085,7 +1084,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         secondKey = HeapCounter.value();
         SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
             HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-        throw new SdkException(
+        throw new CposError(
             "SEC001",
             CPosSdk.sINSTANCE.getmContext().getResources()
                 .getString(R.string.SEC001));
@@ -1136,7 +1135,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       String strPayLoad = repository.cryptoService
           .encryptPayload(plainPayload);
       String requestToSend = repository.cryptoService
-          .buildRequest(voidRequest, strPayLoad, token);
+          .encrypt(voidRequest, strPayLoad, token);
       try {
         logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",
             "status:invoking", "voidApiCall"};
@@ -1144,7 +1143,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         secondKey = HeapCounter.value();
         SdkLogger.dispatch(logArgs, firstKey, 388489269 * 2068513495, HeapCounter.value(),
             HeapCounter.value(), secondKey, -388489269 * 1737743101);
-        PaymentResponse
+        TransactionResponse
             voidResponse =
             repository.transactionService.voidTransaction(authToken, requestToSend);
         logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",
@@ -1180,7 +1179,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         secondKey = HeapCounter.value();
         SdkLogger.dispatch(logArgs, firstKey, -1124646479 * 2039830235, HeapCounter.value(),
             HeapCounter.value(), secondKey, 1124646479 * -1682829676);
-        throw new SdkException("",
+        throw new CposError("",
             ""
                 + CPosSdk.sINSTANCE.getmContext().getResources()
                 .getString(

@@ -1,15 +1,15 @@
 package com.sylatix.cpos.network;
 
 import com.google.gson.Gson;
+import com.sylatix.cpos.domain.f.e.TransactionDetails;
 import com.sylatix.cpos.domain.payment.entity.ErrorDescription;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.network.api.PosApiService;
-import com.sylatix.cpos.network.c.ItemListResponse;
 import com.sylatix.cpos.network.c.PosSession;
+import com.sylatix.cpos.network.mapper.IntFactory;
 import com.sylatix.cpos.network.model.BaseResponse;
 import com.sylatix.cpos.network.model.DataPayload;
-import com.sylatix.cpos.network.model.TransactionRecord;
 import com.sylatix.cpos.network.model.TransactionsResponse;
 import com.sylatix.cpos.network.response.TransactionResponse;
 
@@ -45,11 +45,15 @@ public class NetworkClient {
         return api;
     }
 
-    public List<TransactionRecord> getTransactionHistory(String authToken, String request) throws CposException {
+    /** The records of the reply, mapped to the domain's TransactionDetails (IntFactory's selector 2). */
+    @SuppressWarnings("unchecked")
+    public List<TransactionDetails> getTransactionHistory(String authToken, String request) throws CposException {
         TransactionsResponse response = body(api().getTransactions(authToken, new DataPayload(request)));
         checkSuccess(response);
-        ItemListResponse data = response.getData();
-        return data == null || data.getData() == null ? Collections.emptyList() : data.getData();
+        if (response.getData() == null || response.getData().getData() == null) {
+            return Collections.emptyList();
+        }
+        return (List<TransactionDetails>) IntFactory.dispatch(0, 2, 0, new Object[]{new IntFactory(), response}, 0, 0, 0);
     }
 
     public boolean sendReceipt(String authToken, String request) throws CposException {
