@@ -1,19 +1,19 @@
 package com.sylatix.cpos.network.mapper;
 
 import com.sylatix.cpos.domain.pos.entity.UpgradePolicy;
-import com.sylatix.cpos.network.model.UpgradeCheckResponse;
+import com.sylatix.cpos.network.model.AppUpdateStatusResponse;
 
 public final class UpgradePolicyMapper {
   private static int guardState = 1;
   private static int guardSave;
 
   /**
-   * response.getPolicy() is read three times, and a null policy throws NullPointerException.
+   * response.getData() is read three times, and a null data throws NullPointerException.
    */
-  public static UpgradePolicy mapUpgradePolicy(UpgradeCheckResponse response) {
+  public static UpgradePolicy mapUpgradePolicy(AppUpdateStatusResponse response) {
     int ignored = 2 % 2;
-    UpgradePolicy policy = new UpgradePolicy(response.getPolicy().getPrimary(),
-        response.getPolicy().getSecondary(), response.getPolicy().getTertiary());
+    UpgradePolicy policy = new UpgradePolicy(response.getData().isForceUpgrade(),
+        response.getData().isRecommendedUpgrade(), response.getData().isClearDataRequired());
     int state = guardState;
     int mixed = state ^ 0x21;
     int doubled = (state & 0x21 | mixed) << 1;

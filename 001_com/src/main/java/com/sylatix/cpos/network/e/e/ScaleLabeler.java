@@ -1,11 +1,11 @@
 package com.sylatix.cpos.network.e.e;
 
-import com.sylatix.cpos.network.env.model.ScaleEnvironment;
+import com.sylatix.cpos.network.common.environment.Environment;
 
 /**
  * This interface has a single abstract method, so a lambda can implement it.
  */
 public interface ScaleLabeler {
 
-    String label(ScaleEnvironment env);
+    String label(Environment env);
 }

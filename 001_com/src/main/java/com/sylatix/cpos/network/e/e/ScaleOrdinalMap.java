@@ -1,9 +1,9 @@
 package com.sylatix.cpos.network.e.e;
 
-import com.sylatix.cpos.network.env.model.ScaleEnvironment;
+import com.sylatix.cpos.network.common.environment.Environment;
 
 /**
- * Gives each ScaleEnvironment constant a fixed code from 1 to 9, looked up by ordinal, so the
+ * Gives each Environment constant a fixed code from 1 to 9, looked up by ordinal, so the
  * codes stay the same if the enum's constants are reordered.
  */
 public final class ScaleOrdinalMap {
@@ -18,13 +18,13 @@ public final class ScaleOrdinalMap {
     static {
         nextIndex = 1;
         // The array is sized from the runtime enum, so every ordinal that exists is a valid index.
-        int length = ScaleEnvironment.values().length;
+        int length = Environment.values().length;
         int[] result = new int[length];
         // The counter updates after each successful entry do not affect the mapping.
         try {
             // If this constant is absent from the enum at runtime, NoSuchFieldError is swallowed
             // and its slot stays 0 rather than failing class initialization.
-            result[ScaleEnvironment.SCALE_DEV.ordinal()] = 1;
+            result[Environment.SCALE_DEV.ordinal()] = 1;
             int temp = nextIndex;
             int andMask = temp & 117;
             int orMask = temp | 117;
@@ -38,7 +38,7 @@ public final class ScaleOrdinalMap {
         // Each entry has its own try block, so one missing constant does not stop the entries
         // after it from being filled.
         try {
-            result[ScaleEnvironment.SCALE_DEV2.ordinal()] = 2;
+            result[Environment.SCALE_DEV2.ordinal()] = 2;
             int temp = previousIndex;
             int andMask = temp & 78;
             int orMask = temp | 78;
@@ -49,7 +49,7 @@ public final class ScaleOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[ScaleEnvironment.SCALE_QA.ordinal()] = 3;
+            result[Environment.SCALE_QA.ordinal()] = 3;
             int temp = previousIndex;
             int andMask = temp & 87;
             int orMask = temp | 87;
@@ -61,7 +61,7 @@ public final class ScaleOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[ScaleEnvironment.SCALE_QA2.ordinal()] = 4;
+            result[Environment.SCALE_QA2.ordinal()] = 4;
             int temp = nextIndex;
             int andMask = temp & 91;
             int orMask = temp | 91;
@@ -75,7 +75,7 @@ public final class ScaleOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[ScaleEnvironment.SCALE_STAGE.ordinal()] = 5;
+            result[Environment.SCALE_STAGE.ordinal()] = 5;
             int temp = nextIndex;
             int andMask = temp & 33;
             int orMask = temp | 33;
@@ -86,7 +86,7 @@ public final class ScaleOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[ScaleEnvironment.SCALE_STAGE2.ordinal()] = 6;
+            result[Environment.SCALE_STAGE2.ordinal()] = 6;
             int temp = previousIndex;
             int andMask = temp & 107;
             int orMask = temp | 107;
@@ -97,7 +97,7 @@ public final class ScaleOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[ScaleEnvironment.SCALE_STAGE3.ordinal()] = 7;
+            result[Environment.SCALE_STAGE3.ordinal()] = 7;
             int temp = previousIndex;
             int andMask = temp & 7;
             int orMask = temp | 7;
@@ -108,7 +108,7 @@ public final class ScaleOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[ScaleEnvironment.SCALE_MTF.ordinal()] = 8;
+            result[Environment.SCALE_MTF.ordinal()] = 8;
             int temp = previousIndex;
             int andMask = temp & 7;
             int orMask = temp | 7;
@@ -120,7 +120,7 @@ public final class ScaleOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[ScaleEnvironment.SCALE_PROD.ordinal()] = 9;
+            result[Environment.SCALE_PROD.ordinal()] = 9;
             int temp = nextIndex;
             int andMask = temp & 113;
             int orMask = temp | 113;

@@ -12,7 +12,7 @@ public final class MerchantSettings {
      * null-check.
      */
     @SerializedName("currency")
-    private List<Currency> currency;
+    private List<CountryCurrency> currency;
     @SerializedName("paymentNetworks")
     private List<String> paymentNetworks;
     @SerializedName("emails")
@@ -45,11 +45,11 @@ public final class MerchantSettings {
     /**
      * Returns the stored list itself, so changes made through it alter these settings.
      */
-    public final List<Currency> getCurrency() {
+    public final List<CountryCurrency> getCurrency() {
         return this.currency;
     }
 
-    public final void setCurrency(List<Currency> currency2) {
+    public final void setCurrency(List<CountryCurrency> currency2) {
         this.currency = currency2;
     }
 
