@@ -51,7 +51,7 @@ import com.sylatix.cpos.facade.model.PayByLinkRequest;
 import com.sylatix.cpos.facade.model.PayByLinkResponse;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
 import com.sylatix.cpos.facade.model.ValueAddedServices;
-import com.sylatix.cpos.network.HttpClient;
+import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.pin.PinCallbackRegistry;
 import com.sylatix.cpos.pin.a.ByteArrayStore;
 
@@ -1116,7 +1116,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 EncryptedPrefs encryptedPrefs = new EncryptedPrefs(paymentService);
                 LocalSettings localSettings = new LocalSettings(paymentService);
                 DefaultPayloadEncryptor cmsHelper = new DefaultPayloadEncryptor();
-                HttpClient httpClient = new HttpClient();
+                NetworkClient httpClient = new NetworkClient();
                 ByteArrayStore pinSessionIdStore = new ByteArrayStore();
                 PaymentAidlService service3 = paymentService;
                 CposProperties createdProperties;
