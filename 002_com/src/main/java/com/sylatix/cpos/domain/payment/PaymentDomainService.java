@@ -26,7 +26,7 @@ import com.sylatix.cpos.core.seeds.ErrorSeed;
 import com.sylatix.cpos.core.util.MerchantUtils;
 import com.sylatix.cpos.data.LocalStore;
 import com.sylatix.cpos.data.PaymentServiceImpl;
-import com.sylatix.cpos.domain.attestation.AttestationService;
+import com.sylatix.cpos.domain.attestation.AttestationDomainService;
 import com.sylatix.cpos.domain.error.DomainError;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.payment.entity.EnvironmentProbe;
@@ -34,7 +34,7 @@ import com.sylatix.cpos.domain.payment.entity.PaymentLink;
 import com.sylatix.cpos.domain.payment.entity.PaymentRequest;
 import com.sylatix.cpos.domain.payment.entity.TaxDetailEntity;
 import com.sylatix.cpos.domain.payment.entity.TransactionRequest;
-import com.sylatix.cpos.domain.payment.entity.TransactionResponse;
+import com.sylatix.cpos.domain.payment.entity.TransactionResultEntity;
 import com.sylatix.cpos.domain.payment.gateway.PaymentService;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.IndexSource;
@@ -70,7 +70,7 @@ public class PaymentDomainService {
 
     private final LocalStore localStore;
     private final PaymentService paymentRepository;
-    private final AttestationService attestationService;
+    private final AttestationDomainService attestationService;
     private static char[] encodedChars;
     private static long longKey;
     private static char[] charTable;
@@ -99,7 +99,7 @@ public class PaymentDomainService {
     }
 
     public PaymentDomainService(PaymentServiceImpl paymentRepository, LocalStore localStore,
-            AttestationService attestationService) {
+            AttestationDomainService attestationService) {
         this.paymentRepository = paymentRepository;
         this.localStore = localStore;
         this.attestationService = attestationService;
@@ -513,7 +513,7 @@ public class PaymentDomainService {
             int typeMask = RequestSeed.seed();
             TransactionRequest.dispatch(typeArgs, RequestSeed.seed(), 1811116177 * 1488540963, typeSeed,
                     -1811116177 * -1562702769, typeSalt, typeMask);
-            TransactionResponse introspectionResponse;
+            TransactionResultEntity introspectionResponse;
             try {
                 PaymentDomainService$1 outcomeCallback = new PaymentDomainService$1(this, CPOsEventListener);
                 SdkLogger repositoryLogger = SdkLogger.INSTANCE;
@@ -559,24 +559,24 @@ public class PaymentDomainService {
             }
             Object[] statusArgs = {introspectionResponse};
             int statusSeed = IndexSource.seed();
-            String paymentStatus = (String) TransactionResponse.dispatch(1146779425 * -2108515956, IndexSource.seed(),
+            String paymentStatus = (String) TransactionResultEntity.dispatch(1146779425 * -2108515956, IndexSource.seed(),
                     IndexSource.seed(), statusSeed, IndexSource.seed(), statusArgs, -1146779425 * 1288974980);
             Object[] descriptionArgs = {introspectionResponse};
             int descriptionSeed = IndexSource.seed();
-            String statusDescription = (String) TransactionResponse.dispatch(1163379615 * 208455023,
+            String statusDescription = (String) TransactionResultEntity.dispatch(1163379615 * 208455023,
                     IndexSource.seed(), IndexSource.seed(), descriptionSeed, IndexSource.seed(), descriptionArgs,
                     -1163379615 * 204814788);
             Object[] successArgs = {introspectionResponse};
             int successSeed = IndexSource.seed();
-            boolean success = (Boolean) TransactionResponse.dispatch(-1620592891 * -1194474693, IndexSource.seed(),
+            boolean success = (Boolean) TransactionResultEntity.dispatch(-1620592891 * -1194474693, IndexSource.seed(),
                     IndexSource.seed(), successSeed, IndexSource.seed(), successArgs, 1620592891 * -1194474693);
             Object[] requestIdArgs = {introspectionResponse};
             int requestIdSeed = IndexSource.seed();
-            String requestId = (String) TransactionResponse.dispatch(-1565562259 * -1895126171, IndexSource.seed(),
+            String requestId = (String) TransactionResultEntity.dispatch(-1565562259 * -1895126171, IndexSource.seed(),
                     IndexSource.seed(), requestIdSeed, IndexSource.seed(), requestIdArgs, 1565562259 * 321621767);
             Object[] numberArgs = {introspectionResponse};
             int numberSeed = IndexSource.seed();
-            int statusNumber = ((Integer) TransactionResponse.dispatch(599649293 * 1577753612, IndexSource.seed(),
+            int statusNumber = ((Integer) TransactionResultEntity.dispatch(599649293 * 1577753612, IndexSource.seed(),
                     IndexSource.seed(), numberSeed, IndexSource.seed(), numberArgs, -599649293 * -1148087995))
                     .intValue();
             Object[] referenceArgs = {introspectionResponse};
@@ -584,100 +584,100 @@ public class PaymentDomainService {
             PaymentOutcome paymentOutcome;
             PaymentOutcome newOutcome = paymentOutcome = new PaymentOutcome(paymentStatus, statusDescription,
                     success, requestId, statusNumber,
-                    (String) TransactionResponse.dispatch(2098970685 * -1444681735, IndexSource.seed(),
+                    (String) TransactionResultEntity.dispatch(2098970685 * -1444681735, IndexSource.seed(),
                     IndexSource.seed(), referenceSeed, IndexSource.seed(), referenceArgs, -2098970685 * 1975424278));
             Object[] brandArgs = {introspectionResponse};
             int brandSeed = IndexSource.seed();
-            newOutcome.setCardBrandName((String) TransactionResponse.dispatch(-1413941325 * -1081071142,
+            newOutcome.setCardBrandName((String) TransactionResultEntity.dispatch(-1413941325 * -1081071142,
                     IndexSource.seed(), IndexSource.seed(), brandSeed, IndexSource.seed(), brandArgs,
                     1413941325 * -797406199));
             Object[] expiryArgs = {introspectionResponse};
             int expirySeed = IndexSource.seed();
-            paymentOutcome.setCardExpiryDate((byte[]) TransactionResponse.dispatch(-359611169 * -1100313000,
+            paymentOutcome.setCardExpiryDate((byte[]) TransactionResultEntity.dispatch(-359611169 * -1100313000,
                     IndexSource.seed(), IndexSource.seed(), expirySeed, IndexSource.seed(), expiryArgs,
                     359611169 * -241994446));
             Object[] expiryFormatArgs = {introspectionResponse};
             int expiryFormatSeed = IndexSource.seed();
-            paymentOutcome.setCardExpiryDateFormat((String) TransactionResponse.dispatch(-1540251605 * -1891684603,
+            paymentOutcome.setCardExpiryDateFormat((String) TransactionResultEntity.dispatch(-1540251605 * -1891684603,
                     IndexSource.seed(), IndexSource.seed(), expiryFormatSeed, IndexSource.seed(), expiryFormatArgs,
                     1540251605 * -251406159));
             Object[] authorisedAmountArgs = {introspectionResponse};
             int authorisedAmountSeed = IndexSource.seed();
-            paymentOutcome.setAuthorisedAmount((byte[]) TransactionResponse.dispatch(-1610663429 * 746546621,
+            paymentOutcome.setAuthorisedAmount((byte[]) TransactionResultEntity.dispatch(-1610663429 * 746546621,
                     IndexSource.seed(), IndexSource.seed(), authorisedAmountSeed, IndexSource.seed(),
                     authorisedAmountArgs, 1610663429 * -1733980634));
             Object[] panArgs = {introspectionResponse};
             int panSeed = IndexSource.seed();
-            paymentOutcome.setCardPan((byte[]) TransactionResponse.dispatch(352986789 * 333792399, IndexSource.seed(),
+            paymentOutcome.setCardPan((byte[]) TransactionResultEntity.dispatch(352986789 * 333792399, IndexSource.seed(),
                     IndexSource.seed(), panSeed, IndexSource.seed(), panArgs, -352986789 * 2117298629));
             Object[] maskedNumberArgs = {introspectionResponse};
             int maskedNumberSeed = IndexSource.seed();
-            paymentOutcome.setMaskedCardNumber((String) TransactionResponse.dispatch(1992193573 * 1451963961,
+            paymentOutcome.setMaskedCardNumber((String) TransactionResultEntity.dispatch(1992193573 * 1451963961,
                     IndexSource.seed(), IndexSource.seed(), maskedNumberSeed, IndexSource.seed(), maskedNumberArgs,
                     -1992193573 * -1664801348));
             Object[] responseCodeArgs = {introspectionResponse};
             int responseCodeSeed = IndexSource.seed();
-            paymentOutcome.setAuthorisationResponseCode((String) TransactionResponse.dispatch(
+            paymentOutcome.setAuthorisationResponseCode((String) TransactionResultEntity.dispatch(
                     -1568029653 * 1228327612, IndexSource.seed(), IndexSource.seed(), responseCodeSeed,
                     IndexSource.seed(), responseCodeArgs, 1568029653 * -1076236231));
             Object[] externalReferenceArgs = {introspectionResponse};
             int externalReferenceSeed = IndexSource.seed();
-            paymentOutcome.setExternalReferenceID((String) TransactionResponse.dispatch(-248190789 * 1242439566,
+            paymentOutcome.setExternalReferenceID((String) TransactionResultEntity.dispatch(-248190789 * 1242439566,
                     IndexSource.seed(), IndexSource.seed(), externalReferenceSeed, IndexSource.seed(),
                     externalReferenceArgs, 248190789 * -231843757));
             Object[] issuerCodeArgs = {introspectionResponse};
             int issuerCodeSeed = IndexSource.seed();
-            paymentOutcome.setIssuerCode((String) TransactionResponse.dispatch(968255691 * -1588031791,
+            paymentOutcome.setIssuerCode((String) TransactionResultEntity.dispatch(968255691 * -1588031791,
                     IndexSource.seed(), IndexSource.seed(), issuerCodeSeed, IndexSource.seed(), issuerCodeArgs,
                     -968255691 * -1049832272));
             Object[] outcomeArgs = {introspectionResponse};
             int outcomeSeed = IndexSource.seed();
-            paymentOutcome.setTransactionOutcome((String) TransactionResponse.dispatch(-1868327989 * -92934414,
+            paymentOutcome.setTransactionOutcome((String) TransactionResultEntity.dispatch(-1868327989 * -92934414,
                     IndexSource.seed(), IndexSource.seed(), outcomeSeed, IndexSource.seed(), outcomeArgs,
                     1868327989 * 588278070));
             Object[] aidArgs = {introspectionResponse};
             int aidSeed = IndexSource.seed();
-            paymentOutcome.setApplicationIdentifier((String) TransactionResponse.dispatch(-816933351 * -1466861869,
+            paymentOutcome.setApplicationIdentifier((String) TransactionResultEntity.dispatch(-816933351 * -1466861869,
                     IndexSource.seed(), IndexSource.seed(), aidSeed, IndexSource.seed(), aidArgs,
                     816933351 * -821303967));
             Object[] preferredNameArgs = {introspectionResponse};
             int preferredNameSeed = IndexSource.seed();
-            paymentOutcome.setApplicationPreferredName((String) TransactionResponse.dispatch(680725477 * -440014073,
+            paymentOutcome.setApplicationPreferredName((String) TransactionResultEntity.dispatch(680725477 * -440014073,
                     IndexSource.seed(), IndexSource.seed(), preferredNameSeed, IndexSource.seed(), preferredNameArgs,
                     -680725477 * -1735603866));
             Object[] cryptogramArgs = {introspectionResponse};
             int cryptogramSeed = IndexSource.seed();
-            paymentOutcome.setApplicationCryptogram((String) TransactionResponse.dispatch(237533431 * -1169724767,
+            paymentOutcome.setApplicationCryptogram((String) TransactionResultEntity.dispatch(237533431 * -1169724767,
                     IndexSource.seed(), IndexSource.seed(), cryptogramSeed, IndexSource.seed(), cryptogramArgs,
                     -237533431 * -414340074));
             Object[] counterArgs = {introspectionResponse};
             int counterSeed = IndexSource.seed();
-            paymentOutcome.setApplicationTransactionCounter((String) TransactionResponse.dispatch(
+            paymentOutcome.setApplicationTransactionCounter((String) TransactionResultEntity.dispatch(
                     -1213480977 * 881798300, IndexSource.seed(), IndexSource.seed(), counterSeed, IndexSource.seed(),
                     counterArgs, 1213480977 * -732174118));
             Object[] tvrArgs = {introspectionResponse};
             int tvrSeed = IndexSource.seed();
-            paymentOutcome.setTerminalVerificationResults((String) TransactionResponse.dispatch(144041703 * -32102540,
+            paymentOutcome.setTerminalVerificationResults((String) TransactionResultEntity.dispatch(144041703 * -32102540,
                     IndexSource.seed(), IndexSource.seed(), tvrSeed, IndexSource.seed(), tvrArgs,
                     -144041703 * -297772795));
             Object[] iadArgs = {introspectionResponse};
             int iadSeed = IndexSource.seed();
-            paymentOutcome.setIssuerApplicationData((String) TransactionResponse.dispatch(-594942009 * 1815026478,
+            paymentOutcome.setIssuerApplicationData((String) TransactionResultEntity.dispatch(-594942009 * 1815026478,
                     IndexSource.seed(), IndexSource.seed(), iadSeed, IndexSource.seed(), iadArgs,
                     594942009 * 1519617605));
             Object[] panSequenceArgs = {introspectionResponse};
             int panSequenceSeed = IndexSource.seed();
-            paymentOutcome.setApplicationPANSequenceNumber((String) TransactionResponse.dispatch(
+            paymentOutcome.setApplicationPANSequenceNumber((String) TransactionResultEntity.dispatch(
                     251955479 * 2102438181, IndexSource.seed(), IndexSource.seed(), panSequenceSeed,
                     IndexSource.seed(), panSequenceArgs, -251955479 * 960282293));
             Object[] cvmTagsArgs = {introspectionResponse};
             int cvmTagsSeed = IndexSource.seed();
-            paymentOutcome.setCvmTags((ArrayList) TransactionResponse.dispatch(-1099961163 * -791465958,
+            paymentOutcome.setCvmTags((ArrayList) TransactionResultEntity.dispatch(-1099961163 * -791465958,
                     IndexSource.seed(), IndexSource.seed(), cvmTagsSeed, IndexSource.seed(), cvmTagsArgs,
                     1099961163 * -606350576));
             Object[] cvmActionArgs = {introspectionResponse};
             int cvmActionSeed = IndexSource.seed();
-            switch ((String) TransactionResponse.dispatch(1109381103 * 1434713248, IndexSource.seed(),
+            switch ((String) TransactionResultEntity.dispatch(1109381103 * 1434713248, IndexSource.seed(),
                     IndexSource.seed(), cvmActionSeed, IndexSource.seed(), cvmActionArgs,
                     -1109381103 * -257087988) != null ? 0 : 1) {
                 case 1:
@@ -689,7 +689,7 @@ public class PaymentDomainService {
                         if (step % 2 != 0) {}
                         Object[] cvmLookupArgs = {introspectionResponse};
                         int cvmLookupSeed = IndexSource.seed();
-                        paymentOutcome.setCvmAction(resolveLookup((String) TransactionResponse.dispatch(
+                        paymentOutcome.setCvmAction(resolveLookup((String) TransactionResultEntity.dispatch(
                                 1109381103 * 1434713248, IndexSource.seed(), IndexSource.seed(), cvmLookupSeed,
                                 IndexSource.seed(), cvmLookupArgs, -1109381103 * -257087988)));
                         int nextStep = branchCount + 29;
@@ -701,28 +701,28 @@ public class PaymentDomainService {
             }
             Object[] partnerDataArgs = {introspectionResponse};
             int partnerDataSeed = IndexSource.seed();
-            paymentOutcome.setPartnerDataMap((Map) TransactionResponse.dispatch(-387357737 * -1632385205,
+            paymentOutcome.setPartnerDataMap((Map) TransactionResultEntity.dispatch(-387357737 * -1632385205,
                     IndexSource.seed(), IndexSource.seed(), partnerDataSeed, IndexSource.seed(), partnerDataArgs,
                     387357737 * -1494971372));
             // clear values held by the response
             byte[] firstEmpty = "".getBytes();
             Object[] firstClearArgs = {introspectionResponse, firstEmpty};
             int firstClearSeed = IndexSource.seed();
-            TransactionResponse.dispatch(1146104679 * -1048004237, IndexSource.seed(), IndexSource.seed(),
+            TransactionResultEntity.dispatch(1146104679 * -1048004237, IndexSource.seed(), IndexSource.seed(),
                     firstClearSeed, IndexSource.seed(), firstClearArgs, -1146104679 * -149129802);
             byte[] secondEmpty = "".getBytes();
             Object[] secondClearArgs = {introspectionResponse, secondEmpty};
             int secondClearSeed = IndexSource.seed();
-            TransactionResponse.dispatch(2005854545 * -648608884, IndexSource.seed(), IndexSource.seed(),
+            TransactionResultEntity.dispatch(2005854545 * -648608884, IndexSource.seed(), IndexSource.seed(),
                     secondClearSeed, IndexSource.seed(), secondClearArgs, -2005854545 * -1549072418);
             byte[] thirdEmpty = "".getBytes();
             Object[] thirdClearArgs = {introspectionResponse, thirdEmpty};
             int thirdClearSeed = IndexSource.seed();
-            TransactionResponse.dispatch(110571475 * 1798813421, IndexSource.seed(), IndexSource.seed(),
+            TransactionResultEntity.dispatch(110571475 * 1798813421, IndexSource.seed(), IndexSource.seed(),
                     thirdClearSeed, IndexSource.seed(), thirdClearArgs, -110571475 * 91598892);
             Object[] textClearArgs = {introspectionResponse, ""};
             int textClearSeed = IndexSource.seed();
-            TransactionResponse.dispatch(1430885921 * 1627889535, IndexSource.seed(), IndexSource.seed(),
+            TransactionResultEntity.dispatch(1430885921 * 1627889535, IndexSource.seed(), IndexSource.seed(),
                     textClearSeed, IndexSource.seed(), textClearArgs, -1430885921 * -491882253);
             SdkLogger successLogger = SdkLogger.INSTANCE;
             String successMessage = new StringBuilder(
@@ -759,7 +759,7 @@ public class PaymentDomainService {
             int initiatedSalt = LogSeed.seed();
             SdkLogger.log(initiatedLog, initiatedSeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                     initiatedSalt, -388489269 * 1737743101);
-            TransactionResponse introspectionResponse;
+            TransactionResultEntity introspectionResponse;
             try {
                 SdkLogger repositoryLogger = SdkLogger.INSTANCE;
                 Object[] repositoryLog = {repositoryLogger, "PaymentDomainService",
@@ -804,24 +804,24 @@ public class PaymentDomainService {
             }
             Object[] statusArgs = {introspectionResponse};
             int statusSeed = IndexSource.seed();
-            String paymentStatus = (String) TransactionResponse.dispatch(1146779425 * -2108515956, IndexSource.seed(),
+            String paymentStatus = (String) TransactionResultEntity.dispatch(1146779425 * -2108515956, IndexSource.seed(),
                     IndexSource.seed(), statusSeed, IndexSource.seed(), statusArgs, -1146779425 * 1288974980);
             Object[] descriptionArgs = {introspectionResponse};
             int descriptionSeed = IndexSource.seed();
-            String statusDescription = (String) TransactionResponse.dispatch(1163379615 * 208455023,
+            String statusDescription = (String) TransactionResultEntity.dispatch(1163379615 * 208455023,
                     IndexSource.seed(), IndexSource.seed(), descriptionSeed, IndexSource.seed(), descriptionArgs,
                     -1163379615 * 204814788);
             Object[] successArgs = {introspectionResponse};
             int successSeed = IndexSource.seed();
-            boolean success = (Boolean) TransactionResponse.dispatch(-1620592891 * -1194474693, IndexSource.seed(),
+            boolean success = (Boolean) TransactionResultEntity.dispatch(-1620592891 * -1194474693, IndexSource.seed(),
                     IndexSource.seed(), successSeed, IndexSource.seed(), successArgs, 1620592891 * -1194474693);
             Object[] requestIdArgs = {introspectionResponse};
             int requestIdSeed = IndexSource.seed();
-            String requestId = (String) TransactionResponse.dispatch(-1565562259 * -1895126171, IndexSource.seed(),
+            String requestId = (String) TransactionResultEntity.dispatch(-1565562259 * -1895126171, IndexSource.seed(),
                     IndexSource.seed(), requestIdSeed, IndexSource.seed(), requestIdArgs, 1565562259 * 321621767);
             Object[] numberArgs = {introspectionResponse};
             int numberSeed = IndexSource.seed();
-            int statusNumber = ((Integer) TransactionResponse.dispatch(599649293 * 1577753612, IndexSource.seed(),
+            int statusNumber = ((Integer) TransactionResultEntity.dispatch(599649293 * 1577753612, IndexSource.seed(),
                     IndexSource.seed(), numberSeed, IndexSource.seed(), numberArgs, -599649293 * -1148087995))
                     .intValue();
             Object[] referenceArgs = {introspectionResponse};
@@ -829,108 +829,108 @@ public class PaymentDomainService {
             PaymentOutcome paymentOutcome;
             PaymentOutcome newOutcome = paymentOutcome = new PaymentOutcome(paymentStatus, statusDescription,
                     success, requestId, statusNumber,
-                    (String) TransactionResponse.dispatch(2098970685 * -1444681735, IndexSource.seed(),
+                    (String) TransactionResultEntity.dispatch(2098970685 * -1444681735, IndexSource.seed(),
                     IndexSource.seed(), referenceSeed, IndexSource.seed(), referenceArgs, -2098970685 * 1975424278));
             Object[] authorisedAmountArgs = {introspectionResponse};
             int authorisedAmountSeed = IndexSource.seed();
-            newOutcome.setAuthorisedAmount((byte[]) TransactionResponse.dispatch(-1610663429 * 746546621,
+            newOutcome.setAuthorisedAmount((byte[]) TransactionResultEntity.dispatch(-1610663429 * 746546621,
                     IndexSource.seed(), IndexSource.seed(), authorisedAmountSeed, IndexSource.seed(),
                     authorisedAmountArgs, 1610663429 * -1733980634));
             Object[] brandArgs = {introspectionResponse};
             int brandSeed = IndexSource.seed();
-            paymentOutcome.setCardBrandName((String) TransactionResponse.dispatch(-1413941325 * -1081071142,
+            paymentOutcome.setCardBrandName((String) TransactionResultEntity.dispatch(-1413941325 * -1081071142,
                     IndexSource.seed(), IndexSource.seed(), brandSeed, IndexSource.seed(), brandArgs,
                     1413941325 * -797406199));
             Object[] expiryArgs = {introspectionResponse};
             int expirySeed = IndexSource.seed();
-            paymentOutcome.setCardExpiryDate((byte[]) TransactionResponse.dispatch(-359611169 * -1100313000,
+            paymentOutcome.setCardExpiryDate((byte[]) TransactionResultEntity.dispatch(-359611169 * -1100313000,
                     IndexSource.seed(), IndexSource.seed(), expirySeed, IndexSource.seed(), expiryArgs,
                     359611169 * -241994446));
             Object[] expiryFormatArgs = {introspectionResponse};
             int expiryFormatSeed = IndexSource.seed();
-            paymentOutcome.setCardExpiryDateFormat((String) TransactionResponse.dispatch(-1540251605 * -1891684603,
+            paymentOutcome.setCardExpiryDateFormat((String) TransactionResultEntity.dispatch(-1540251605 * -1891684603,
                     IndexSource.seed(), IndexSource.seed(), expiryFormatSeed, IndexSource.seed(), expiryFormatArgs,
                     1540251605 * -251406159));
             Object[] panArgs = {introspectionResponse};
             int panSeed = IndexSource.seed();
-            paymentOutcome.setCardPan((byte[]) TransactionResponse.dispatch(352986789 * 333792399, IndexSource.seed(),
+            paymentOutcome.setCardPan((byte[]) TransactionResultEntity.dispatch(352986789 * 333792399, IndexSource.seed(),
                     IndexSource.seed(), panSeed, IndexSource.seed(), panArgs, -352986789 * 2117298629));
             Object[] outcomeArgs = {introspectionResponse};
             int outcomeSeed = IndexSource.seed();
-            paymentOutcome.setTransactionOutcome((String) TransactionResponse.dispatch(-1868327989 * -92934414,
+            paymentOutcome.setTransactionOutcome((String) TransactionResultEntity.dispatch(-1868327989 * -92934414,
                     IndexSource.seed(), IndexSource.seed(), outcomeSeed, IndexSource.seed(), outcomeArgs,
                     1868327989 * 588278070));
             Object[] responseCodeArgs = {introspectionResponse};
             int responseCodeSeed = IndexSource.seed();
-            paymentOutcome.setAuthorisationResponseCode((String) TransactionResponse.dispatch(
+            paymentOutcome.setAuthorisationResponseCode((String) TransactionResultEntity.dispatch(
                     -1568029653 * 1228327612, IndexSource.seed(), IndexSource.seed(), responseCodeSeed,
                     IndexSource.seed(), responseCodeArgs, 1568029653 * -1076236231));
             Object[] maskedNumberArgs = {introspectionResponse};
             int maskedNumberSeed = IndexSource.seed();
-            paymentOutcome.setMaskedCardNumber((String) TransactionResponse.dispatch(1992193573 * 1451963961,
+            paymentOutcome.setMaskedCardNumber((String) TransactionResultEntity.dispatch(1992193573 * 1451963961,
                     IndexSource.seed(), IndexSource.seed(), maskedNumberSeed, IndexSource.seed(), maskedNumberArgs,
                     -1992193573 * -1664801348));
             Object[] issuerCodeArgs = {introspectionResponse};
             int issuerCodeSeed = IndexSource.seed();
-            paymentOutcome.setIssuerCode((String) TransactionResponse.dispatch(968255691 * -1588031791,
+            paymentOutcome.setIssuerCode((String) TransactionResultEntity.dispatch(968255691 * -1588031791,
                     IndexSource.seed(), IndexSource.seed(), issuerCodeSeed, IndexSource.seed(), issuerCodeArgs,
                     -968255691 * -1049832272));
             Object[] externalReferenceArgs = {introspectionResponse};
             int externalReferenceSeed = IndexSource.seed();
-            paymentOutcome.setExternalReferenceID((String) TransactionResponse.dispatch(-248190789 * 1242439566,
+            paymentOutcome.setExternalReferenceID((String) TransactionResultEntity.dispatch(-248190789 * 1242439566,
                     IndexSource.seed(), IndexSource.seed(), externalReferenceSeed, IndexSource.seed(),
                     externalReferenceArgs, 248190789 * -231843757));
             Object[] aidArgs = {introspectionResponse};
             int aidSeed = IndexSource.seed();
-            paymentOutcome.setApplicationIdentifier((String) TransactionResponse.dispatch(-816933351 * -1466861869,
+            paymentOutcome.setApplicationIdentifier((String) TransactionResultEntity.dispatch(-816933351 * -1466861869,
                     IndexSource.seed(), IndexSource.seed(), aidSeed, IndexSource.seed(), aidArgs,
                     816933351 * -821303967));
             Object[] cryptogramArgs = {introspectionResponse};
             int cryptogramSeed = IndexSource.seed();
-            paymentOutcome.setApplicationCryptogram((String) TransactionResponse.dispatch(237533431 * -1169724767,
+            paymentOutcome.setApplicationCryptogram((String) TransactionResultEntity.dispatch(237533431 * -1169724767,
                     IndexSource.seed(), IndexSource.seed(), cryptogramSeed, IndexSource.seed(), cryptogramArgs,
                     -237533431 * -414340074));
             Object[] panSequenceArgs = {introspectionResponse};
             int panSequenceSeed = IndexSource.seed();
-            paymentOutcome.setApplicationPANSequenceNumber((String) TransactionResponse.dispatch(
+            paymentOutcome.setApplicationPANSequenceNumber((String) TransactionResultEntity.dispatch(
                     251955479 * 2102438181, IndexSource.seed(), IndexSource.seed(), panSequenceSeed,
                     IndexSource.seed(), panSequenceArgs, -251955479 * 960282293));
             Object[] preferredNameArgs = {introspectionResponse};
             int preferredNameSeed = IndexSource.seed();
-            paymentOutcome.setApplicationPreferredName((String) TransactionResponse.dispatch(680725477 * -440014073,
+            paymentOutcome.setApplicationPreferredName((String) TransactionResultEntity.dispatch(680725477 * -440014073,
                     IndexSource.seed(), IndexSource.seed(), preferredNameSeed, IndexSource.seed(), preferredNameArgs,
                     -680725477 * -1735603866));
             Object[] counterArgs = {introspectionResponse};
             int counterSeed = IndexSource.seed();
-            paymentOutcome.setApplicationTransactionCounter((String) TransactionResponse.dispatch(
+            paymentOutcome.setApplicationTransactionCounter((String) TransactionResultEntity.dispatch(
                     -1213480977 * 881798300, IndexSource.seed(), IndexSource.seed(), counterSeed, IndexSource.seed(),
                     counterArgs, 1213480977 * -732174118));
             Object[] cvmTagsArgs = {introspectionResponse};
             int cvmTagsSeed = IndexSource.seed();
-            paymentOutcome.setCvmTags((ArrayList) TransactionResponse.dispatch(-1099961163 * -791465958,
+            paymentOutcome.setCvmTags((ArrayList) TransactionResultEntity.dispatch(-1099961163 * -791465958,
                     IndexSource.seed(), IndexSource.seed(), cvmTagsSeed, IndexSource.seed(), cvmTagsArgs,
                     1099961163 * -606350576));
             Object[] tvrArgs = {introspectionResponse};
             int tvrSeed = IndexSource.seed();
-            paymentOutcome.setTerminalVerificationResults((String) TransactionResponse.dispatch(144041703 * -32102540,
+            paymentOutcome.setTerminalVerificationResults((String) TransactionResultEntity.dispatch(144041703 * -32102540,
                     IndexSource.seed(), IndexSource.seed(), tvrSeed, IndexSource.seed(), tvrArgs,
                     -144041703 * -297772795));
             Object[] iadArgs = {introspectionResponse};
             int iadSeed = IndexSource.seed();
-            paymentOutcome.setIssuerApplicationData((String) TransactionResponse.dispatch(-594942009 * 1815026478,
+            paymentOutcome.setIssuerApplicationData((String) TransactionResultEntity.dispatch(-594942009 * 1815026478,
                     IndexSource.seed(), IndexSource.seed(), iadSeed, IndexSource.seed(), iadArgs,
                     594942009 * 1519617605));
             paymentOutcome.setTtsEnabled(isTtsEnabled);
             Object[] cvmActionArgs = {introspectionResponse};
             int cvmActionSeed = IndexSource.seed();
-            switch ((String) TransactionResponse.dispatch(1109381103 * 1434713248, IndexSource.seed(),
+            switch ((String) TransactionResultEntity.dispatch(1109381103 * 1434713248, IndexSource.seed(),
                     IndexSource.seed(), cvmActionSeed, IndexSource.seed(), cvmActionArgs,
                     -1109381103 * -257087988) != null ? 1 : 0) {
                 case 1:
                     {
                         Object[] cvmLookupArgs = {introspectionResponse};
                         int cvmLookupSeed = IndexSource.seed();
-                        paymentOutcome.setCvmAction(resolveLookup((String) TransactionResponse.dispatch(
+                        paymentOutcome.setCvmAction(resolveLookup((String) TransactionResultEntity.dispatch(
                                 1109381103 * 1434713248, IndexSource.seed(), IndexSource.seed(), cvmLookupSeed,
                                 IndexSource.seed(), cvmLookupArgs, -1109381103 * -257087988)));
                         int nextStep = branchCount + 55;
@@ -954,7 +954,7 @@ public class PaymentDomainService {
             }
             Object[] partnerDataArgs = {introspectionResponse};
             int partnerDataSeed = IndexSource.seed();
-            paymentOutcome.setPartnerDataMap((Map) TransactionResponse.dispatch(-387357737 * -1632385205,
+            paymentOutcome.setPartnerDataMap((Map) TransactionResultEntity.dispatch(-387357737 * -1632385205,
                     IndexSource.seed(), IndexSource.seed(), partnerDataSeed, IndexSource.seed(), partnerDataArgs,
                     387357737 * -1494971372));
             SdkLogger successLogger = SdkLogger.INSTANCE;
@@ -1155,12 +1155,12 @@ public class PaymentDomainService {
                     int initiatedSalt = LogSeed.seed();
                     SdkLogger.log(initiatedLog, initiatedSeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                             initiatedSalt, -388489269 * 1737743101);
-                    AttestationService service = attestationService;
+                    AttestationDomainService service = attestationService;
                     Object[] attestationArgs = {service, context, true};
                     int attestationSeed = AttestationSeed.seed();
                     int attestationSalt = AttestationSeed.seed();
                     int attestationMask = AttestationSeed.seed();
-                    boolean result = (Boolean) AttestationService.dispatch(AttestationSeed.seed(), attestationArgs,
+                    boolean result = (Boolean) AttestationDomainService.dispatch(AttestationSeed.seed(), attestationArgs,
                             attestationSalt, attestationSeed, 2147286551 * 1710557035, -2147286551 * -929645962,
                             attestationMask);
                     SdkLogger successLogger = SdkLogger.INSTANCE;
@@ -1183,12 +1183,12 @@ public class PaymentDomainService {
                     int initiatedSalt = LogSeed.seed();
                     SdkLogger.log(initiatedLog, initiatedSeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                             initiatedSalt, -388489269 * 1737743101);
-                    AttestationService service = attestationService;
+                    AttestationDomainService service = attestationService;
                     Object[] attestationArgs = {service, context, false};
                     int attestationSeed = AttestationSeed.seed();
                     int attestationSalt = AttestationSeed.seed();
                     int attestationMask = AttestationSeed.seed();
-                    boolean result = (Boolean) AttestationService.dispatch(AttestationSeed.seed(), attestationArgs,
+                    boolean result = (Boolean) AttestationDomainService.dispatch(AttestationSeed.seed(), attestationArgs,
                             attestationSalt, attestationSeed, 2147286551 * 1710557035, -2147286551 * -929645962,
                             attestationMask);
                     SdkLogger successLogger = SdkLogger.INSTANCE;
