@@ -14,7 +14,7 @@ import com.c.c.a.i.adapters.CpuTimer;
 import com.google.gson.Gson;
 import com.sylatix.cpos.IPaymentOutcomeCallback;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.core.util.MessageResolver;
+import com.sylatix.cpos.common.util.ErrorFormatter;
 import com.sylatix.cpos.facade.a.OutcomeListener;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
 import com.runtime.support.IndexHolder;
@@ -209,7 +209,7 @@ final class PaymentAidlService$3$2 implements OutcomeListener {
             int count = 17 - View.resolveSize(0, 0);
             Object[] results = new Object[1];
             decodeChars(seed, offset, count, results);
-            String message = MessageResolver.resolve(((String) results[0]).intern(), "",
+            String message = ErrorFormatter.format(((String) results[0]).intern(), "",
                     new StringBuilder("").append(outer.paymentService.getString(R.string.IEC000)).toString());
             throw new UnsupportedOperationException(message);
         }

@@ -26,23 +26,23 @@ import com.sylatix.cpos.IPaymentOutcomeCallback;
 import com.sylatix.cpos.IPaymentService;
 import com.sylatix.cpos.PaymentCallback;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.common.security.ErrorHelper;
+import com.sylatix.cpos.common.util.ErrorFormatter;
 import com.sylatix.cpos.common.security.SecurityChecker;
 import com.sylatix.cpos.common.LocationCountryResolverImpl;
 import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.d.AppIntegrityStore;
-import com.sylatix.cpos.data.PaymentContext;
-import com.sylatix.cpos.data.SessionInfo;
-import com.sylatix.cpos.data.local.CposPrefs;
-import com.sylatix.cpos.data.local.CposProperties;
+import com.sylatix.cpos.data.LocalStore;
+import com.sylatix.cpos.data.PaymentServiceImpl;
+import com.sylatix.cpos.data.source.TerminalInfoProvider;
+import com.sylatix.cpos.data.source.SecureKeyStore;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
 import com.sylatix.cpos.data.local.LocalSettings;
 import com.sylatix.cpos.data.local.SessionCache;
 import com.sylatix.cpos.data.local.TransactionInfo;
 import com.sylatix.cpos.domain.codec.CipherHelper;
-import com.sylatix.cpos.domain.engine.TransactionEngine;
-import com.sylatix.cpos.domain.payment.PaymentInteractor;
+import com.sylatix.cpos.domain.attestation.AttestationDomainService;
+import com.sylatix.cpos.domain.payment.PaymentDomainService;
 import com.sylatix.cpos.facade.exception.GpsException;
 import com.sylatix.cpos.facade.exception.PaymentException;
 import com.sylatix.cpos.facade.model.ActivePayByLinkResponse;
@@ -170,7 +170,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     stateA = next2 % 128;
                     if (next2 % 2 != 0) {
                         try {
-                            CposProperties properties = PaymentAidlService.getProperties(paymentService);
+                            SecureKeyStore properties = PaymentAidlService.getProperties(paymentService);
                             Object value;
                             try {
                                 Object getter = ReflectionCache.get(-692812933);
@@ -204,7 +204,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         }
                     } else {
                         try {
-                            CposProperties properties = PaymentAidlService.getProperties(paymentService);
+                            SecureKeyStore properties = PaymentAidlService.getProperties(paymentService);
                             Object value;
                             try {
                                 Object getter = ReflectionCache.get(-692812933);
@@ -235,7 +235,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         }
                     }
                     try {
-                        CposProperties properties = PaymentAidlService.getProperties(paymentService);
+                        SecureKeyStore properties = PaymentAidlService.getProperties(paymentService);
                         byte[] bytes;
                         try {
                             Object getter = ReflectionCache.get(-692812933);
@@ -347,7 +347,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 -388489269 * 1737743101);
         Object[] args2 = new Object[0];
         int seed3 = CpuTimer.read();
-        boolean isCardConnected = ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
+        boolean isCardConnected = ((PaymentDomainService) PaymentAidlService.dispatch(-900835739 * 968700342,
                 CpuTimer.read(), 900835739 * 1874653039, args2, CpuTimer.read(), CpuTimer.read(),
                 seed3)).isCardConnected();
         SdkLogger logger2 = SdkLogger.INSTANCE;
@@ -389,7 +389,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     SeedProvider.next(), seed5, -388489269 * 1737743101);
             Object[] args3 = new Object[0];
             int seed6 = CpuTimer.read();
-            ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
+            ((PaymentDomainService) PaymentAidlService.dispatch(-900835739 * 968700342,
                     CpuTimer.read(), 900835739 * 1874653039, args3, CpuTimer.read(),
                     CpuTimer.read(), seed6)).disconnectReader();
             SdkLogger logger3 = SdkLogger.INSTANCE;
@@ -428,10 +428,10 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
         String info;
         switch (next % 2 == 0 ? 1 : 0) {
             case 0:
-                info = ErrorHelper.describe(paymentService);
+                info = ErrorFormatter.describe(paymentService);
                 break;
             default:
-                info = ErrorHelper.describe(paymentService);
+                info = ErrorFormatter.describe(paymentService);
                 try {
                     int trap = 6 / 0;
                     break;
@@ -487,7 +487,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         * -1325608419, CpuTimer.read(), 1387528803 * 1517416627, args3, CpuTimer.read(),
                         CpuTimer.read(), seed6)).check(CPosSdk.sINSTANCE.requireContext()))) {
                     String errorCode;
-                    if ((errorCode = ErrorHelper.errorCodeFor(threat)) != null) {
+                    if ((errorCode = ErrorFormatter.errorCodeOf(threat)) != null) {
                         SdkLogger logger3 = SdkLogger.INSTANCE;
                         String message = "securityCheck status:failed, reason:securityCheckFailed , errorCode:"
                                 .concat(String.valueOf(errorCode));
@@ -499,7 +499,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         Object[] labelHolder;
                         decodeText("",
                                 1 - (ViewConfiguration.getPressedStateDuration() >> 16), labelHolder = new Object[1]);
-                        throw new UnsupportedOperationException(ErrorHelper.error(((String) labelHolder[0])
+                        throw new UnsupportedOperationException(ErrorFormatter.format(((String) labelHolder[0])
                                 .intern(), errorCode, threat));
                     }
                     SdkLogger logger3 = SdkLogger.INSTANCE;
@@ -517,7 +517,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     Object[] codeHolder;
                     decodeText("",
                             1 - TextUtils.getCapsMode("", 0, 0), codeHolder = new Object[1]);
-                    throw new UnsupportedOperationException(ErrorHelper.error(errorLabel,
+                    throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel,
                             ((String) codeHolder[0]).intern(), paymentService.getString(R.string.SEC003)));
                 }
                 PaymentAidlService$3$2 outcomeListener = new PaymentAidlService$3$2(this, listener);
@@ -536,7 +536,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         SeedProvider.next(), seed9, -388489269 * 1737743101);
                 Object[] args6 = new Object[0];
                 int seed10 = CpuTimer.read();
-                PaymentOutcome outcome = ((PaymentInteractor) PaymentAidlService.dispatch(-900835739
+                PaymentOutcome outcome = ((PaymentDomainService) PaymentAidlService.dispatch(-900835739
                         * 968700342, CpuTimer.read(), 900835739 * 1874653039, args6, CpuTimer.read(),
                         CpuTimer.read(), seed10)).performTransaction(paymentService.getApplicationContext(), data,
                         callback, outcomeListener);
@@ -583,7 +583,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     }
                     throw thrown;
                 }
-                throw new UnsupportedOperationException(ErrorHelper.paymentErrorWithDetails(errorLabel, errorCode,
+                throw new UnsupportedOperationException(ErrorFormatter.formatWithDetails(errorLabel, errorCode,
                         reason, e.getSupportId(), e.getNetworkId(), e.getDetails()));
             } finally {
                 PaymentAidlService service2 = paymentService;
@@ -622,7 +622,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         SeedProvider.next(), seed5, -388489269 * 1737743101);
                 Object[] args3 = new Object[0];
                 int seed6 = CpuTimer.read();
-                result = ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
+                result = ((PaymentDomainService) PaymentAidlService.dispatch(-900835739 * 968700342,
                         CpuTimer.read(), 900835739 * 1874653039, args3, CpuTimer.read(),
                         CpuTimer.read(), seed6)).abortTransaction();
                 SdkLogger logger3 = SdkLogger.INSTANCE;
@@ -718,7 +718,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         * -1325608419, CpuTimer.read(), 1387528803 * 1517416627, args3, CpuTimer.read(),
                         CpuTimer.read(), seed6)).check(CPosSdk.sINSTANCE.requireContext()))) {
                     String errorCode;
-                    if ((errorCode = ErrorHelper.errorCodeFor(threat)) != null) {
+                    if ((errorCode = ErrorFormatter.errorCodeOf(threat)) != null) {
                         SdkLogger logger3 = SdkLogger.INSTANCE;
                         String message = "securityCheck status:failed, reason:securityCheckFailed , errorCode:"
                                 .concat(String.valueOf(errorCode));
@@ -727,7 +727,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         int seed8 = SeedProvider.next();
                         SdkLogger.dispatch(args4, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                                 SeedProvider.next(), seed8, 1124646479 * -1682829676);
-                        throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, errorCode, threat));
+                        throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel, errorCode, threat));
                     }
                     SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args4 = {logger3, "PaymentAidlService",
@@ -741,7 +741,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     Object[] codeHolder;
                     decodeText("",
                             elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1, codeHolder = new Object[1]);
-                    throw new UnsupportedOperationException(ErrorHelper.error(errorLabel,
+                    throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel,
                             ((String) codeHolder[0]).intern(), paymentService.getString(R.string.SEC003)));
                 }
                 PaymentAidlService service3 = paymentService;
@@ -750,7 +750,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 String geoCountryCode = ((LocationCountryResolverImpl) PaymentAidlService.dispatch(-1134965647 * -229576279,
                         CpuTimer.read(), 1134965647 * -582196225, args4, CpuTimer.read(),
                         CpuTimer.read(), seed7)).getCountryCode2(paymentService);
-                CposProperties properties = PaymentAidlService.getProperties(paymentService);
+                SecureKeyStore properties = PaymentAidlService.getProperties(paymentService);
                 byte[] countryBytes;
                 try {
                     Object getter = ReflectionCache.get(651667068);
@@ -789,7 +789,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     int seed10 = SeedProvider.next();
                     SdkLogger.dispatch(args6, seed9, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed10, 1124646479 * -1682829676);
-                    throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, "GPS003",
+                    throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel, "GPS003",
                             paymentService.getString(R.string.GPS003)));
                 }
                 request.setGeoCountryCode(geoCountryCode);
@@ -816,7 +816,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         SeedProvider.next(), seed11, -388489269 * 1737743101);
                 Object[] args8 = new Object[0];
                 int seed12 = CpuTimer.read();
-                PaymentInteractor interactor = (PaymentInteractor) PaymentAidlService.dispatch(-900835739
+                PaymentDomainService interactor = (PaymentDomainService) PaymentAidlService.dispatch(-900835739
                         * 968700342, CpuTimer.read(), 900835739 * 1874653039, args8, CpuTimer.read(),
                         CpuTimer.read(), seed12);
                 PaymentAidlService service6 = paymentService;
@@ -824,7 +824,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 int seed13 = SeedSource.next();
                 int seed14 = SeedSource.next();
                 int seed15 = SeedSource.next();
-                PayByLinkResponse response = (PayByLinkResponse) PaymentInteractor.dispatch(seed14,
+                PayByLinkResponse response = (PayByLinkResponse) PaymentDomainService.dispatch(seed14,
                         SeedSource.next(), seed15, 1295642605 * -2024353424, -1295642605 * 184486795, args9,
                         seed13);
                 SdkLogger logger4 = SdkLogger.INSTANCE;
@@ -863,7 +863,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     }
                     throw thrown;
                 }
-                throw new UnsupportedOperationException(ErrorHelper.paymentError(errorLabel, errorCode, reason,
+                throw new UnsupportedOperationException(ErrorFormatter.formatWithIds(errorLabel, errorCode, reason,
                         e.getSupportId(), e.getNetworkId()));
             } catch (GpsException e) {
                 SdkLogger logger2 = SdkLogger.INSTANCE;
@@ -889,7 +889,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     }
                     throw thrown;
                 }
-                throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, errorCode, reason));
+                throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel, errorCode, reason));
             } finally {
                 PaymentAidlService service2 = paymentService;
                 Object[] idleArgs = {false};
@@ -932,7 +932,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         * -1325608419, CpuTimer.read(), 1387528803 * 1517416627, args3, CpuTimer.read(),
                         CpuTimer.read(), seed6)).check(CPosSdk.sINSTANCE.requireContext()))) {
                     String errorCode;
-                    if ((errorCode = ErrorHelper.errorCodeFor(threat)) != null) {
+                    if ((errorCode = ErrorFormatter.errorCodeOf(threat)) != null) {
                         SdkLogger logger3 = SdkLogger.INSTANCE;
                         String message = "securityCheck status:failed, reason:securityCheckFailed , errorCode:"
                                 .concat(String.valueOf(errorCode));
@@ -944,7 +944,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         Object[] labelHolder;
                         decodeText("",
                                 -TextUtils.lastIndexOf("", '0', 0), labelHolder = new Object[1]);
-                        throw new UnsupportedOperationException(ErrorHelper.error(((String) labelHolder[0])
+                        throw new UnsupportedOperationException(ErrorFormatter.format(((String) labelHolder[0])
                                 .intern(), errorCode, threat));
                     }
                     SdkLogger logger3 = SdkLogger.INSTANCE;
@@ -963,12 +963,12 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     Object[] codeHolder;
                     decodeText("",
                             1 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), codeHolder = new Object[1]);
-                    throw new UnsupportedOperationException(ErrorHelper.error(errorLabel,
+                    throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel,
                             ((String) codeHolder[0]).intern(), paymentService.getString(R.string.SEC003)));
                 }
                 Object[] args4 = new Object[0];
                 int seed7 = CpuTimer.read();
-                PaymentInteractor interactor = (PaymentInteractor) PaymentAidlService.dispatch(-900835739
+                PaymentDomainService interactor = (PaymentDomainService) PaymentAidlService.dispatch(-900835739
                         * 968700342, CpuTimer.read(), 900835739 * 1874653039, args4, CpuTimer.read(),
                         CpuTimer.read(), seed7);
                 PaymentAidlService service3 = paymentService;
@@ -1015,7 +1015,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     }
                     throw thrown;
                 }
-                throw new UnsupportedOperationException(ErrorHelper.paymentError(errorLabel, errorCode, reason,
+                throw new UnsupportedOperationException(ErrorFormatter.formatWithIds(errorLabel, errorCode, reason,
                         e.getSupportId(), e.getNetworkId()));
             } finally {
                 PaymentAidlService service2 = paymentService;
@@ -1095,7 +1095,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
             TransactionInfo transactionInfo = new TransactionInfo();
             Throwable failure;
             failed: {
-                CposPrefs createdPrefs;
+                TerminalInfoProvider createdPrefs;
                 try {
                     Object constructor = ReflectionCache.get(1474808838);
                     if (constructor == null) {
@@ -1106,12 +1106,12 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                                 (char) (-1 + (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 1543338859, false, null, new Class[0]);
                     }
-                    createdPrefs = (CposPrefs) ((Constructor) constructor).newInstance(null);
+                    createdPrefs = (TerminalInfoProvider) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
                     failure = e;
                     break failed;
                 }
-                CposPrefs cposPrefs = createdPrefs;
+                TerminalInfoProvider cposPrefs = createdPrefs;
                 SessionCache sessionCache = new SessionCache();
                 EncryptedPrefs encryptedPrefs = new EncryptedPrefs(paymentService);
                 LocalSettings localSettings = new LocalSettings(paymentService);
@@ -1119,7 +1119,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 NetworkClient httpClient = new NetworkClient();
                 ByteArrayStore pinSessionIdStore = new ByteArrayStore();
                 PaymentAidlService service3 = paymentService;
-                CposProperties createdProperties;
+                SecureKeyStore createdProperties;
                 try {
                     Object constructor = ReflectionCache.get(-1185586458);
                     if (constructor == null) {
@@ -1127,7 +1127,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                                 31 + (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) View.resolveSizeAndState(0, 0, 0), -1253059189, false, null, new Class[0]);
                     }
-                    createdProperties = (CposProperties) ((Constructor) constructor).newInstance(null);
+                    createdProperties = (SecureKeyStore) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
                     failure = e;
                     break failed;
@@ -1135,18 +1135,18 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 PaymentAidlService.setProperties(service3, createdProperties);
                 CipherHelper pinCipherHelper = new CipherHelper(PaymentAidlService.getProperties(paymentService),
                         httpClient);
-                SessionInfo sessionInfo = new SessionInfo(httpClient, cmsHelper,
+                PaymentServiceImpl sessionInfo = new PaymentServiceImpl(httpClient, cmsHelper,
                         PaymentAidlService.getProperties(paymentService), pinSessionIdStore, cposPrefs, pinCipherHelper);
-                CposProperties properties = PaymentAidlService.getProperties(paymentService);
+                SecureKeyStore properties = PaymentAidlService.getProperties(paymentService);
                 PaymentAidlService service4 = paymentService;
-                PaymentContext paymentContext = new PaymentContext(transactionInfo, cposPrefs, sessionCache,
+                LocalStore paymentContext = new LocalStore(transactionInfo, cposPrefs, sessionCache,
                         encryptedPrefs, httpClient, cmsHelper, properties, localSettings, appIntegrityStore,
                         pinCipherHelper);
-                TransactionEngine transactionEngine = new TransactionEngine(paymentContext);
-                PaymentInteractor interactor = new PaymentInteractor(sessionInfo, paymentContext, transactionEngine);
+                AttestationDomainService transactionEngine = new AttestationDomainService(paymentContext);
+                PaymentDomainService interactor = new PaymentDomainService(sessionInfo, paymentContext, transactionEngine);
                 Object[] args3 = {interactor};
                 int seed3 = CpuTimer.read();
-                PaymentInteractor storedInteractor = (PaymentInteractor) PaymentAidlService.dispatch(951360801
+                PaymentDomainService storedInteractor = (PaymentDomainService) PaymentAidlService.dispatch(951360801
                         * 1533435474, CpuTimer.read(), -951360801 * 1193919182, args3, CpuTimer.read(),
                         CpuTimer.read(), seed3);
                 PaymentAidlService service5 = paymentService;
@@ -1400,9 +1400,9 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 seed2, -388489269 * 1737743101);
         Object[] args3 = new Object[0];
         int seed3 = CpuTimer.read();
-        ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
+        ((PaymentDomainService) PaymentAidlService.dispatch(-900835739 * 968700342,
                 CpuTimer.read(), 900835739 * 1874653039, args3, CpuTimer.read(), CpuTimer.read(),
-                seed3)).generatePri();
+                seed3)).generatePRI();
         SdkLogger logger2 = SdkLogger.INSTANCE;
         Object[] args4 = {logger2, "PaymentAidlService", "operation:generatePRI, status:success", "securityCheck"};
         int seed4 = SeedProvider.next();
@@ -1464,7 +1464,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         * -1325608419, CpuTimer.read(), 1387528803 * 1517416627, args4, CpuTimer.read(),
                         CpuTimer.read(), seed6)).check(CPosSdk.sINSTANCE.requireContext()))) {
                     String errorCode;
-                    if ((errorCode = ErrorHelper.errorCodeFor(threat)) != null) {
+                    if ((errorCode = ErrorFormatter.errorCodeOf(threat)) != null) {
                         SdkLogger logger3 = SdkLogger.INSTANCE;
                         String message = "securityCheck status:failed, reason:securityCheckFailed , errorCode:"
                                 .concat(String.valueOf(errorCode));
@@ -1473,7 +1473,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         int seed8 = SeedProvider.next();
                         SdkLogger.dispatch(args5, seed7, -1124646479 * 2039830235, SeedProvider.next(),
                                 SeedProvider.next(), seed8, 1124646479 * -1682829676);
-                        throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, errorCode, threat));
+                        throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel, errorCode, threat));
                     }
                     SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args5 = {logger3, "PaymentAidlService",
@@ -1486,7 +1486,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     Object[] codeHolder;
                     decodeText("",
                             1 + (ViewConfiguration.getKeyRepeatDelay() >> 16), codeHolder = new Object[1]);
-                    throw new UnsupportedOperationException(ErrorHelper.error(errorLabel,
+                    throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel,
                             ((String) codeHolder[0]).intern(), binder.paymentService.getString(R.string.SEC003)));
                 }
                 PaymentAidlService service3 = binder.paymentService;
@@ -1495,7 +1495,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 String geoCountryCode = ((LocationCountryResolverImpl) PaymentAidlService.dispatch(-1134965647 * -229576279,
                         CpuTimer.read(), 1134965647 * -582196225, args5, CpuTimer.read(),
                         CpuTimer.read(), seed7)).getCountryCode2(binder.paymentService);
-                CposProperties properties = PaymentAidlService.getProperties(binder.paymentService);
+                SecureKeyStore properties = PaymentAidlService.getProperties(binder.paymentService);
                 Object countryValue;
                 try {
                     Object getter = ReflectionCache.get(651667068);
@@ -1520,7 +1520,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 }
                 String countryText;
                 if (countryValue != null) {
-                    CposProperties countryProperties = PaymentAidlService.getProperties(binder.paymentService);
+                    SecureKeyStore countryProperties = PaymentAidlService.getProperties(binder.paymentService);
                     byte[] bytes;
                     try {
                         Object getter = ReflectionCache.get(651667068);
@@ -1547,7 +1547,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     countryText = null;
                 }
                 String merchantCountryCode = countryText;
-                CposProperties currencyProperties = PaymentAidlService.getProperties(binder.paymentService);
+                SecureKeyStore currencyProperties = PaymentAidlService.getProperties(binder.paymentService);
                 Object currencyValue;
                 try {
                     Object getter = ReflectionCache.get(-1197949129);
@@ -1571,7 +1571,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                 }
                 String currencyText;
                 if (currencyValue != null) {
-                    CposProperties currencyProperties2 = PaymentAidlService.getProperties(binder.paymentService);
+                    SecureKeyStore currencyProperties2 = PaymentAidlService.getProperties(binder.paymentService);
                     byte[] bytes;
                     try {
                         Object getter = ReflectionCache.get(-1197949129);
@@ -1612,7 +1612,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     Object[] codeHolder;
                     decodeText("",
                             -(byte) KeyEvent.getModifierMetaStateMask(), codeHolder = new Object[1]);
-                    throw new UnsupportedOperationException(ErrorHelper.errorWithDetail(errorLabel,
+                    throw new UnsupportedOperationException(ErrorFormatter.formatWithReason(errorLabel,
                             ((String) codeHolder[0]).intern(), binder.paymentService.getString(R.string.SEC002),
                             binder.paymentService.getString(R.string.SEC002_missing_mcc)));
                 }
@@ -1625,7 +1625,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     int seed9 = SeedProvider.next();
                     SdkLogger.dispatch(args6, seed8, -1124646479 * 2039830235, SeedProvider.next(),
                             SeedProvider.next(), seed9, 1124646479 * -1682829676);
-                    throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, "GPS003",
+                    throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel, "GPS003",
                             binder.paymentService.getString(R.string.GPS003)));
                 }
                 PaymentAidlService service4 = binder.paymentService;
@@ -1667,7 +1667,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                         SeedProvider.next(), seed12, -388489269 * 1737743101);
                 Object[] args10 = new Object[0];
                 int seed13 = CpuTimer.read();
-                started = ((PaymentInteractor) PaymentAidlService.dispatch(-900835739 * 968700342,
+                started = ((PaymentDomainService) PaymentAidlService.dispatch(-900835739 * 968700342,
                         CpuTimer.read(), 900835739 * 1874653039, args10, CpuTimer.read(),
                         CpuTimer.read(), seed13)).initiatePayment(binder.paymentService, data, services, mobileNumber,
                         email, sessionId);
@@ -1705,7 +1705,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     }
                     throw thrown;
                 }
-                throw new UnsupportedOperationException(ErrorHelper.paymentError(errorLabel, errorCode, reason,
+                throw new UnsupportedOperationException(ErrorFormatter.formatWithIds(errorLabel, errorCode, reason,
                         e.getSupportId(), e.getNetworkId()));
             } catch (GpsException e) {
                 SdkLogger logger = SdkLogger.INSTANCE;
@@ -1733,7 +1733,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     }
                     throw thrown;
                 }
-                throw new UnsupportedOperationException(ErrorHelper.error(errorLabel, errorCode, reason));
+                throw new UnsupportedOperationException(ErrorFormatter.format(errorLabel, errorCode, reason));
             } finally {
                 PaymentAidlService service2 = binder.paymentService;
                 Object[] idleArgs = {false};

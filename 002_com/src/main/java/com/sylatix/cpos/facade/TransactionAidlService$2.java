@@ -25,17 +25,17 @@ import com.sylatix.cpos.common.util.ErrorFormatter;
 import com.sylatix.cpos.common.security.SecurityChecker;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.d.AppIntegrityStore;
-import com.sylatix.cpos.data.PaymentRepository;
-import com.sylatix.cpos.data.TransactionRepository;
+import com.sylatix.cpos.data.TransactionRepositoryImpl;
+import com.sylatix.cpos.data.LocalStore;
 import com.sylatix.cpos.data.storage.CacheStore;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
-import com.sylatix.cpos.data.storage.MerchantDataStore;
-import com.sylatix.cpos.data.storage.SecureStorage;
+import com.sylatix.cpos.data.source.SecureKeyStore;
+import com.sylatix.cpos.data.source.TerminalInfoProvider;
 import com.sylatix.cpos.data.storage.ServiceDataStore;
 import com.sylatix.cpos.data.storage.SessionStore;
 import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.transaction.TransactionManager;
-import com.sylatix.cpos.domain.usecase.TransactionUseCase;
+import com.sylatix.cpos.domain.attestation.AttestationDomainService;
 import com.sylatix.cpos.facade.exception.GpsException;
 import com.sylatix.cpos.facade.exception.TransactionException;
 import com.sylatix.cpos.facade.a.TagListener;
@@ -177,7 +177,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
             SessionStore sessionStore = new SessionStore();
             Throwable failure;
             construction: {
-                SecureStorage secureStorage;
+                TerminalInfoProvider secureStorage;
                 try {
                     Object constructor = ReflectionCache.get(1474808838);
                     if (constructor == null) {
@@ -188,7 +188,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 1543338859, false, null,
                                 new Class[0]);
                     }
-                    secureStorage = (SecureStorage) ((Constructor) constructor).newInstance(null);
+                    secureStorage = (TerminalInfoProvider) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable reflectionError) {
                     failure = reflectionError;
                     break construction;
@@ -198,7 +198,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 ServiceDataStore serviceDataStore = new ServiceDataStore(transactionService);
                 DefaultPayloadEncryptor cryptoProvider = new DefaultPayloadEncryptor();
                 NetworkClient networkClient = new NetworkClient();
-                MerchantDataStore merchantDataStore;
+                SecureKeyStore merchantDataStore;
                 try {
                     Object constructor = ReflectionCache.get(-1185586458);
                     if (constructor == null) {
@@ -207,7 +207,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                                 32 + ImageFormat.getBitsPerPixel(0), (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 -1253059189, false, null, new Class[0]);
                     }
-                    merchantDataStore = (MerchantDataStore) ((Constructor) constructor).newInstance(null);
+                    merchantDataStore = (SecureKeyStore) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable reflectionError) {
                     failure = reflectionError;
                     break construction;
@@ -216,12 +216,12 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 AppIntegrityStore appIntegrityStore = new AppIntegrityStore(transactionService);
                 CipherHelper cipherHelper = new CipherHelper(TransactionAidlService.getMerchantDataStore(transactionService),
                         networkClient);
-                MerchantDataStore storedMerchantData = TransactionAidlService.getMerchantDataStore(transactionService);
-                TransactionRepository transactionRepository = new TransactionRepository(sessionStore, secureStorage, cacheStore,
+                SecureKeyStore storedMerchantData = TransactionAidlService.getMerchantDataStore(transactionService);
+                LocalStore transactionRepository = new LocalStore(sessionStore, secureStorage, cacheStore,
                         encryptedPrefs, networkClient, cryptoProvider, storedMerchantData, serviceDataStore, appIntegrityStore,
                         cipherHelper);
-                TransactionUseCase transactionUseCase = new TransactionUseCase(transactionRepository);
-                PaymentRepository paymentRepository = new PaymentRepository(networkClient,
+                AttestationDomainService transactionUseCase = new AttestationDomainService(transactionRepository);
+                TransactionRepositoryImpl paymentRepository = new TransactionRepositoryImpl(networkClient,
                         TransactionAidlService.getMerchantDataStore(transactionService), cryptoProvider, encryptedPrefs,
                         secureStorage, cipherHelper);
                 TransactionManager transactionManager = new TransactionManager(paymentRepository, transactionUseCase);
@@ -326,7 +326,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 String countryCode2 = ((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), -1004888217 * -1396942554, locationArgs, locationKey, locationKey2, 1004888217 * 200150812))
                         .getCountryCode2(transactionService);
-                MerchantDataStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
+                SecureKeyStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
                 byte[] keyMaterial;
                 try {
                     Object merchantCodeMethod = ReflectionCache.get(651667068);
@@ -532,7 +532,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 String countryCode2 = ((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), -1004888217 * -1396942554, locationArgs, locationKey, locationKey2, 1004888217 * 200150812))
                         .getCountryCode2(transactionService);
-                MerchantDataStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
+                SecureKeyStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
                 byte[] keyMaterial;
                 try {
                     Object merchantCodeMethod = ReflectionCache.get(651667068);
@@ -719,7 +719,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                         String countryCode2 = ((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                                 ServiceIntSource.next(), -1004888217 * -1396942554, locationArgs, locationKey, locationKey2, 1004888217 * 200150812))
                                 .getCountryCode2(transactionService);
-                        MerchantDataStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
+                        SecureKeyStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
                         byte[] keyMaterial;
                         try {
                             Object merchantCodeMethod = ReflectionCache.get(651667068);
@@ -974,7 +974,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 String countryCode2 = ((LocationCountryResolverImpl) TransactionAidlService.access(ServiceIntSource.next(),
                         ServiceIntSource.next(), -1004888217 * -1396942554, locationArgs, locationKey, locationKey2, 1004888217 * 200150812))
                         .getCountryCode2(transactionService);
-                MerchantDataStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
+                SecureKeyStore merchantDataStore = TransactionAidlService.getMerchantDataStore(transactionService);
                 byte[] keyMaterial;
                 try {
                     Object merchantCodeMethod = ReflectionCache.get(651667068);
