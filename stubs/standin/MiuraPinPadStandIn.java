@@ -1,3 +1,19 @@
+/*
+ * Stand-in for a Miura pin pad reached over TCP, for running the SDK without a device. It listens on
+ * localhost and speaks the device's framing: NAD 0x01, PCB (0x40 marks a message the device sends
+ * on its own, 0x01 that more frames follow), LEN 1 to 254, the INF bytes, then an LRC that XORs
+ * every byte before it. A frame with a bad LRC, NAD, PCB or LEN is dropped unanswered. Commands are
+ * APDUs (CLA INS P1 P2 [Lc data] [Le]); answers are a template (E1 data, E3 approved, E4 online
+ * request, E5 declined) followed by SW1 SW2 (90 00, or 9F xx for an error).
+ *
+ * It answers from what it holds: a serial number, software versions, configuration files (with
+ * their MD5s), the P2PE key status, a clock, a battery and one card. The
+ * card is reported inserted once the host asks for card status events during a transaction, and
+ * START TRANSACTION answers with the card's EMV data as an online request; CONTINUE TRANSACTION
+ * approves when the host's response code (8A) is "00". While the host asks for key presses, the
+ * cardholder answers each text shown with ENTER; entries on the keypad (amounts, menus) are
+ * cancelled.
+ */
 package standin;
 
 import java.io.ByteArrayOutputStream;
@@ -17,22 +33,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/**
- * Stand-in for a Miura pin pad reached over TCP, for running the SDK without a device. It listens on
- * localhost and speaks the device's framing: NAD 0x01, PCB (0x40 marks a message the device sends
- * on its own, 0x01 that more frames follow), LEN 1 to 254, the INF bytes, then an LRC that XORs
- * every byte before it. A frame with a bad LRC, NAD, PCB or LEN is dropped unanswered. Commands are
- * APDUs (CLA INS P1 P2 [Lc data] [Le]); answers are a template (E1 data, E3 approved, E4 online
- * request, E5 declined) followed by SW1 SW2 (90 00, or 9F xx for an error).
- *
- * It answers from what it holds: a serial number, software versions, configuration files (with
- * their MD5s), the P2PE key status, a clock, a battery, the text on its display and one card. The
- * card is reported inserted once the host asks for card status events during a transaction, and
- * START TRANSACTION answers with the card's EMV data as an online request; CONTINUE TRANSACTION
- * approves when the host's response code (8A) is "00". While the host asks for key presses, the
- * cardholder answers each text shown with ENTER; entries on the keypad (amounts, menus) are
- * cancelled.
- */
 public class MiuraPinPadStandIn implements AutoCloseable {
 
     /** A chip card held by the stand-in. */
@@ -66,7 +66,6 @@ public class MiuraPinPadStandIn implements AutoCloseable {
     private volatile int p2peStatus = 0x06;
     private volatile int batteryPercentage = 87;
     private volatile long clockOffset;
-    private volatile String display = "";
     private final List<String> commandLog = new ArrayList<>();
 
     private ServerSocket server;
@@ -127,20 +126,6 @@ public class MiuraPinPadStandIn implements AutoCloseable {
      */
     public synchronized void putConfigurationFile(String name, String content) {
         files.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
-    }
-
-    public synchronized String getFile(String name) {
-        byte[] content = files.get(name);
-        return content == null ? null : new String(content, StandardCharsets.ISO_8859_1);
-    }
-
-    /** The card the next transaction reads; null takes the card away. */
-    public void presentCard(Card card) {
-        this.card = card;
-    }
-
-    public String getDisplay() {
-        return display;
     }
 
     public synchronized List<String> getCommandLog() {
@@ -316,7 +301,6 @@ public class MiuraPinPadStandIn implements AutoCloseable {
                 answer = ok(new byte[0]);
                 break;
             case "D201": // the cardholder reads the text and, when keys are reported, presses ENTER
-                display = new String(data, StandardCharsets.ISO_8859_1);
                 send(socket, 0x00, ok(new byte[0]));
                 synchronized (this) {
                     if (keyEvents) {

@@ -4,7 +4,7 @@
  *
  * It answers from what it holds: configuration properties, configuration files, card range
  * files and firmware encryption keys, all given by whoever starts it (hold, holdFile,
- * holdCardRangeFile, holdKey, or holdAll from a file). A Status request gets the terminal state and the server time; a
+ * holdCardRangeFile, holdKey). A Status request gets the terminal state and the server time; a
  * Configuration request gets every held property and file (files Base64, with a SHA-256 hash
  * and their version), unless it says it already has the latest update; CardRanges and
  * CardRangeLimits get the card range files; FeatureFlags and FileUpload are acknowledged;
@@ -21,8 +21,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
@@ -73,24 +71,6 @@ public final class TmsStandIn {
     public static synchronized void holdFile(String name, String version, byte[] content) {
         files.put(name, new String[] {version, Base64.getEncoder().encodeToString(content)});
         lastUpdateUtc = now();
-    }
-
-    /**
-     * Holds each "name=value" line of the file as a property ("#" starts a comment line). A value
-     * "@path" holds the Base64 of that file, read beside this one, as the TMS sends Base64 settings.
-     */
-    public static void holdAll(Path holdings) throws IOException {
-        for (String line : Files.readAllLines(holdings, StandardCharsets.UTF_8)) {
-            int equals = line.indexOf('=');
-            if (line.startsWith("#") || equals < 1) {
-                continue;
-            }
-            String value = line.substring(equals + 1).trim();
-            if (value.startsWith("@")) {
-                value = Base64.getEncoder().encodeToString(Files.readAllBytes(holdings.resolveSibling(value.substring(1))));
-            }
-            hold(line.substring(0, equals).trim(), value);
-        }
     }
 
     public static synchronized void holdCardRangeFile(String name, byte[] content) {
