@@ -13,7 +13,7 @@ import java.util.Map;
  * value, into an array and routes it through dispatch. No accessor reads or writes a field
  * directly.
  */
-public class PaymentRequest {
+public class TransactionRequest {
 
     @SerializedName("encrypted")
     private boolean encrypted;
@@ -74,7 +74,7 @@ public class PaymentRequest {
     private Map<String, String> merchantCustomData;
 
     @SerializedName("taxDetails")
-    private ArrayList<TaxDetail> taxDetails;
+    private ArrayList<TaxDetailEntity> taxDetails;
 
     @SerializedName("acquirerIdentifier")
     private String acquirerIdentifier;
@@ -120,7 +120,7 @@ public class PaymentRequest {
                 return applyPosInstanceId(originalTarget);
             case 5:
                 {
-                    PaymentRequest receiver = (PaymentRequest) originalTarget[0];
+                    TransactionRequest receiver = (TransactionRequest) originalTarget[0];
                     String value = (String) originalTarget[1];
                     int unused = 2 % 2;
                     int state = sequenceA;
@@ -143,7 +143,7 @@ public class PaymentRequest {
                 return readOrderId(originalTarget);
             case 7:
                 {
-                    PaymentRequest receiver = (PaymentRequest) originalTarget[0];
+                    TransactionRequest receiver = (TransactionRequest) originalTarget[0];
                     String value = (String) originalTarget[1];
                     int unused = 2 % 2;
                     int state = sequenceB;
@@ -179,7 +179,7 @@ public class PaymentRequest {
                 return applyTransactionCategoryCode(originalTarget);
             case 16:
                 {
-                    PaymentRequest receiver = (PaymentRequest) originalTarget[0];
+                    TransactionRequest receiver = (TransactionRequest) originalTarget[0];
                     Map<String, String> value = (Map) originalTarget[1];
                     int unused = 2 % 2;
                     int state = sequenceB;
@@ -197,7 +197,7 @@ public class PaymentRequest {
                 return applyVas(originalTarget);
             case 18:
                 {
-                    PaymentRequest receiver = (PaymentRequest) originalTarget[0];
+                    TransactionRequest receiver = (TransactionRequest) originalTarget[0];
                     int unused = 2 % 2;
                     // The getter reads the field after stepping sequenceB to sequenceA + 57. It
                     // returns whatever is stored, including null.
@@ -247,7 +247,7 @@ public class PaymentRequest {
     private static int sequenceA = 1;
 
     private static Object applyVas(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         ValueAddedServices value = (ValueAddedServices) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -266,7 +266,7 @@ public class PaymentRequest {
     }
 
     private static Object applyPosInstanceId(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -286,7 +286,7 @@ public class PaymentRequest {
     }
 
     private static Object applyMerchantIdentifier(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -312,7 +312,7 @@ public class PaymentRequest {
     }
 
     private static Object applyReaderProfileName(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceB;
@@ -332,7 +332,7 @@ public class PaymentRequest {
     }
 
     private static Object readActProfileName(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         int unused = 2 % 2;
         int state = sequenceA;
         int either = state & ~0x79 | ~state & 0x79;
@@ -349,7 +349,7 @@ public class PaymentRequest {
     }
 
     private static Object applyActProfileName(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceB;
@@ -372,7 +372,7 @@ public class PaymentRequest {
     }
 
     private static Object applyAmountAuthorised(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -396,7 +396,7 @@ public class PaymentRequest {
     }
 
     private static Object readAmountAuthorised(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         int unused = 2 % 2;
         int state = sequenceB;
         // This write to sequenceA is replaced below by sequenceB + 7.
@@ -414,7 +414,7 @@ public class PaymentRequest {
     }
 
     private static Object readOrderId(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         int unused = 2 % 2;
         int state = sequenceA;
         int doubled = (state ^ 0x25 | state & 0x25) << 1;
@@ -432,7 +432,7 @@ public class PaymentRequest {
     }
 
     private static Object applyOrderId(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceB;
@@ -453,7 +453,7 @@ public class PaymentRequest {
     }
 
     private static Object applyTransactionType(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceB;
@@ -473,7 +473,7 @@ public class PaymentRequest {
     }
 
     private static Object readTransactionType(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         int unused = 2 % 2;
         int state = sequenceB;
         int both = state & 0x11;
@@ -497,7 +497,7 @@ public class PaymentRequest {
     }
 
     private static Object applyTransactionCurrencyCode(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceB;
@@ -524,7 +524,7 @@ public class PaymentRequest {
     }
 
     private static Object applyTransactionCategoryCode(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int shifted = sequenceB + 32;
@@ -540,7 +540,7 @@ public class PaymentRequest {
     }
 
     private static Object applyConfigData(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         HashMap<String, String> value = (HashMap) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -559,7 +559,7 @@ public class PaymentRequest {
     }
 
     private static Object applyGeoCountryCode(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -580,7 +580,7 @@ public class PaymentRequest {
     }
 
     private static Object applyMerchantCountryCode(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -601,8 +601,8 @@ public class PaymentRequest {
     }
 
     private static Object applyTaxDetails(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
-        ArrayList<TaxDetail> value = (ArrayList) args[1];
+        TransactionRequest receiver = (TransactionRequest) args[0];
+        ArrayList<TaxDetailEntity> value = (ArrayList) args[1];
         int unused = 2 % 2;
         int state = sequenceB;
         int both = state & 0x43;
@@ -618,7 +618,7 @@ public class PaymentRequest {
     }
 
     private static Object applyTip(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -640,7 +640,7 @@ public class PaymentRequest {
     }
 
     private static Object applyDiscount(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -664,7 +664,7 @@ public class PaymentRequest {
     }
 
     private static Object applyServiceGeoCoordinates(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -684,7 +684,7 @@ public class PaymentRequest {
     }
 
     private static Object applyTpId(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         int state = sequenceA;
@@ -705,7 +705,7 @@ public class PaymentRequest {
     }
 
     private static Object applyMerchantCategoryCode(Object[] args) {
-        PaymentRequest receiver = (PaymentRequest) args[0];
+        TransactionRequest receiver = (TransactionRequest) args[0];
         String value = (String) args[1];
         int unused = 2 % 2;
         // -2 - ~x is x - 1, so this is sequenceB + 115.
@@ -784,7 +784,7 @@ public class PaymentRequest {
         dispatch(originalTarget, CpuTimer.sample(), 464775077, noiseA, -464775065, noiseB, noiseC);
     }
 
-    public final void setTaxDetails(ArrayList<TaxDetail> value) {
+    public final void setTaxDetails(ArrayList<TaxDetailEntity> value) {
         Object[] originalTarget = {this, value};
         int noiseA = CpuTimer.sample();
         int noiseB = CpuTimer.sample();
