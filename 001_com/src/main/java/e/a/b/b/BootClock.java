@@ -24,4 +24,8 @@ public abstract class BootClock implements Component {
 	public static int ticks() {
 		return nextSeed();
 	}
+
+	public static int value() {
+		return nextSeed();
+	}
 }

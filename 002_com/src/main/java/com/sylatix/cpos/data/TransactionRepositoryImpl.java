@@ -23,13 +23,12 @@ import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.error.ErrorCode;
 import com.sylatix.cpos.network.response.TransactionResponse;
-import com.sylatix.cpos.domain.transaction.entity.FetchTokenRequest;
+import com.sylatix.cpos.domain.remote.dto.PosInstanceOperation;
 import com.sylatix.cpos.network.c.PosSession;
 import com.sylatix.cpos.domain.f.e.RefundRequest;
-import com.sylatix.cpos.domain.transaction.entity.SendReceiptRequest;
+import com.sylatix.cpos.domain.remote.dto.MerchantInfo;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
-import com.sylatix.cpos.domain.transaction.entity.TransactionHistoryRequest;
-import com.sylatix.cpos.domain.transaction.entity.VoidRequest;
+import com.sylatix.cpos.domain.transaction.search.TransactionSearchRequest;
 import com.sylatix.cpos.domain.gateway.TransactionGateway;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.a.TagListener;
@@ -37,7 +36,6 @@ import com.sylatix.cpos.facade.model.MerchantProfile;
 import com.sylatix.cpos.network.b.NetworkCaller;
 
 import e.a.b.b.BootClock;
-import a.c.e.Entropy;
 import guard.keys.integrity.check.runtime.CipherKeySource;
 import guard.keys.memory.Counters.MemoryCounter;
 import guard.keys.memory.HeapCounter;
@@ -87,7 +85,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    */
   @Override
   public final List<TransactionDetails> getTransactionHistory(
-      TransactionHistoryRequest request)
+      TransactionSearchRequest request)
       throws CposError {
     Object[] logArgs;
     int firstKey;
@@ -128,11 +126,11 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     String token = (String) CipherHelper.dispatch(CipherKeySource.value(), cipherArgs,
         -1551476101 * 231350478, CipherKeySource.value(), secondKey, firstKey,
         1551476101 * -1521034929);
-    String passkey = config.getPasskey();
+    String passkey = config.getPosInstanceId();
     Object[] requestArgs = {request, passkey};
     firstKey = MemoryCounter.value();
     secondKey = MemoryCounter.value();
-    TransactionHistoryRequest.dispatch(MemoryCounter.value(), -1055318333 * -337845528,
+    TransactionSearchRequest.dispatch(MemoryCounter.value(), -1055318333 * -337845528,
         requestArgs, 1055318333 * -1557479817, secondKey, firstKey, MemoryCounter.value());
 
     Object[] profileArgs = new Object[0];
@@ -148,7 +146,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         requestArgs = new Object[]{request, merchantidString};
         firstKey = MemoryCounter.value();
         secondKey = MemoryCounter.value();
-        TransactionHistoryRequest.dispatch(MemoryCounter.value(), -935982575 * 1214462444,
+        TransactionSearchRequest.dispatch(MemoryCounter.value(), -935982575 * 1214462444,
             requestArgs, 935982575 * -565614944, secondKey, firstKey, MemoryCounter.value());
       }
     }
@@ -157,27 +155,27 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     requestArgs = new Object[]{request};
     firstKey = MemoryCounter.value();
     secondKey = MemoryCounter.value();
-    if ((String) TransactionHistoryRequest.dispatch(MemoryCounter.value(),
+    if ((String) TransactionSearchRequest.dispatch(MemoryCounter.value(),
         942847433 * -2001020669, requestArgs, -942847433 * -166298728, secondKey, firstKey,
         MemoryCounter.value()) != null) {
       StringBuilder builder = new StringBuilder();
       requestArgs = new Object[]{request};
       firstKey = MemoryCounter.value();
       secondKey = MemoryCounter.value();
-      builder.append((String) TransactionHistoryRequest.dispatch(MemoryCounter.value(),
+      builder.append((String) TransactionSearchRequest.dispatch(MemoryCounter.value(),
           942847433 * -2001020669, requestArgs, -942847433 * -166298728, secondKey, firstKey,
           MemoryCounter.value()));
       requestArgs = new Object[]{request};
       firstKey = MemoryCounter.value();
       secondKey = MemoryCounter.value();
-      merchUserRef = builder.append((String) TransactionHistoryRequest.dispatch(
+      merchUserRef = builder.append((String) TransactionSearchRequest.dispatch(
           MemoryCounter.value(), 1819550917 * 750956863, requestArgs,
           -1819550917 * -625281230, secondKey, firstKey, MemoryCounter.value())).toString();
     } else {
       requestArgs = new Object[]{request};
       firstKey = MemoryCounter.value();
       secondKey = MemoryCounter.value();
-      merchUserRef = (String) TransactionHistoryRequest.dispatch(MemoryCounter.value(),
+      merchUserRef = (String) TransactionSearchRequest.dispatch(MemoryCounter.value(),
           -1135663717 * -1916416786, requestArgs, 1135663717 * -395154057, secondKey,
           firstKey, MemoryCounter.value());
     }
@@ -250,7 +248,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    */
   @Override
   public final boolean sendReceipt(
-      SendReceiptRequest sendReceiptRequest)
+      MerchantInfo sendReceiptRequest)
       throws CposError {
     Object[] logArgs;
     int firstKey;
@@ -302,7 +300,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       firstKey = SensorListener.value();
       secondKey = SensorListener.value();
       thirdKey = SensorListener.value();
-      SendReceiptRequest.dispatch(SensorListener.value(), receiptArgs, secondKey, thirdKey,
+      MerchantInfo.dispatch(SensorListener.value(), receiptArgs, secondKey, thirdKey,
           1952060903 * 870852804, -1952060903 * -1740387050, firstKey);
     }
     logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",
@@ -315,7 +313,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     firstKey = SensorListener.value();
     secondKey = SensorListener.value();
     thirdKey = SensorListener.value();
-    String strPayLoad = cryptoService.toFixedLengthPayload((String) SendReceiptRequest.dispatch(
+    String strPayLoad = cryptoService.toFixedLengthPayload((String) MerchantInfo.dispatch(
         SensorListener.value(), payloadArgs, secondKey, thirdKey, 1419933341 * -103215518,
         -1419933341 * -812036435, firstKey));
 
@@ -392,17 +390,17 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     int secondKey;
     int thirdKey;
     try {
-      String token = config.getPasskey();
-      FetchTokenRequest fetchTokenRequest = new FetchTokenRequest();
+      String token = config.getPosInstanceId();
+      PosInstanceOperation fetchTokenRequest = new PosInstanceOperation();
       Object[] tokenArgs = {fetchTokenRequest, token};
       firstKey = BootClock.value();
       secondKey = BootClock.value();
-      FetchTokenRequest.dispatch(BootClock.value(), tokenArgs, firstKey,
+      PosInstanceOperation.dispatch(BootClock.value(), tokenArgs, firstKey,
           1654872269 * 506510740, BootClock.value(), secondKey, -1654872269 * 1305766287);
       tokenArgs = new Object[]{fetchTokenRequest, "REFUND"};
       firstKey = BootClock.value();
       secondKey = BootClock.value();
-      FetchTokenRequest.dispatch(BootClock.value(), tokenArgs, firstKey,
+      PosInstanceOperation.dispatch(BootClock.value(), tokenArgs, firstKey,
           1838787193 * 787050565, BootClock.value(), secondKey, -1838787193 * 787050565);
       byte[] authTokenBytes;
       if (null == (authTokenBytes = authKeyStore.getAuthToken())) {
@@ -416,12 +414,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       String sendReq = cryptoService
           .encrypt(fetchTokenRequest, strPayLoad, new String(authKeyStore.getPublicKey()));
       tokenResponse = transactionService.getIdempotentToken(token2, sendReq);
-      Object[] responseArgs = {tokenResponse};
-      firstKey = Entropy.value();
-      secondKey = Entropy.value();
-      if (!token.equalsIgnoreCase((String) PosSession.dispatch(Entropy.value(),
-          -835031367 * 1123252523, 835031367 * 1123252523, Entropy.value(), secondKey,
-          firstKey, responseArgs))) {
+      if (!token.equalsIgnoreCase(tokenResponse.getPosInstanceID())) {
         Object[] decoded = new Object[1];
         decode("", 1 + TextUtils.lastIndexOf("", '0', 0, 0), decoded);
         throw new CposError(
@@ -543,7 +536,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     String token = (String) CipherHelper.dispatch(CipherKeySource.value(), cipherArgs,
         -1551476101 * 231350478, CipherKeySource.value(), secondKey, firstKey,
         1551476101 * -1521034929);
-    String passkey = config.getPasskey();
+    String passkey = config.getPosInstanceId();
 
     Object[] profileArgs = new Object[0];
     firstKey = TagListener.value();
@@ -590,7 +583,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
     SdkLogger.dispatch(logArgs, firstKey, 388489269 * 2068513495, HeapCounter.value(),
         HeapCounter.value(), secondKey, -388489269 * 1737743101);
     String strPayLoad = cryptoService
-        .encryptPayload(plainPayload);
+        .toFixedLengthPayload(plainPayload);
     String requestToSend = cryptoService
         .encrypt(refundRequest, strPayLoad, token);
     try {
@@ -644,7 +637,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
   }
 
   @Override
-  public final TransactionResponse capture(VoidRequest voidRequest)
+  public final TransactionResponse capture(RefundRequest voidRequest)
       throws CposError {
     Object[] args = {this, voidRequest};
     int firstKey = NetworkCaller.value();
@@ -665,7 +658,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    */
   private List<TransactionDetails> handleHistoryError(
       CposException cposException,
-      TransactionHistoryRequest txn)
+      TransactionSearchRequest txn)
       throws CposError {
     Object[] logArgs;
     int firstKey;
@@ -764,7 +757,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    * @throws CposError carrying the details of {@code cposException}
    */
   private boolean handleReceiptError(CposException cposException,
-      SendReceiptRequest sendReceiptRequest)
+      MerchantInfo sendReceiptRequest)
       throws CposError {
     Object[] logArgs;
     int firstKey;
@@ -945,7 +938,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    * @throws CposError carrying the details of {@code cposException}
    */
   private TransactionResponse handleVoidError(
-      CposException cposException, VoidRequest river)
+      CposException cposException, RefundRequest river)
       throws CposError {
     Object[] logArgs;
     int firstKey;
@@ -1064,7 +1057,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
   private static Object runVoidTransaction(Object[] args) {
     try {
       TransactionRepositoryImpl repository = (TransactionRepositoryImpl) args[0];
-      VoidRequest voidRequest = (VoidRequest) args[1];
+      RefundRequest voidRequest = (RefundRequest) args[1];
       Object[] logArgs;
       int firstKey;
       int secondKey;
@@ -1103,7 +1096,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       String token = (String) CipherHelper.dispatch(CipherKeySource.value(), cipherArgs,
           -1551476101 * 231350478, CipherKeySource.value(), secondKey, firstKey,
           1551476101 * -1521034929);
-      String passkey = repository.config.getPasskey();
+      String passkey = repository.config.getPosInstanceId();
       Object[] refundArgs = {voidRequest, passkey};
       firstKey = NamedThreadFactory.value();
       secondKey = NamedThreadFactory.value();
@@ -1133,7 +1126,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       SdkLogger.dispatch(logArgs, firstKey, 388489269 * 2068513495, HeapCounter.value(),
           HeapCounter.value(), secondKey, -388489269 * 1737743101);
       String strPayLoad = repository.cryptoService
-          .encryptPayload(plainPayload);
+          .toFixedLengthPayload(plainPayload);
       String requestToSend = repository.cryptoService
           .encrypt(voidRequest, strPayLoad, token);
       try {

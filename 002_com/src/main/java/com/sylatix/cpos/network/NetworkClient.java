@@ -10,6 +10,7 @@ import com.sylatix.cpos.network.c.PosSession;
 import com.sylatix.cpos.network.mapper.IntFactory;
 import com.sylatix.cpos.network.model.BaseResponse;
 import com.sylatix.cpos.network.model.DataPayload;
+import com.sylatix.cpos.network.model.PublicKeyResponse;
 import com.sylatix.cpos.network.model.TransactionsResponse;
 import com.sylatix.cpos.network.response.TransactionResponse;
 
@@ -70,6 +71,12 @@ public class NetworkClient {
 
     public TransactionResponse voidTransaction(String authToken, String request) throws CposException {
         return body(api().voidTransaction(authToken, new DataPayload(request)));
+    }
+
+    /** The server's public key (security/key), that request payloads are encrypted for. */
+    public String getPublicKey(String authToken) throws CposException {
+        PublicKeyResponse response = body(api().getSecurityKey(authToken));
+        return response == null ? null : response.getPublicKey();
     }
 
     private static <T> T body(Call<T> call) throws CposException {

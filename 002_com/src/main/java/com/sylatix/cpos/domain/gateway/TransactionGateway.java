@@ -3,30 +3,29 @@ package com.sylatix.cpos.domain.gateway;
 import android.content.Context;
 
 import com.sylatix.cpos.domain.error.CposError;
-import com.sylatix.cpos.domain.payment.entity.PaymentResult;
-import com.sylatix.cpos.domain.transaction.entity.CaptureRequest;
-import com.sylatix.cpos.domain.transaction.entity.IdempotentKey;
 import com.sylatix.cpos.domain.f.e.RefundRequest;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
-import com.sylatix.cpos.domain.transaction.entity.TransactionQuery;
-import com.sylatix.cpos.domain.transaction.entity.ValidationRequest;
+import com.sylatix.cpos.domain.remote.dto.MerchantInfo;
+import com.sylatix.cpos.domain.transaction.search.TransactionSearchRequest;
+import com.sylatix.cpos.network.c.PosSession;
+import com.sylatix.cpos.network.response.TransactionResponse;
 
 import java.util.List;
 
 /**
- * Backend transaction operations used by the domain layer. Every method except getDeviceId
- * declares CposError, so callers must handle failure from lookup, validation, key creation,
+ * Backend transaction operations used by the domain layer. Every method except getCarrierInfo
+ * declares CposError, so callers must handle failure from lookup, receipt, key creation,
  * capture and refund.
  */
 public interface TransactionGateway {
-    String getDeviceId(Context context);
+    String getCarrierInfo(Context context);
 
-    List<TransactionDetails> findTransactions(TransactionQuery query) throws CposError;
-    boolean validate(ValidationRequest request) throws CposError;
+    List<TransactionDetails> getTransactionHistory(TransactionSearchRequest request) throws CposError;
+    boolean sendReceipt(MerchantInfo sendReceiptRequest) throws CposError;
 
-    IdempotentKey newIdempotentKey() throws CposError;
+    PosSession getIdempotentToken() throws CposError;
 
-    PaymentResult capture(CaptureRequest captureRequest) throws CposError;
+    TransactionResponse capture(RefundRequest voidRequest) throws CposError;
 
-    PaymentResult refund(RefundRequest refundData) throws CposError;
+    TransactionResponse refundTransaction(RefundRequest refundRequest) throws CposError;
 }
