@@ -50,6 +50,19 @@ public class TapToMobileTest {
     }
 
     @Test
+    public void configuringWithoutTheClientsIdFromTheTmsFails() throws Exception {
+        ChipDnaMobile.initialize(context, parameters("PASSWORD", "secret"));
+        ChipDnaMobile chipDna = ChipDnaMobile.getInstance();
+        java.util.concurrent.BlockingQueue<Parameters> finished = new java.util.concurrent.LinkedBlockingQueue<>();
+        chipDna.addConnectAndConfigureFinishedListener(finished::add);
+
+        assertEquals("True", chipDna.connectAndConfigure(parameters("TAP_TO_MOBILE_POI", "True")).getValue("RESULT"));
+        Parameters result = finished.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("False", result.getValue("RESULT"));
+        assertEquals("ClientIdMissing", result.getValue("ERRORS"));
+    }
+
+    @Test
     public void continueRequestedActivityWithoutARequestIsRefused() {
         ChipDnaMobile.initialize(context, parameters("PASSWORD", "secret"));
         ChipDnaMobile chipDna = ChipDnaMobile.getInstance();
