@@ -13,7 +13,7 @@ import com.sylatix.cpos.crypto.CryptoException;
 import com.sylatix.cpos.domain.challenge.data.Challenge;
 import com.sylatix.cpos.domain.data.DeviceAttestationData;
 import com.sylatix.cpos.domain.data.Envelope;
-import com.sylatix.cpos.domain.cvm.service.CvmAttestationService;
+import com.sylatix.cpos.domain.attestation.repository.AttestationRepository;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.exception.PosException;
@@ -34,7 +34,7 @@ public final class CvmAttestationDomainService {
     // Opaque counters updated on every operation.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    private final CvmAttestationService service;
+    private final AttestationRepository service;
 
     /**
      * Selects and runs one of the service operations; the selector and its complement
@@ -68,7 +68,7 @@ public final class CvmAttestationDomainService {
                 int advanced = -2 - ~(primaryCounter + 106);
                 secondaryCounter = advanced % 128;
                 int advancedParity = advanced % 2;
-                String tag = domainService.service.getTag();
+                String tag = domainService.service.getKeyAlias();
                 int current = secondaryCounter;
                 int shared = current & 0x47;
                 int sum = shared + (current ^ 0x47 | shared);
@@ -81,7 +81,7 @@ public final class CvmAttestationDomainService {
         return runEncryptCvmData(args);
     }
 
-    public CvmAttestationDomainService(CvmAttestationService service) {
+    public CvmAttestationDomainService(AttestationRepository service) {
         this.service = service;
     }
 
@@ -111,7 +111,7 @@ public final class CvmAttestationDomainService {
             EventLogger.logEvent(initiated, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
             // The session tag is needed twice: once as a request attribute and once to fetch the
             // challenge. It is therefore fetched before the request is built.
-            String tag = domainService.service.fetchSession(context);
+            String tag = domainService.service.getAppId(context);
             PinCvmAttestationResult result = null;
             try {
                 DeviceAttestationData deviceAttestationData = domainService.service.buildRequest(context);
@@ -249,10 +249,10 @@ public final class CvmAttestationDomainService {
                     attributeArgs = new Object[2];
                     attributeArgs[0] = deviceAttestationData;
                     Object[] challengeArgs = new Object[1];
-                    // The challenge is requested with the session tag from fetchSession. Its value
-                    // is written into the request before createEnvelope reads the request, so this
+                    // The challenge is requested with the session tag from getAppId. Its value
+                    // is written into the request before toEnvelope reads the request, so this
                     // step has to stay ahead of envelope creation.
-                    Challenge challenge = domainService.service.fetchChallenge(tag);
+                    Challenge challenge = domainService.service.lookupCard(tag);
                     challengeArgs[0] = challenge;
                     int firstNonce = NonceSeed.Source.nextInt();
                     int secondNonce = NonceSeed.Source.nextInt();
@@ -269,7 +269,7 @@ public final class CvmAttestationDomainService {
                     firstId = IdSource.nextId();
                     secondId = IdSource.nextId();
                     EventLogger.logEvent(submitAttestation, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
-                    Envelope envelope = domainService.service.createEnvelope(deviceAttestationData);
+                    Envelope envelope = domainService.service.toEnvelope(deviceAttestationData);
                     // A null envelope leaves result null. No success event is logged and no
                     // exception is thrown here.
                     if (envelope != null) {
