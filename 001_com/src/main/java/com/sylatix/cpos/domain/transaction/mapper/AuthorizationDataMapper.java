@@ -1,7 +1,7 @@
 package com.sylatix.cpos.domain.transaction.mapper;
 
 import app.core.internal.common.runtime.KeyProvider;
-import com.sylatix.cpos.domain.payment.entity.AuthorizationResource;
+import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 import com.sylatix.cpos.facade.model.AuthorizationData;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class AuthorizationDataMapper {
     /**
      * Converts Resource class to AuthorizationData containing all the fields of Resource
      */
-    public static AuthorizationData toAuthorizationData(final AuthorizationResource resource) {
+    public static AuthorizationData toAuthorizationData(final TransactionResult resource) {
         try {
             int ignored = 2 % 2;
             AuthorizationData authData = new AuthorizationData();
@@ -30,86 +30,86 @@ public final class AuthorizationDataMapper {
             int keyA = KeyProvider.next();
             int keyB = KeyProvider.next();
             int keyC = KeyProvider.next();
-            authData.setAuthorisationCode((String) AuthorizationResource.readField(args,
+            authData.setAuthorisationCode((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), 550027489, keyA, -550027480, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setAuthorisationResponseCode((String) AuthorizationResource.readField(args,
+            authData.setAuthorisationResponseCode((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), 391885644, keyA, -391885601, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
             // Unlike the other reads, the amount comes back as a byte array.
-            authData.setAuthorisedAmount((byte[]) AuthorizationResource.readField(args,
+            authData.setAuthorisedAmount((byte[]) TransactionResult.dispatch(args,
                     KeyProvider.next(), -1829730833, keyA, 1829730852, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setTransactionID((String) AuthorizationResource.readField(args,
+            authData.setTransactionID((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), 2130748393, keyA, -2130748340, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setErrors((List) AuthorizationResource.readField(args,
+            authData.setErrors((List) TransactionResult.dispatch(args,
                     KeyProvider.next(), -891886722, keyA, 891886770, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setSuccess((Boolean) AuthorizationResource.readField(args,
+            authData.setSuccess((Boolean) TransactionResult.dispatch(args,
                     KeyProvider.next(), -123173534, keyA, 123173561, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setTransactionOutcome((String) AuthorizationResource.readField(args,
+            authData.setTransactionOutcome((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), 1079926332, keyA, -1079926304, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setCardBrandName((String) AuthorizationResource.readField(args,
+            authData.setCardBrandName((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), -23513598, keyA, 23513612, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setMaskedCardNumber((String) AuthorizationResource.readField(args,
+            authData.setMaskedCardNumber((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), -1227774483, keyA, 1227774488, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setErrorCode((String) AuthorizationResource.readField(args,
+            authData.setErrorCode((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), 1392957008, keyA, -1392956979, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setMessage((String) AuthorizationResource.readField(args,
+            authData.setMessage((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), -204426328, keyA, 204426341, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setCurrency((String) AuthorizationResource.readField(args,
+            authData.setCurrency((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), 1688154274, keyA, -1688154252, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setExternalReferenceId((String) AuthorizationResource.readField(args,
+            authData.setExternalReferenceId((String) TransactionResult.dispatch(args,
                     KeyProvider.next(), 2058990605, keyA, -2058990594, keyB, keyC));
             args = new Object[]{resource};
             keyA = KeyProvider.next();
             keyB = KeyProvider.next();
             keyC = KeyProvider.next();
-            authData.setPartnerDataMap((Map) AuthorizationResource.readField(args,
+            authData.setPartnerDataMap((Map) TransactionResult.dispatch(args,
                     KeyProvider.next(), 1538392767, keyA, -1538392747, keyB, keyC));
             int current = state;
             // Twice (current | 0x3c) minus (current ^ 0x3c) is current + 60, so next is current +

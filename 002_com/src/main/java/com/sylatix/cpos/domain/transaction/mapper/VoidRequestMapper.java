@@ -2,7 +2,6 @@ package com.sylatix.cpos.domain.transaction.mapper;
 
 import com.sylatix.cpos.c.f.NamedThreadFactory;
 import com.sylatix.cpos.domain.f.e.RefundRequest;
-import com.sylatix.cpos.domain.transaction.request.VoidRequest;
 import com.sylatix.cpos.facade.model.VoidData;
 
 public final class VoidRequestMapper {
@@ -15,9 +14,9 @@ public final class VoidRequestMapper {
      */
     private static int flowSeed = 1;
 
-    public static VoidRequest toVoidRequest(VoidData voidData) {
+    public static RefundRequest toVoidRequest(VoidData voidData) {
         int remainder = 2 % 2;
-        VoidRequest request = new VoidRequest();
+        RefundRequest request = new RefundRequest();
         // A null voidData throws NullPointerException here, before any dispatch runs.
         String amount = voidData.getAmount();
         Object[] amountArgs = {request, amount};
