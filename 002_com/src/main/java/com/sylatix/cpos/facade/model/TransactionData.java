@@ -1,5 +1,9 @@
 package com.sylatix.cpos.facade.model;
 
+import com.sylatix.cpos.network.model.TaxDetail;
+
+import java.util.ArrayList;
+
 /**
  * One transaction of the history a query returns.
  */
@@ -27,7 +31,9 @@ public class TransactionData {
     private String userId;
     private String userName;
     private String merchantLegalName;
-    private String allowedAction;
+    private ArrayList<String> allowedAction;
+    private ArrayList<TaxDetail> taxDetails;
+    private String merchantInfo;
     private int count;
 
     public String getTransactionID() {
@@ -214,11 +220,11 @@ public class TransactionData {
         this.merchantLegalName = merchantLegalName;
     }
 
-    public String getAllowedAction() {
+    public ArrayList<String> getAllowedAction() {
         return allowedAction;
     }
 
-    public void setAllowedAction(String allowedAction) {
+    public void setAllowedAction(ArrayList<String> allowedAction) {
         this.allowedAction = allowedAction;
     }
 
@@ -228,5 +234,13 @@ public class TransactionData {
 
     public void setCount(int count) {
         this.count = count;
+    }
+
+    public void setTaxDetails(ArrayList<TaxDetail> taxDetails) {
+        this.taxDetails = taxDetails;
+    }
+
+    public void setMerchantInfo(String merchantInfo) {
+        this.merchantInfo = merchantInfo;
     }
 }

@@ -7,6 +7,14 @@ public final class TaxDetail {
     private String amount;
     private String type;
 
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
     // Its callers' two selector constants add up to the field they read: 1 the amount, 0 the type.
     public static Object dispatch(int selector, int firstNoise, Object[] args, int selectorPair, int secondNoise,
             int thirdNoise, int fourthNoise) {

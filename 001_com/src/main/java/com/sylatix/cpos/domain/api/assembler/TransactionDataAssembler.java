@@ -3,11 +3,11 @@ package com.sylatix.cpos.domain.api.assembler;
 import a.c.e.Asn1ObjectEnumeration;
 import security.asn1.internal.core.runtime.SeedProvider;
 
-import com.sylatix.cpos.domain.api.model.TaxEntry;
+import com.sylatix.cpos.domain.f.e.AmountDetail;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
 import com.sylatix.cpos.domain.pos.entity.EntitySeed;
-import com.sylatix.cpos.facade.model.TaxDetail;
 import com.sylatix.cpos.facade.model.TransactionData;
+import com.sylatix.cpos.network.model.TaxDetail;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -230,7 +230,7 @@ public final class TransactionDataAssembler
     }
 
     /**
-     * Converts each TaxEntry in objArr[0]'s tax list into a TaxDetail, keeping list order. A null
+     * Converts each AmountDetail in objArr[0]'s tax list into a TaxDetail, keeping list order. A null
      * or empty source list yields an empty list, not null.
      */
     private static ArrayList<TaxDetail> buildTaxDetails(Object[] objArr) {
@@ -240,7 +240,7 @@ public final class TransactionDataAssembler
             int first = Asn1ObjectEnumeration.nextSeed();
             int second = Asn1ObjectEnumeration.nextSeed();
             int third = Asn1ObjectEnumeration.nextSeed();
-            ArrayList<TaxEntry> arrayList = (ArrayList) TransactionDetails.dispatch(new Object[]{transactionDetails}, Asn1ObjectEnumeration.nextSeed(), -1531955531, third, first, 1531955577, second);
+            ArrayList<AmountDetail> arrayList = (ArrayList) TransactionDetails.dispatch(new Object[]{transactionDetails}, Asn1ObjectEnumeration.nextSeed(), -1531955531, third, first, 1531955577, second);
             ArrayList<TaxDetail> arrayList2 = new ArrayList<>();
             if (arrayList != null) {
                 int entryState = state;
@@ -256,24 +256,24 @@ public final class TransactionDataAssembler
                     int iterNext = ((iterState | 0x71) << 1) - (iterState ^ 0x71);
                     stateBackup = iterNext % 128;
                     int iterParity = iterNext % 2;
-                    Iterator<TaxEntry> it = arrayList.iterator();
+                    Iterator<AmountDetail> it = arrayList.iterator();
                     // 114 + 115 = 229, so state becomes 229 % 128 = 101.
                     int stepNext = stateBackup + 115;
                     state = stepNext % 128;
                     int stepParity = stepNext % 2;
                     while (it.hasNext()) {
-                        TaxEntry taxEntry = it.next();
+                        AmountDetail taxEntry = it.next();
                         TaxDetail taxDetail = new TaxDetail();
                         first = SeedProvider.nextSeed();
                         second = SeedProvider.nextSeed();
                         third = SeedProvider.nextSeed();
                         // Amount is read before type for every entry, and each read draws four
                         // SeedProvider values in the same drawn-then-inline pattern.
-                        taxDetail.setAmount((String) TaxEntry.dispatch(-2055995997, SeedProvider.nextSeed(), first, 2055995999, second, new Object[]{taxEntry}, third));
+                        taxDetail.setAmount((String) AmountDetail.dispatch(-2055995997, SeedProvider.nextSeed(), first, 2055995999, second, new Object[]{taxEntry}, third));
                         first = SeedProvider.nextSeed();
                         second = SeedProvider.nextSeed();
                         third = SeedProvider.nextSeed();
-                        taxDetail.setType((String) TaxEntry.dispatch(1466638827, SeedProvider.nextSeed(), first, -1466638824, second, new Object[]{taxEntry}, third));
+                        taxDetail.setType((String) AmountDetail.dispatch(1466638827, SeedProvider.nextSeed(), first, -1466638824, second, new Object[]{taxEntry}, third));
                         arrayList2.add(taxDetail);
                         int loopState = state;
                         int loopMask = loopState & 0x7d;
