@@ -6,17 +6,23 @@ import com.sylatix.cpos.domain.payment.entity.ErrorDescription;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.network.api.PosApiService;
+import com.sylatix.cpos.network.c.PaymentLinkStatus;
 import com.sylatix.cpos.network.c.PosSession;
 import com.sylatix.cpos.network.mapper.IntFactory;
 import com.sylatix.cpos.network.model.BaseResponse;
+import com.sylatix.cpos.network.model.DataListRequest;
 import com.sylatix.cpos.network.model.DataPayload;
+import com.sylatix.cpos.network.model.InitPaymentResponse;
+import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.PublicKeyResponse;
 import com.sylatix.cpos.network.model.TransactionsResponse;
 import com.sylatix.cpos.network.response.TransactionResponse;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -77,6 +83,29 @@ public class NetworkClient {
     public String getPublicKey(String authToken) throws CposException {
         PublicKeyResponse response = body(api().getSecurityKey(authToken));
         return response == null ? null : response.getPublicKey();
+    }
+
+    /** payment/init: the payment's request id and the card combinations the server supports. */
+    public InitPaymentResponse initPayment(String authToken, String request) throws CposException {
+        Map<String, String> headers = new HashMap<>();
+        headers.put(PosApiService.AUTH_HEADER, authToken);
+        InitPaymentResponse response = body(api().initPayment(headers, new DataListRequest(Collections.singletonList(request))));
+        checkSuccess(response);
+        return response;
+    }
+
+    /** payment/signal: stops the payment in progress; true when the server accepted the signal. */
+    public boolean stopTransaction(String authToken, String request) throws CposException {
+        BaseResponse response = body(api().signalPayment(authToken, request));
+        return response != null && response.isSuccess();
+    }
+
+    public PayByLinkResponse payByLink(String authToken, String request) throws CposException {
+        return body(api().payByLink(authToken, new DataPayload(request)));
+    }
+
+    public PaymentLinkStatus getPaymentLinkStatus(String authToken, String orderId) throws CposException {
+        return body(api().getPaymentLinkStatus(authToken, orderId));
     }
 
     private static <T> T body(Call<T> call) throws CposException {

@@ -23,11 +23,11 @@ import com.sylatix.cpos.CposService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.core.seeds.ErrorSeed;
-import com.sylatix.cpos.core.util.MerchantUtils;
+import com.sylatix.cpos.core.merchant.MerchantProfileStore;
 import com.sylatix.cpos.data.LocalStore;
 import com.sylatix.cpos.data.PaymentServiceImpl;
 import com.sylatix.cpos.domain.attestation.AttestationDomainService;
-import com.sylatix.cpos.domain.error.DomainError;
+import com.sylatix.cpos.domain.error.ErrorCode;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.payment.entity.EnvironmentProbe;
 import com.sylatix.cpos.domain.payment.entity.PaymentLink;
@@ -48,8 +48,8 @@ import com.sylatix.cpos.facade.model.MerchantProfile;
 import com.sylatix.cpos.facade.model.PayByLinkRequest;
 import com.sylatix.cpos.facade.model.PayByLinkResponse;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
-import com.sylatix.cpos.facade.model.TaxDetail;
 import com.sylatix.cpos.facade.model.ValueAddedServices;
+import com.sylatix.cpos.network.model.TaxDetail;
 import com.sdk.common.api.checks.AttestationSeed;
 import com.sdk.common.api.data.TaxSeed;
 import com.sdk.common.api.impl.adapters.LinkDetailSeed;
@@ -204,7 +204,7 @@ public class PaymentDomainService {
                     TransactionRequest.dispatch(tpIdArgs, RequestSeed.seed(), -1836977153 * 327355761, tpIdSeed,
                             1836977153 * 357075324, tpIdSalt, tpIdMask);
                 } else {
-                    String defaultTpId = MerchantUtils.getTpId();
+                    String defaultTpId = MerchantProfileStore.getTpId();
                     Object[] tpIdArgs = {paymentRequest, defaultTpId};
                     int tpIdSeed = RequestSeed.seed();
                     int tpIdSalt = RequestSeed.seed();
@@ -359,11 +359,11 @@ public class PaymentDomainService {
                         int profileSalt = ProfileSeed.seed();
                         int profileMask = ProfileSeed.seed();
                         MerchantProfile merchantProfileDetails;
-                        if ((merchantProfileDetails = (MerchantProfile) MerchantUtils.dispatch(ProfileSeed.seed(),
+                        if ((merchantProfileDetails = (MerchantProfile) MerchantProfileStore.dispatch(ProfileSeed.seed(),
                                 profileMask, -630520433 * 284192696, 630520433 * -228067767, profileArgs, profileSalt,
                                 profileSeed)) != null) {
                             Map customData;
-                            Map customDataWithMerchantProfile = MerchantUtils.mergeCustomData(merchantProfileDetails,
+                            Map customDataWithMerchantProfile = MerchantProfileStore.mergeCustomData(merchantProfileDetails,
                                     (customData = initPaymentData.getMerchantCustomData()) != null
                                     ? new HashMap(customData) : new HashMap());
                             Object[] mergedArgs = {paymentRequest, customDataWithMerchantProfile};
@@ -983,7 +983,7 @@ public class PaymentDomainService {
                 int initiatedSalt = LogSeed.seed();
                 SdkLogger.log(initiatedLog, initiatedSeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                         initiatedSalt, -388489269 * 1737743101);
-                boolean response = paymentRepository.isCardConnected();
+                boolean response = paymentRepository.abortTransaction();
                 SdkLogger successLogger = SdkLogger.INSTANCE;
                 String successMessage = "operation:abortTransaction, status:success, suboperation:domainCall, result:"
                         .concat(String.valueOf(response));
@@ -1033,7 +1033,7 @@ public class PaymentDomainService {
             int codeSalt = ErrorSeed.seed();
             if (((String) CposError.dispatch(ErrorSeed.seed(), -711397323 * 1820480849, codeArgs,
                     711397323 * 551996637, codeSeed, codeSalt, ErrorSeed.seed()))
-                    .equals(DomainError.ATTESTATION_TTL_EXPIRED.code)) {
+                    .equals(ErrorCode.ATTESTATION_TTL_EXPIRED.code)) {
                 try {
                     SdkLogger logger = SdkLogger.INSTANCE;
                     Object[] retryLog = {logger, "PaymentDomainService",
@@ -1366,7 +1366,7 @@ public class PaymentDomainService {
                     int initiatedSalt = LogSeed.seed();
                     SdkLogger.log(initiatedLog, initiatedSeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                             initiatedSalt, -388489269 * 1737743101);
-                    boolean isConnected = paymentRepository.isCardConnectedFlag();
+                    boolean isConnected = paymentRepository.isCardConnected();
                     SdkLogger successLogger = SdkLogger.INSTANCE;
                     String successMessage = "operation:isCardConnected, status:success, isConnected:"
                             .concat(String.valueOf(isConnected));
@@ -1387,7 +1387,7 @@ public class PaymentDomainService {
                     int initiatedSalt = LogSeed.seed();
                     SdkLogger.log(initiatedLog, initiatedSeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                             initiatedSalt, -388489269 * 1737743101);
-                    boolean isConnected = paymentRepository.isCardConnectedFlag();
+                    boolean isConnected = paymentRepository.isCardConnected();
                     SdkLogger successLogger = SdkLogger.INSTANCE;
                     String successMessage = "operation:isCardConnected, status:success, isConnected:"
                             .concat(String.valueOf(isConnected));

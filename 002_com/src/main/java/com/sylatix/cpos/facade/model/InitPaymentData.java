@@ -1,6 +1,9 @@
 package com.sylatix.cpos.facade.model;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+
+import com.sylatix.cpos.network.model.TaxDetail;
 
 /**
  * The payment the payment service is asked to start (IPaymentService initiatePayment and\nperformTransaction, as JSON): what the integrating app asks to be paid, and the merchant and\nplace the service adds.
@@ -21,6 +24,8 @@ public class InitPaymentData {
     private String geoCountryCode;
     private String merchantCountryCode;
     private String serviceGeoCoordinates;
+    private HashMap<String, String> merchantCustomData;
+    private ArrayList<TaxDetail> taxDetails;
 
     public String getAmount() {
         return amount;
@@ -140,5 +145,13 @@ public class InitPaymentData {
 
     public void setServiceGeoCoordinates(String serviceGeoCoordinates) {
         this.serviceGeoCoordinates = serviceGeoCoordinates;
+    }
+
+    public HashMap<String, String> getMerchantCustomData() {
+        return merchantCustomData;
+    }
+
+    public ArrayList<TaxDetail> getTaxDetails() {
+        return taxDetails;
     }
 }

@@ -11,7 +11,7 @@ public class PayByLinkRequest {
     private String description;
     private String returnUrl;
     private String expiryDateTime;
-    private String expiryDuration;
+    private Integer expiryDuration;
     private String numberOfAllowedAttempts;
     private String merchantIdentifier;
     private String merchantName;
@@ -80,11 +80,11 @@ public class PayByLinkRequest {
         this.expiryDateTime = expiryDateTime;
     }
 
-    public String getExpiryDuration() {
+    public Integer getExpiryDuration() {
         return expiryDuration;
     }
 
-    public void setExpiryDuration(String expiryDuration) {
+    public void setExpiryDuration(Integer expiryDuration) {
         this.expiryDuration = expiryDuration;
     }
 

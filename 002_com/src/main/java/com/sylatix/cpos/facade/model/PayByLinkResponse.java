@@ -45,6 +45,16 @@ public class PayByLinkResponse {
         charKey = '\u9008';
     }
 
+    // The link's three values in the order the payment link entity keeps them (PaymentLinkDetails):
+    // its expiry, its id, its URL (getPaymentUrl/setPaymentUrl).
+    public void setPaymentLinkExpiryTimestamp(String paymentLinkExpiryTimestamp) {
+        primaryText = paymentLinkExpiryTimestamp;
+    }
+
+    public void setLinkToPayId(String linkToPayId) {
+        secondaryText = linkToPayId;
+    }
+
     public PayByLinkResponse() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         try {

@@ -8,40 +8,41 @@ import com.sylatix.cpos.domain.payment.entity.EnvironmentProbe;
 import com.sylatix.cpos.domain.payment.entity.PaymentLink;
 import com.sylatix.cpos.domain.payment.entity.PaymentRequest;
 import com.sylatix.cpos.domain.payment.entity.TransactionRequest;
-import com.sylatix.cpos.domain.payment.entity.TransactionResult;
+import com.sylatix.cpos.domain.payment.entity.TransactionResultEntity;
+import com.sylatix.cpos.domain.payment.listener.TransactionCompletedListener;
 
 /**
- * Only process, buildRequest, findEntity, checkTransaction and createPayment declare
- * CposError. The readiness, reset, version and device queries declare no checked exception.
+ * Only performTransaction, buildRequest, findEntity, checkTransaction and onlinePinCvm declare
+ * CposError. The abort, connection, reset and stored-value queries declare no checked exception.
  */
 public interface PaymentService {
 
-    TransactionResult process(Context context, TransactionRequest request, CposService cpos, com.sylatix.cpos.domain.payment.listener.TransactionCompletedListener mastercardTransactionCompletedListener) throws CposError;
+    TransactionResultEntity performTransaction(Context context, TransactionRequest request, CposService cpos, TransactionCompletedListener mastercardTransactionCompletedListener) throws CposError;
 
     PaymentLink buildRequest(Context context, PaymentRequest paymentRequest) throws CposError;
 
     EnvironmentProbe findEntity(String id) throws CposError;
 
-    boolean hasAccessRights();
+    boolean abortTransaction();
 
-    boolean isReady();
+    boolean isCardConnected();
 
     boolean checkTransaction(TransactionRequest paymentRequest, Context context) throws CposError;
 
     void clearState();
 
-    String getVersion();
+    String getStoredCertificateHash();
 
-    String getDeviceId(Context context);
+    String getStoredSdkVersion(Context context);
 
-    String getDeviceSerial(Context context);
+    String getStoredMobileHash(Context context);
 
     /**
      * data is a two-dimensional byte array. EncryptedPayload, which takes the same shape, reads
      * rows 0 and 1 as data and encryption key.
      */
-    TransactionResult createPayment(byte[][] data, boolean isKnoxSupported, Context context, String posInstanceIdNeg, String deviceId, boolean isExternalPinCapable) throws CposError;
+    TransactionResultEntity onlinePinCvm(byte[][] data, boolean isKnoxSupported, Context context, String posInstanceIdNeg, String deviceId, boolean isExternalPinCapable) throws CposError;
 
-    void reset();
+    void generatePRI();
 
 }
