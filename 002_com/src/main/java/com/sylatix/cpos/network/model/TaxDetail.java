@@ -1,11 +1,20 @@
 package com.sylatix.cpos.network.model;
 
 /**
- * One tax line of a transaction record as the backend sends it: the tax's type and its amount.
+ * One tax line of a transaction record as the backend sends it, or of a payment as the app asks
+ * for it (InitPaymentData): the tax's type and its amount.
  */
 public final class TaxDetail {
     private String amount;
     private String type;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getType() {
+        return type;
+    }
 
     public void setAmount(String amount) {
         this.amount = amount;
