@@ -6,12 +6,12 @@ import com.guard.crypto.DecodeState;
 import com.a.crypto.reflect.ReflectionCache;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.common.ExternalDeviceManager;
-import com.sylatix.cpos.common.logging.Logger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.core.internal.ErrorValues;
 import com.sylatix.cpos.crypto.CryptoException;
-import com.sylatix.cpos.domain.attestation.data.AttestationRepository;
 import com.sylatix.cpos.domain.attestation.model.AttestationNonce;
-import com.sylatix.cpos.domain.attestation.model.AttestationPayload;
+import com.sylatix.cpos.domain.attestation.model.DeviceIntegrityPayload;
+import com.sylatix.cpos.domain.device.repository.DeviceBindingRepository;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
 import com.sylatix.cpos.facade.CPosSdk;
@@ -37,15 +37,15 @@ public final class AttestationDomainService {
     private static final int NAME_SEED = 201;
     private static final long DECODE_KEY = -9203264023718877761L;
 
-    private final AttestationRepository deviceService;
+    private final DeviceBindingRepository deviceService;
 
     public AttestationDomainService(
-            final AttestationRepository pDeviceService) {
+            final DeviceBindingRepository pDeviceService) {
         deviceService = pDeviceService;
     }
 
     public final void setSessionToken(String pToken) {
-        deviceService.saveSessionToken(pToken);
+        deviceService.setDeviceId(pToken);
     }
 
     private Boolean checkDevices(
@@ -54,12 +54,12 @@ public final class AttestationDomainService {
         if (deviceService.hasDevices()) {
             Boolean isVerified;
             try {
-                AttestationPayload integrityPayload = deviceService.bind(pContext, pAnonymousDevice);
-                isVerified = deviceService.verifyIntegrity(integrityPayload);
+                DeviceIntegrityPayload integrityPayload = deviceService.bind(pContext, pAnonymousDevice);
+                isVerified = deviceService.isBound(integrityPayload);
             } catch (CposError pDomainException) {
-                throw new RuntimeException(new PosException(errorCodeOf(pDomainException), errorMessageOf(pDomainException)));
+                throw new RuntimeException(posException(errorCodeOf(pDomainException), errorMessageOf(pDomainException)));
             } catch (CryptoException pCryptoException) {
-                throw new RuntimeException(new PosException(pCryptoException.getErrorCode(), pCryptoException.getErrorMessage()));
+                throw new RuntimeException(posException(pCryptoException.getErrorCode(), pCryptoException.getErrorMessage()));
             }
             return isVerified;
         }
@@ -78,7 +78,7 @@ public final class AttestationDomainService {
             return connectedDevices;
         }
         if (!(Boolean) callDevices(new Object[]{pContext}, -533419775, 533419778)) {
-            throw new PosException("", pContext.getString(R.string.ATT033));
+            throw posException("", pContext.getString(R.string.ATT033));
         }
 
         Single<List<ExternalConnectedDeviceEntity>> mDevices = Single.create(pEmitter -> requestDevices(pContext, pEmitter));
@@ -91,7 +91,7 @@ public final class AttestationDomainService {
             if (reflected instanceof PosException) {
                 final PosException reflectedPosException = (PosException) reflected;
                 if ("".equals(reflectedPosException.getErrorCode())) {
-                    throw new PosException("", pContext.getString(R.string.ATT033));
+                    throw posException("", pContext.getString(R.string.ATT033));
                 }
             }
             throw pException;
@@ -136,13 +136,13 @@ public final class AttestationDomainService {
         logInfo("operation:performAttestation, status:initiated, isPaymentFlow:" + pIsPaymentFlow,
                 "performAttestation");
 
-        if (!deviceService.isEligible()) {
+        if (!deviceService.isConnected()) {
             logInfo("operation:performAttestation, status:skipped, reason:notEligible",
                     "performAttestation");
             return false;
         }
 
-        String existingToken = deviceService.getSessionToken(pContext);
+        String existingToken = deviceService.readDeviceName(pContext);
 
         final AttestationNonce anonymousDevice;
         try {
@@ -151,7 +151,7 @@ public final class AttestationDomainService {
             logError("operation:performAttestation, status:failed, reason:nonceFetchFailed, errorCode:" + errorCodeOf(pException),
                     pException,
                     "performAttestation");
-            throw new PosException(errorCodeOf(pException), errorMessageOf(pException));
+            throw posException(errorCodeOf(pException), errorMessageOf(pException));
         }
 
         ExecutorService mExecutorService = Executors.newFixedThreadPool(2);
@@ -184,8 +184,8 @@ public final class AttestationDomainService {
                                 "performAttestation");
                         String errorCode = mPosException.getErrorCode();
                         String reflectedText = (String) invokeNoArg(mPosException, 55373);
-                        throw new PosException(errorCode, reflectedText,
-                                new PosException.SupportDetails(mPosException.getSupportId(), mPosException.getNetworkId()));
+                        throw posException(errorCode, reflectedText,
+                                new PosException.ReflectiveInvoker(mPosException.getSupportId(), mPosException.getNetworkId()));
                     }
                 }
 
@@ -209,9 +209,9 @@ public final class AttestationDomainService {
         } catch (PosException pException) {
             String errorCode = pException.getErrorCode();
             String reflectedText = (String) invokeNoArg(pException, 55373);
-            PosException.SupportDetails details =
-                    new PosException.SupportDetails(pException.getSupportId(), pException.getNetworkId());
-            throw new RuntimeException(new PosException(errorCode, reflectedText, details));
+            PosException.ReflectiveInvoker details =
+                    new PosException.ReflectiveInvoker(pException.getSupportId(), pException.getNetworkId());
+            throw new RuntimeException(posException(errorCode, reflectedText, details));
         }
     }
 
@@ -227,7 +227,7 @@ public final class AttestationDomainService {
         try {
             CompletableFuture<Void> attestTask;
             String deviceOrderIdentifier = null;
-            attestTask = CompletableFuture.runAsync(() -> deviceService.seedClient(pAnonymousDevice),
+            attestTask = CompletableFuture.runAsync(() -> deviceService.saveDevice(pAnonymousDevice),
                     resourceManager);
 
             logInfo("suboperation:executeAttestation, status:initiated, suboperation:prepareAttestationData, status:initiated, timestamp:" + System.currentTimeMillis(),
@@ -237,7 +237,7 @@ public final class AttestationDomainService {
                 deviceOrderIdentifier = "true";
             }
 
-            AttestationPayload finalizedAttestationPacket = deviceService.prepareAttestationData(pAnonymousDevice, pContext, pDevices, deviceOrderIdentifier);
+            DeviceIntegrityPayload finalizedAttestationPacket = deviceService.bindDevices(pAnonymousDevice, pContext, pDevices, deviceOrderIdentifier);
             logInfo("suboperation:executeAttestation, status:success, suboperation:prepareAttestationData, status:success, timestamp:" + System.currentTimeMillis(),
                     "executeAttestation");
 
@@ -247,12 +247,12 @@ public final class AttestationDomainService {
                         null,
                         "executeAttestation");
                 String mErrorMessage = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.CRYPT001);
-                throw new PosException("CRYPT001", mErrorMessage);
+                throw posException("CRYPT001", mErrorMessage);
             }
 
             attestTask.join();
 
-            boolean attest = deviceService.submitAttestation(finalizedAttestationPacket);
+            boolean attest = deviceService.unbind(finalizedAttestationPacket);
             logInfo("suboperation:executeAttestation, status:success, result:" + attest,
                     "executeAttestation");
             return attest;
@@ -260,19 +260,19 @@ public final class AttestationDomainService {
             logError("suboperation:executeAttestation, status:failed, errorCode:" + errorCodeOf(pException),
                     pException,
                     "executeAttestation");
-            throw new PosException(errorCodeOf(pException), errorMessageOf(pException),
-                    new PosException.SupportDetails(supportIdOf(pException), networkIdOf(pException)));
+            throw posException(errorCodeOf(pException), errorMessageOf(pException),
+                    new PosException.ReflectiveInvoker(supportIdOf(pException), networkIdOf(pException)));
         } catch (CryptoException pException) {
             logError("suboperation:executeAttestation, status:failed, errorCode:" + pException.getErrorCode(),
                     pException,
                     "executeAttestation");
-            throw new PosException(pException.getErrorCode(), pException.getErrorMessage());
+            throw posException(pException.getErrorCode(), pException.getErrorMessage());
         } catch (Exception pException) {
             logError("suboperation:executeAttestation, status:failed, errorCode:IEC027",
                     pException,
                     "executeAttestation");
             String errorMessage = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000);
-            throw new PosException("", "" + errorMessage);
+            throw posException("", "" + errorMessage);
         } finally {
             resourceManager.shutdown();
         }
@@ -282,20 +282,20 @@ public final class AttestationDomainService {
         logInfo("operation:reSeedClient, status:initiated", "reSeedClient");
         try {
             AttestationNonce seedDevice = deviceService.loadDevice(null, true);
-            deviceService.seedClient(seedDevice);
+            deviceService.saveDevice(seedDevice);
             logInfo("operation:reSeedClient, status:success", "reSeedClient");
         } catch (CposError pException) {
             logError("operation:reSeedClient, status:failed, errorCode:" + errorCodeOf(pException),
                     pException,
                     "reSeedClient");
-            throw new PosException(errorCodeOf(pException), errorMessageOf(pException),
-                    new PosException.SupportDetails(supportIdOf(pException), networkIdOf(pException)));
+            throw posException(errorCodeOf(pException), errorMessageOf(pException),
+                    new PosException.ReflectiveInvoker(supportIdOf(pException), networkIdOf(pException)));
         } catch (Exception pException) {
             logError("operation:reSeedClient, status:failed, errorCode:IEC028",
                     pException,
                     "reSeedClient");
             String errorMessage = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000);
-            throw new PosException("", "" + errorMessage);
+            throw posException("", "" + errorMessage);
         }
         return true;
     }
@@ -313,7 +313,7 @@ public final class AttestationDomainService {
                 case 3:
                     return ((AttestationDomainService) args[0]).attest((Context) args[1], (Boolean) args[2]);
                 case 4:
-                    ((AttestationDomainService) args[0]).deviceService.seedClient((AttestationNonce) args[1]);
+                    ((AttestationDomainService) args[0]).deviceService.saveDevice((AttestationNonce) args[1]);
                     return null;
                 case 5:
                     requestDevices((Context) args[0], (SingleEmitter) args[1]);
@@ -337,18 +337,35 @@ public final class AttestationDomainService {
         }
     }
 
+    // PosException's constructors reach their fields by reflection and declare its failures.
+    private static PosException posException(String errorCode, String message) {
+        try {
+            return new PosException(errorCode, message);
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static PosException posException(String errorCode, String message, PosException.ReflectiveInvoker details) {
+        try {
+            return new PosException(errorCode, message, details);
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     private static void logInfo(String message, String operation) {
-        Object[] args = {Logger.INSTANCE, "AttestationDomainService", message, operation};
+        Object[] args = {SdkLogger.INSTANCE, "AttestationDomainService", message, operation};
         int first = LogValues.next();
         int second = LogValues.next();
-        Logger.dispatch(args, first, -389761405, LogValues.next(), LogValues.next(), second, 389761439);
+        SdkLogger.dispatch(args, first, -389761405, LogValues.next(), LogValues.next(), second, 389761439);
     }
 
     private static void logError(String message, Throwable error, String operation) {
-        Object[] args = {Logger.INSTANCE, "AttestationDomainService", message, error, operation};
+        Object[] args = {SdkLogger.INSTANCE, "AttestationDomainService", message, error, operation};
         int first = LogValues.next();
         int second = LogValues.next();
-        Logger.dispatch(args, first, -1667520405, LogValues.next(), LogValues.next(), second, 1667520428);
+        SdkLogger.dispatch(args, first, -1667520405, LogValues.next(), LogValues.next(), second, 1667520428);
     }
 
     private static Object callDevices(Object[] args, int selectorLow, int selectorHigh) {
@@ -358,12 +375,12 @@ public final class AttestationDomainService {
         return ExternalDeviceManager.dispatch(second, selectorLow, args, first, RuntimeMemory.sample(), third, selectorHigh);
     }
 
-    private static String[] keyAttestationOf(AttestationPayload payload) {
+    private static String[] keyAttestationOf(DeviceIntegrityPayload payload) {
         Object[] args = {payload};
         int first = StartupProbe.sample();
         int second = StartupProbe.sample();
         int third = StartupProbe.sample();
-        return (String[]) AttestationPayload.dispatch(second, first, StartupProbe.sample(), third, args, 841334479, -841334473);
+        return (String[]) DeviceIntegrityPayload.dispatch(second, first, StartupProbe.sample(), third, args, 841334479, -841334473);
     }
 
     private static String describe(CposError error, int selectorLow, int selectorHigh) {

@@ -3,8 +3,8 @@ package com.sylatix.cpos.domain.device.repository;
 import android.content.Context;
 
 import com.sylatix.cpos.crypto.CryptoException;
-import com.sylatix.cpos.domain.device.model.DeviceBinding;
-import com.sylatix.cpos.domain.device.model.DeviceInfo;
+import com.sylatix.cpos.domain.attestation.model.AttestationNonce;
+import com.sylatix.cpos.domain.attestation.model.DeviceIntegrityPayload;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
 
@@ -16,23 +16,23 @@ import java.util.List;
  */
 public interface DeviceBindingRepository {
 
-    boolean unbind(DeviceBinding binding) throws CposError;
+    boolean unbind(DeviceIntegrityPayload binding) throws CposError;
 
-    DeviceBinding bindDevices(DeviceInfo deviceInfo, Context context, List<ExternalConnectedDeviceEntity> list, String value) throws CryptoException, CposError;
+    DeviceIntegrityPayload bindDevices(AttestationNonce deviceInfo, Context context, List<ExternalConnectedDeviceEntity> list, String value) throws CryptoException, CposError;
 
     boolean isConnected();
 
-    boolean isBound(DeviceBinding binding) throws CposError;
+    boolean isBound(DeviceIntegrityPayload binding) throws CposError;
 
     String readDeviceName(Context context);
 
-    void saveDevice(DeviceInfo deviceInfo);
+    void saveDevice(AttestationNonce deviceInfo);
 
     void setDeviceId(String deviceId);
 
-    DeviceInfo loadDevice(String deviceId, boolean flag) throws CposError;
+    AttestationNonce loadDevice(String deviceId, boolean flag) throws CposError;
 
-    DeviceBinding bind(Context context, DeviceInfo deviceInfo) throws CryptoException, CposError;
+    DeviceIntegrityPayload bind(Context context, AttestationNonce deviceInfo) throws CryptoException, CposError;
 
     boolean hasDevices();
 

@@ -2,6 +2,8 @@ package com.sylatix.cpos.domain.attestation.model;
 
 import com.c.c.a.h.a.StartupProbe;
 import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.domain.e.e.AppInfo;
+import com.sylatix.cpos.domain.e.e.DeviceInfo;
 import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
 
 import java.util.List;
