@@ -8,6 +8,9 @@ public class TransactionException extends Exception {
     private final String errorCode;
     private String severity;
     private ErrorContext errorContext;
+    private String supportId;
+    private String networkId;
+    private String details;
 
     public TransactionException(String errorCode, String message) {
         super(message);
@@ -20,8 +23,28 @@ public class TransactionException extends Exception {
         this.errorContext = errorContext;
     }
 
+    /** A domain error as the transaction manager reports it. */
+    public TransactionException(String errorCode, String message, String supportId, String networkId, String details) {
+        this(errorCode, message);
+        this.supportId = supportId;
+        this.networkId = networkId;
+        this.details = details;
+    }
+
     public String getErrorCode() {
         return errorCode;
+    }
+
+    public String getSupportId() {
+        return supportId;
+    }
+
+    public String getNetworkId() {
+        return networkId;
+    }
+
+    public String getDetails() {
+        return details;
     }
 
     /**
