@@ -29,11 +29,6 @@ public class PaymentException extends Exception {
         this.details = details;
     }
 
-    public PaymentException(String errorCode, String message, String details, ErrorInfo errorInfo) {
-        this(errorCode, message, errorInfo);
-        this.details = details;
-    }
-
     public PaymentException(String errorCode, String message, ClientOptions clientOptions) {
         this(errorCode, message);
         this.errorDetails = clientOptions;
