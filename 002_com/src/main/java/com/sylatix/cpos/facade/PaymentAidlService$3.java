@@ -38,8 +38,8 @@ import com.sylatix.cpos.data.source.TerminalInfoProvider;
 import com.sylatix.cpos.data.source.SecureKeyStore;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
 import com.sylatix.cpos.data.local.LocalSettings;
-import com.sylatix.cpos.data.local.SessionCache;
-import com.sylatix.cpos.data.local.TransactionInfo;
+import com.sylatix.cpos.data.storage.CacheStore;
+import com.sylatix.cpos.data.storage.SessionStore;
 import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.attestation.AttestationDomainService;
 import com.sylatix.cpos.domain.payment.PaymentDomainService;
@@ -1092,7 +1092,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     * 1725236020, CpuTimer.read(), -1094998271 * -260060356, args2, CpuTimer.read(),
                     CpuTimer.read(), seed2);
             AppIntegrityStore appIntegrityStore = new AppIntegrityStore(paymentService);
-            TransactionInfo transactionInfo = new TransactionInfo();
+            SessionStore transactionInfo = new SessionStore();
             Throwable failure;
             failed: {
                 TerminalInfoProvider createdPrefs;
@@ -1112,7 +1112,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
                     break failed;
                 }
                 TerminalInfoProvider cposPrefs = createdPrefs;
-                SessionCache sessionCache = new SessionCache();
+                CacheStore sessionCache = new CacheStore();
                 EncryptedPrefs encryptedPrefs = new EncryptedPrefs(paymentService);
                 LocalSettings localSettings = new LocalSettings(paymentService);
                 DefaultPayloadEncryptor cmsHelper = new DefaultPayloadEncryptor();

@@ -31,7 +31,7 @@ import com.sylatix.cpos.data.storage.CacheStore;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
 import com.sylatix.cpos.data.source.SecureKeyStore;
 import com.sylatix.cpos.data.source.TerminalInfoProvider;
-import com.sylatix.cpos.data.storage.ServiceDataStore;
+import com.sylatix.cpos.data.local.LocalSettings;
 import com.sylatix.cpos.data.storage.SessionStore;
 import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.transaction.TransactionManager;
@@ -195,7 +195,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
                 }
                 CacheStore cacheStore = new CacheStore();
                 EncryptedPrefs encryptedPrefs = new EncryptedPrefs(transactionService);
-                ServiceDataStore serviceDataStore = new ServiceDataStore(transactionService);
+                LocalSettings serviceDataStore = new LocalSettings(transactionService);
                 DefaultPayloadEncryptor cryptoProvider = new DefaultPayloadEncryptor();
                 NetworkClient networkClient = new NetworkClient();
                 SecureKeyStore merchantDataStore;

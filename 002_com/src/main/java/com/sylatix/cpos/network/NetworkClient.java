@@ -6,10 +6,12 @@ import com.sylatix.cpos.domain.payment.entity.ErrorDescription;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.network.api.PosApiService;
+import com.sylatix.cpos.network.c.AppIntegrityNetworkResponse;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
 import com.sylatix.cpos.network.c.PosSession;
 import com.sylatix.cpos.network.mapper.IntFactory;
 import com.sylatix.cpos.network.model.BaseResponse;
+import com.sylatix.cpos.network.model.ChallengeResponse;
 import com.sylatix.cpos.network.model.DataListRequest;
 import com.sylatix.cpos.network.model.DataPayload;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
@@ -106,6 +108,24 @@ public class NetworkClient {
 
     public PaymentLinkStatus getPaymentLinkStatus(String authToken, String orderId) throws CposException {
         return body(api().getPaymentLinkStatus(authToken, orderId));
+    }
+
+    /** attestation/challenge: the nonces and seed of a new attestation. */
+    public ChallengeResponse getAttestationChallenge(String authToken, String request) throws CposException {
+        ChallengeResponse response = body(api().getAttestationChallenge(authToken, new DataPayload(request)));
+        checkSuccess(response);
+        return response;
+    }
+
+    /** attestation/app-integrity: the time the server recorded the app's integrity verdict. */
+    public AppIntegrityNetworkResponse verifyAppIntegrity(String authToken, String request) throws CposException {
+        return body(api().getAppIntegrity(authToken, new DataPayload(request)));
+    }
+
+    /** attestation/attest: true when the server accepted the device's attestation. */
+    public boolean attestDevice(String authToken, String request) throws CposException {
+        BaseResponse response = body(api().attestDevice(authToken, new DataPayload(request)));
+        return response != null && response.isSuccess();
     }
 
     private static <T> T body(Call<T> call) throws CposException {

@@ -2,11 +2,11 @@ package com.sylatix.cpos.d.d;
 
 import android.content.Context;
 
-import com.sylatix.cpos.domain.error.DomainException;
+import com.sylatix.cpos.domain.error.CposError;
 
 public interface SessionLookup {
     /**
-     * Needs an Android Context. Lookup failures surface as the checked DomainException.
+     * Needs an Android Context. Lookup failures surface as the checked CposError.
      */
-    String lookupSession(Context context, String key) throws DomainException;
+    String requestToken(Context context, String key) throws CposError;
 }

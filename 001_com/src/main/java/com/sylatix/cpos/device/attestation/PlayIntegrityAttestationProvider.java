@@ -22,9 +22,10 @@ import com.google.android.play.core.integrity.IntegrityServiceException;
 import com.google.android.play.core.integrity.IntegrityTokenRequest;
 import com.google.android.play.core.integrity.IntegrityTokenResponse;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.analytics.logging.AnalyticsLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
+import com.sylatix.cpos.d.d.SessionLookup;
 import com.sylatix.cpos.common.entropy.EntropyValues;
-import com.sylatix.cpos.domain.error.SdkException;
+import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.facade.CPosSdk;
 
 import entropy.core.source.EntropySource;
@@ -56,16 +57,16 @@ public class PlayIntegrityAttestationProvider implements SessionLookup {
     }
 
     @Override
-    public final String requestToken(Context applicationContext, String challenge) throws SdkException {
+    public final String requestToken(Context applicationContext, String challenge) throws CposError {
         try {
             long startTime = System.currentTimeMillis();
-            Object[] initiatedArgs = {AnalyticsLogger.INSTANCE, "PlayIntegrityAttestationProvider",
+            Object[] initiatedArgs = {SdkLogger.INSTANCE, "PlayIntegrityAttestationProvider",
                     new StringBuilder("suboperation:playIntegrityAttestation, status:initiated, nonceLen:")
                             .append(challenge != null ? challenge.length() : 0).toString(),
                     "playIntegrityAttestation"};
             int initiatedFirst = EntropySource.next();
             int initiatedSecond = EntropySource.next();
-            AnalyticsLogger.dispatch(initiatedArgs, initiatedFirst, -389761405, EntropySource.next(),
+            SdkLogger.dispatch(initiatedArgs, initiatedFirst, -389761405, EntropySource.next(),
                     EntropySource.next(), initiatedSecond, 389761439);
 
             IntegrityManager integrityManager = IntegrityManagerFactory.create(applicationContext);
@@ -84,14 +85,14 @@ public class PlayIntegrityAttestationProvider implements SessionLookup {
             try {
                 // Wait synchronously
                 result = Tasks.await(integrityTokenResponse, 60L, TimeUnit.SECONDS).token();
-                Object[] successArgs = {AnalyticsLogger.INSTANCE, "PlayIntegrityAttestationProvider",
+                Object[] successArgs = {SdkLogger.INSTANCE, "PlayIntegrityAttestationProvider",
                         new StringBuilder("suboperation:playIntegrityAttestation, status:success, tokenLen:")
                                 .append(result != null ? result.length() : 0).append(", responsetime:")
                                 .append(System.currentTimeMillis() - startTime).toString(),
                         "playIntegrityAttestation"};
                 int successFirst = EntropySource.next();
                 int successSecond = EntropySource.next();
-                AnalyticsLogger.dispatch(successArgs, successFirst, -389761405, EntropySource.next(),
+                SdkLogger.dispatch(successArgs, successFirst, -389761405, EntropySource.next(),
                         EntropySource.next(), successSecond, 389761439);
             } catch (ExecutionException | InterruptedException | TimeoutException e) {
                 Object inner;
@@ -114,17 +115,17 @@ public class PlayIntegrityAttestationProvider implements SessionLookup {
                     int code = ise.getErrorCode();
                     // -8: too many requests
                     if (code == -8) {
-                        Object[] tooManyArgs = {AnalyticsLogger.INSTANCE, "PlayIntegrityAttestationProvider",
+                        Object[] tooManyArgs = {SdkLogger.INSTANCE, "PlayIntegrityAttestationProvider",
                                 new StringBuilder("suboperation:playIntegrityAttestation, status:failed, reason:tooManyRequests, exceptionType:")
                                         .append(exceptionType).append(", playIntegrityErrorCode:").append(code)
                                         .append(", mappedCode:ATT034, responsetime:").append(elapsed).toString(),
                                 ise, "playIntegrityAttestation"};
                         int tooManyFirst = EntropySource.next();
                         int tooManySecond = EntropySource.next();
-                        AnalyticsLogger.dispatch(tooManyArgs, tooManyFirst, -1667520405, EntropySource.next(),
+                        SdkLogger.dispatch(tooManyArgs, tooManyFirst, -1667520405, EntropySource.next(),
                                 EntropySource.next(), tooManySecond, 1667520428);
                         String userMessage = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.ATT034);
-                        throw new SdkException("", userMessage);
+                        throw new CposError("", userMessage);
                     }
                     Object[] reportArgs = new Object[2];
                     String userMessage = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC002);
@@ -135,21 +136,21 @@ public class PlayIntegrityAttestationProvider implements SessionLookup {
                     Object[] decoded = new Object[1];
                     decodeMessage("", messageKey, decoded);
                     String internalMessage = ((String) decoded[0]).intern();
-                    SdkException gpe = new SdkException(internalMessage, userMessage);
+                    CposError gpe = new CposError(internalMessage, userMessage);
                     reportArgs[0] = gpe;
                     reportArgs[1] = detailMessage;
                     int reportFirst = EntropyValues.next();
                     int reportSecond = EntropyValues.next();
-                    SdkException.dispatch(EntropyValues.next(), -1889964234, reportArgs, 1889964236, reportFirst,
+                    CposError.dispatch(EntropyValues.next(), -1889964234, reportArgs, 1889964236, reportFirst,
                             reportSecond, EntropyValues.next());
-                    Object[] serviceErrorArgs = {AnalyticsLogger.INSTANCE, "PlayIntegrityAttestationProvider",
+                    Object[] serviceErrorArgs = {SdkLogger.INSTANCE, "PlayIntegrityAttestationProvider",
                             new StringBuilder("suboperation:playIntegrityAttestation, status:failed, reason:integrityServiceError, exceptionType:")
                                     .append(exceptionType).append(", playIntegrityErrorCode:").append(code)
                                     .append(", mappedCode:SEC002, responsetime:").append(elapsed).toString(),
                             ise, "playIntegrityAttestation"};
                     int serviceErrorFirst = EntropySource.next();
                     int serviceErrorSecond = EntropySource.next();
-                    AnalyticsLogger.dispatch(serviceErrorArgs, serviceErrorFirst, -1667520405, EntropySource.next(),
+                    SdkLogger.dispatch(serviceErrorArgs, serviceErrorFirst, -1667520405, EntropySource.next(),
                             EntropySource.next(), serviceErrorSecond, 1667520428);
                     throw gpe;
                 }
@@ -161,7 +162,7 @@ public class PlayIntegrityAttestationProvider implements SessionLookup {
                 } else {
                     reason = "executionException";
                 }
-                Object[] failedArgs = {AnalyticsLogger.INSTANCE, "PlayIntegrityAttestationProvider",
+                Object[] failedArgs = {SdkLogger.INSTANCE, "PlayIntegrityAttestationProvider",
                         new StringBuilder("suboperation:playIntegrityAttestation, status:failed, reason:")
                                 .append(reason).append(", exceptionType:").append(exceptionType)
                                 .append(", causeType:")
@@ -170,7 +171,7 @@ public class PlayIntegrityAttestationProvider implements SessionLookup {
                         e, "playIntegrityAttestation"};
                 int failedFirst = EntropySource.next();
                 int failedSecond = EntropySource.next();
-                AnalyticsLogger.dispatch(failedArgs, failedFirst, -1667520405, EntropySource.next(),
+                SdkLogger.dispatch(failedArgs, failedFirst, -1667520405, EntropySource.next(),
                         EntropySource.next(), failedSecond, 1667520428);
                 reportError(e);
             }
