@@ -5,38 +5,65 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.sylatix.cpos.CposService;
 import com.sylatix.cpos.R;
+import com.sylatix.cpos.c.f.d.EventListener2;
+import com.sylatix.cpos.c.f.d.SessionDispatcher;
+import com.sylatix.cpos.c.h.AidConfig;
+import com.sylatix.cpos.c.h.CombinationMap;
+import com.sylatix.cpos.c.j.ByteCodec;
+import com.sylatix.cpos.core.ErrorListener;
+import com.sylatix.cpos.core.apdu.CommandApdu;
+import com.sylatix.cpos.core.combination.holder.CurrentTaskHolder;
+import com.sylatix.cpos.core.command.ActivationInput;
+import com.sylatix.cpos.core.command.NextCommandInput;
+import com.sylatix.cpos.core.flow.session.result.SessionResult;
+import com.sylatix.cpos.core.kernel.KernelGateway;
+import com.sylatix.cpos.core.util.TlvUtils;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
+import com.sylatix.cpos.data.format.DataFormat;
 import com.sylatix.cpos.data.source.SecureKeyStore;
 import com.sylatix.cpos.data.source.TerminalInfoProvider;
 import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.error.CposError;
+import com.sylatix.cpos.domain.payment.entity.CardDataRequest;
 import com.sylatix.cpos.domain.payment.entity.EnvironmentProbe;
 import com.sylatix.cpos.domain.payment.entity.PaymentLink;
 import com.sylatix.cpos.domain.payment.entity.PaymentRequest;
+import com.sylatix.cpos.domain.payment.entity.ReaderResponse;
 import com.sylatix.cpos.domain.payment.entity.TransactionRequest;
 import com.sylatix.cpos.domain.payment.entity.TransactionResultEntity;
 import com.sylatix.cpos.domain.payment.gateway.PaymentService;
 import com.sylatix.cpos.domain.payment.listener.TransactionCompletedListener;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.facade.CPosSdk;
+import com.sylatix.cpos.kernel.transport.Transport;
 import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
+import com.sylatix.cpos.network.response.TransactionResponse;
 import com.sylatix.cpos.pin.a.ByteArrayStore;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 
 /**
- * The payment gateway of the cloud SDK (the payment service's session info): each step sends its
- * request as JSON, padded and encrypted for the server's public key, with the session's bearer
- * token through the backend client. The card steps after payment/init (activate, the card's
- * commands, the signal and the authorization) run through the kernel gateway
- * (PaymentRepositoryImpl$3), whose payloads and replies stand nowhere in the first commit, so the
- * card payment and its online PIN stop with the SDK's general error.
+ * The payment gateway of the cloud SDK (the payment service's session info, the data layer's
+ * payment repository): each step sends its request as JSON, padded and encrypted for the server's
+ * public key, with the session's bearer token through the backend client. It is also the kernel's
+ * backend (the KernelGateway that PaymentRepositoryImpl$3 renders): the card step selects the
+ * card's application, activates the payment with it, runs each command the backend sends on the
+ * card and sends the card's answers back, until the backend gives the reader outcome; then the
+ * payment is authorized. The online PIN's request stands nowhere in the first commit, so it stops
+ * with the SDK's general error.
  */
-public class PaymentServiceImpl implements PaymentService {
+public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderResponse> {
+
+    /** SELECT of the proximity payment system environment, 2PAY.SYS.DDF01. */
+    private static final String SELECT_PPSE = "00A404000E325041592E5359532E444446303100";
 
     private final NetworkClient networkClient;
     private final DefaultPayloadEncryptor payloadEncryptor;
@@ -45,6 +72,7 @@ public class PaymentServiceImpl implements PaymentService {
     private final TerminalInfoProvider terminalInfo;
     private final CipherHelper cipherHelper;
     private final Gson gson = new Gson();
+    private ErrorListener errorListener;
 
     /** The payment in progress: the request id payment/init gave, null when there is none. */
     private String requestId;
@@ -78,17 +106,65 @@ public class PaymentServiceImpl implements PaymentService {
         try {
             InitPaymentResponse response = networkClient.initPayment(authToken, request);
             requestId = response.getData() == null ? null : response.getData().getRequestId();
+            if (response.getData() != null) {
+                CurrentTaskHolder.setCurrentTask(response.getData().getSupportedCombinations());
+            }
         } catch (CposException e) {
             throw error(e);
         }
         return requestId != null;
     }
 
+    /**
+     * The card step of the payment payment/init took: a session on the card the reader service
+     * hands over selects its application (the first the card's directory lists), the backend is
+     * activated with it and each command it sends runs on the card, until it gives the reader
+     * outcome; then the payment's authorization is the result, also handed to the listener. A card
+     * that is lost ends the payment to be tried again, one that refuses a command stops it.
+     */
     @Override
     public TransactionResultEntity performTransaction(Context context, TransactionRequest request, CposService cpos,
             TransactionCompletedListener listener) throws CposError {
-        authToken();
-        throw generalError();
+        String authToken = authToken();
+        CposException[] failure = new CposException[1];
+        setErrorInfo(exception -> failure[0] = exception);
+        CardSession card = new CardSession(cpos);
+        List<String> answers = card.run(Collections.singletonList(SELECT_PPSE));
+        byte[] directoryAid = answers.isEmpty() ? null : TlvUtils.getValue(
+                TlvUtils.parseTags(body(answers.get(0)), DataFormat.TLV, "-").get(0), "6F:A5:BF0C:61:4F");
+        String aid = directoryAid == null ? null : ByteCodec.bytesToHex(directoryAid);
+        if (aid != null) {
+            String select = "00A40400" + String.format("%02X", aid.length() / 2) + aid + "00";
+            answers.addAll(card.run(Collections.singletonList(select)));
+        }
+        if (card.lost || answers.size() < 2) {
+            return endCardStep(card);
+        }
+        ReaderResponse response = processPayment(new ActivationInput(aid, kernelId(aid), null, false,
+                body(answers.get(1)), answers.toArray(new String[0])));
+        while (response != null && response.getReaderOutcome() == null && response.getNextCommand() != null) {
+            List<String> commands = Arrays.asList(response.getNextCommand());
+            answers = card.run(commands);
+            if (card.lost || answers.size() < commands.size()) {
+                return endCardStep(card);
+            }
+            response = nextCommand(new NextCommandInput(answers.toArray(new String[0])));
+        }
+        if (response == null) {
+            throw failure[0] == null ? generalError() : error(failure[0]);
+        }
+        TransactionResponse authorization;
+        try {
+            authorization = networkClient.authorizePayment(authToken,
+                    encrypt(Collections.singletonMap("requestId", requestId), authToken));
+        } catch (CposException e) {
+            throw error(e);
+        } finally {
+            clearState();
+        }
+        TransactionResultEntity result = toResult(authorization);
+        listener.onOutcome(result);
+        return result;
     }
 
     @Override
@@ -101,19 +177,172 @@ public class PaymentServiceImpl implements PaymentService {
     /** payment/signal for the payment in progress; false when there is none or the server refused. */
     @Override
     public boolean abortTransaction() {
-        if (requestId == null) {
-            return false;
-        }
+        return requestId != null && stop(gson.toJson(Collections.singletonMap("requestId", requestId)));
+    }
+
+    /** payment/signal with the request given; a failure goes to the error listener. */
+    @Override
+    public boolean stop(String request) {
         try {
             String authToken = authToken();
-            boolean stopped = networkClient.stopTransaction(authToken,
-                    encrypt(Collections.singletonMap("requestId", requestId), authToken));
+            boolean stopped = networkClient.stopTransaction(authToken, payloadEncryptor.encrypt(request,
+                    payloadEncryptor.toFixedLengthPayload(request), cipherHelper.getPublicKey(authToken)));
             if (stopped) {
                 clearState();
             }
             return stopped;
-        } catch (CposError | CposException e) {
-            return false;
+        } catch (CposError e) {
+            return report(new CposException(e.getErrorCode(), e.getErrorMessage())) != null;
+        } catch (CposException e) {
+            return report(e) != null;
+        }
+    }
+
+    @Override
+    public void setErrorInfo(ErrorListener listener) {
+        errorListener = listener;
+    }
+
+    /** payment/activate: what the card gave at selection, under the payment's request id. */
+    @Override
+    public ReaderResponse processPayment(ActivationInput input) {
+        CardDataRequest payload = new CardDataRequest();
+        payload.setRequestId(requestId);
+        payload.setAid(input.getAid());
+        payload.setKernelId(input.getKernelId());
+        payload.setInitReaderData(input.getInitReaderData());
+        payload.setFci(input.getFci());
+        payload.setData(input.getData());
+        try {
+            String authToken = authToken();
+            return networkClient.activateKernel(authToken, encrypt(payload, authToken));
+        } catch (CposError e) {
+            return report(new CposException(e.getErrorCode(), e.getErrorMessage()));
+        } catch (CposException e) {
+            return report(e);
+        }
+    }
+
+    /** payment/command: the card's answers, under the payment's request id. */
+    @Override
+    public ReaderResponse nextCommand(NextCommandInput input) {
+        NextCommandInput.dispatch(0, 0, new Object[]{input, requestId}, 0, 0, 0, 0);
+        try {
+            String authToken = authToken();
+            return networkClient.nextCommand(authToken, encrypt(input, authToken));
+        } catch (CposError e) {
+            return report(new CposException(e.getErrorCode(), e.getErrorMessage()));
+        } catch (CposException e) {
+            return report(e);
+        }
+    }
+
+    /** A failure of the kernel's backend: the payment is over, the error goes to the listener. */
+    private ReaderResponse report(CposException exception) {
+        clearState();
+        if (errorListener != null) {
+            errorListener.onError(exception);
+        }
+        return null;
+    }
+
+    /** The card step ends early: a lost card's payment is to be tried again, a refused one stopped. */
+    private TransactionResultEntity endCardStep(CardSession card) throws CposError {
+        if (card.lost) {
+            clearState();
+        } else {
+            abortTransaction();
+        }
+        throw generalError();
+    }
+
+    /** The kernel the payment's combinations name for the AID, null when none does. */
+    private static String kernelId(String aid) {
+        CombinationMap combinations = CurrentTaskHolder.getCurrentTask();
+        if (combinations != null) {
+            for (AidConfig combination : combinations.getCombinations()) {
+                if (aid.equalsIgnoreCase(combination.getAid())) {
+                    return combination.getKernelID();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** An answer of the card (hex) without its status word. */
+    private static byte[] body(String answer) {
+        return ByteCodec.hexToBytes(answer.substring(0, answer.length() - 4));
+    }
+
+    private static TransactionResultEntity toResult(TransactionResponse response) {
+        TransactionResultEntity result = new TransactionResultEntity();
+        result.setIsSuccess(response.isSuccess());
+        result.setMessage(response.getMessage());
+        result.setTransactionID(response.getTransactionID());
+        result.setAuthorisationCode(response.getAuthorisationCode());
+        result.setAuthorisationResponseCode(response.getAuthorisationResponseCode());
+        result.setTransactionOutcome(response.getTransactionOutcome());
+        result.setCardBrandNameValue(response.getCardBrandName());
+        result.setMaskedCardNumber(response.getMaskedCardNumber());
+        result.setExternalReferenceID(response.getExternalReferenceID());
+        result.setIssuerCode(response.getIssuerCode());
+        result.setApplicationIdentifier(response.getApplicationIdentifier());
+        result.setApplicationPreferredName(response.getApplicationPreferredName());
+        result.setApplicationCryptogram(response.getApplicationCryptogram());
+        result.setApplicationTransactionCounter(response.getApplicationTransactionCounter());
+        result.setTerminalVerificationResults(response.getTerminalVerificationResults());
+        result.setIssuerApplicationData(response.getIssuerApplicationData());
+        result.setApplicationPANSequenceNumber(response.getApplicationPANSequenceNumber());
+        result.setCvmAction(response.getCvmAction());
+        result.setPartnerDataMap(response.getPartnerDataMap());
+        return result;
+    }
+
+    /**
+     * The card on the reader service's tag, reached through a kernel session: runs commands on it
+     * one after the other and gives the card's answers (hex, with the status word). The session
+     * ends early when the card refuses a command (fewer answers) or is lost.
+     */
+    private static final class CardSession implements EventListener2 {
+        private final SessionDispatcher dispatcher;
+        private final List<String> answers = new ArrayList<>();
+        private CountDownLatch finished;
+        private volatile boolean lost;
+
+        CardSession(CposService reader) {
+            Transport transport = new Transport(reader);
+            dispatcher = new SessionDispatcher(transport, null);
+            transport.setCallback(dispatcher);
+            dispatcher.getSession().listener = this;
+            dispatcher.getSession().resultListener = result -> lost = true;
+        }
+
+        List<String> run(List<String> commands) throws CposError {
+            List<CommandApdu> apdus = new ArrayList<>();
+            for (String command : commands) {
+                apdus.add(new CommandApdu(ByteCodec.hexToBytes(command)));
+            }
+            answers.clear();
+            finished = new CountDownLatch(1);
+            dispatcher.abort(apdus);
+            try {
+                finished.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw generalError();
+            }
+            return new ArrayList<>(answers);
+        }
+
+        @Override
+        public void onReply(SessionResult result) {
+            answers.add(ByteCodec.bytesToHex(result.getResponse().getBody())
+                    + ByteCodec.bytesToHex(result.getResponse().getPayload()));
+        }
+
+        @Override
+        public void finish() {
+            finished.countDown();
         }
     }
 

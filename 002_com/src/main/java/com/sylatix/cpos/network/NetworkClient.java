@@ -3,6 +3,7 @@ package com.sylatix.cpos.network;
 import com.google.gson.Gson;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
 import com.sylatix.cpos.domain.payment.entity.ErrorDescription;
+import com.sylatix.cpos.domain.payment.entity.ReaderResponse;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.network.api.PosApiService;
@@ -12,6 +13,7 @@ import com.sylatix.cpos.network.mapper.IntFactory;
 import com.sylatix.cpos.network.model.BaseResponse;
 import com.sylatix.cpos.network.model.DataListRequest;
 import com.sylatix.cpos.network.model.DataPayload;
+import com.sylatix.cpos.network.model.DataResponse;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.PublicKeyResponse;
@@ -100,12 +102,33 @@ public class NetworkClient {
         return response != null && response.isSuccess();
     }
 
+    /** payment/activate: the card's selection; the kernel's first answer (commands for the card, or the outcome). */
+    public ReaderResponse activateKernel(String authToken, String request) throws CposException {
+        return kernelAnswer(api().activatePayment(authToken, new DataListRequest(Collections.singletonList(request))));
+    }
+
+    /** payment/command: the card's answers to the kernel's last commands; the kernel's next answer. */
+    public ReaderResponse nextCommand(String authToken, String request) throws CposException {
+        return kernelAnswer(api().sendCommand(authToken, new DataListRequest(Collections.singletonList(request))));
+    }
+
+    /** payment/authorization: the result of the payment whose card step has ended. */
+    public TransactionResponse authorizePayment(String authToken, String request) throws CposException {
+        return body(api().authorizePayment(authToken, new DataPayload(request)));
+    }
+
     public PayByLinkResponse payByLink(String authToken, String request) throws CposException {
         return body(api().payByLink(authToken, new DataPayload(request)));
     }
 
     public PaymentLinkStatus getPaymentLinkStatus(String authToken, String orderId) throws CposException {
         return body(api().getPaymentLinkStatus(authToken, orderId));
+    }
+
+    private static ReaderResponse kernelAnswer(Call<DataResponse> call) throws CposException {
+        DataResponse response = body(call);
+        checkSuccess(response);
+        return response.getData();
     }
 
     private static <T> T body(Call<T> call) throws CposException {

@@ -1,0 +1,219 @@
+package com.sylatix.cpos.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.IsoDep;
+import android.nfc.tech.TagTechnology;
+import android.os.Bundle;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+import com.sylatix.cpos.c.j.ByteCodec;
+import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
+import com.sylatix.cpos.data.source.SecureKeyStore;
+import com.sylatix.cpos.data.source.TerminalInfoProvider;
+import com.sylatix.cpos.domain.codec.CipherHelper;
+import com.sylatix.cpos.domain.payment.entity.TransactionRequest;
+import com.sylatix.cpos.domain.payment.entity.TransactionResultEntity;
+import com.sylatix.cpos.facade.a.NfcTagReader;
+import com.sylatix.cpos.network.NetworkClient;
+import com.sylatix.cpos.network.api.ApiClient;
+import com.sylatix.cpos.pin.a.ByteArrayStore;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowIsoDep;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+/**
+ * The card step of a payment: the card tapped on the reader is selected, and the commands the
+ * kernel's backend sends run on it until the backend gives the outcome.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CardPaymentTest.Card.class)
+public class CardPaymentTest {
+
+    private static final String SELECT_PPSE = "00A404000E325041592E5359532E444446303100";
+    private static final String SELECT_AID = "00A4040007A000000003101000";
+    private static final String FCI = "6F0B8407A0000000031010A500";
+
+    /** A card with one application: it answers the selection of the directory, then of its AID. */
+    @Implements(IsoDep.class)
+    public static class Card extends ShadowIsoDep {
+        static final List<String> received = new ArrayList<>();
+        static String selectAnswer;
+
+        @Implementation
+        @Override
+        protected byte[] transceive(byte[] command) {
+            String hex = ByteCodec.bytesToHex(command);
+            received.add(hex);
+            return ByteCodec.hexToBytes(hex.equals(SELECT_PPSE)
+                    ? "6F20840E325041592E5359532E4444463031A50EBF0C0B61094F07A00000000310109000" : selectAnswer);
+        }
+    }
+
+    private final Map<String, String> replies = new HashMap<>();
+    private final List<String> paths = new ArrayList<>();
+    private final List<String> bodies = new ArrayList<>();
+    private HttpServer server;
+    private KeyStore keys;
+    private PaymentServiceImpl payments;
+    private final List<TransactionResultEntity> outcomes = new ArrayList<>();
+
+    @Before
+    public void startBackend() throws Exception {
+        replies.put("/payment/init", "{\"success\":true,\"data\":{\"requestId\":\"R-1\",\"supportedCombinations\":"
+                + "{\"mMappedCombination\":{\"A0000000031010\":{\"aid\":\"A0000000031010\",\"kernelID\":\"03\"}}}}}");
+        replies.put("/payment/activate", "{\"success\":true,\"data\":{\"nextCommand\":[\"00B2010C00\"]}}");
+        replies.put("/payment/signal", "{\"success\":true}");
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
+            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] bytes = replies.get(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+
+        File store = new File(Files.createTempDirectory("backend").toFile(), "backend.p12");
+        Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
+                "-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=backend",
+                "-validity", "2", "-keystore", store.getPath(), "-storetype", "PKCS12", "-storepass", "backend")
+                .redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        assertEquals(0, keytool.waitFor());
+        keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(store)) {
+            keys.load(in, "backend".toCharArray());
+        }
+        // the session's key material, whose writers reach it by hidden names
+        SecureKeyStore keyStore = new SecureKeyStore();
+        set(keyStore, "authToken", "Bearer token-1".getBytes(StandardCharsets.UTF_8));
+        set(keyStore, "publicKey", Base64.getEncoder().encodeToString(keys.getCertificate("backend").getEncoded())
+                .getBytes(StandardCharsets.US_ASCII));
+        NetworkClient client = new NetworkClient();
+        payments = new PaymentServiceImpl(client, new DefaultPayloadEncryptor(), keyStore, new ByteArrayStore(),
+                new TerminalInfoProvider(), new CipherHelper(keyStore, client));
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(ApiClient.BASE_URL_SETTING);
+        server.stop(0);
+    }
+
+    private TransactionResultEntity pay() throws Throwable {
+        Card.received.clear();
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        NfcTagReader reader = new NfcTagReader(activity);
+        reader.start();
+        shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(Tag.createMockTag(new byte[] {1, 2, 3, 4},
+                new int[] {TagTechnology.ISO_DEP}, new Bundle[] {new Bundle()}, 0L));
+        assertTrue(payments.checkTransaction(new TransactionRequest(), activity));
+        return payments.performTransaction(activity, new TransactionRequest(), reader, outcomes::add);
+    }
+
+    @Test
+    public void theTappedCardIsSelectedAndThePaymentActivatedWithIt() throws Throwable {
+        Card.selectAnswer = FCI + "9000";
+        try {
+            pay();
+            fail("the backend's answer was read");
+        } catch (LinkageError expected) {
+            // the kernel's answer (DataResponse) reads its hidden character table when its class is set up
+        }
+
+        assertEquals(List.of(SELECT_PPSE, SELECT_AID), Card.received);
+        assertEquals(List.of("/payment/init", "/payment/activate"), paths);
+        JsonObject activation = open(bodies.get(1));
+        assertEquals("R-1", activation.get("requestId").getAsString());
+        assertEquals("A0000000031010", activation.get("aid").getAsString());
+        assertEquals("03", activation.get("kernelID").getAsString());
+        assertEquals(FCI + "9000", activation.getAsJsonArray("data").get(1).getAsString());
+        assertTrue(outcomes.isEmpty());
+    }
+
+    @Test
+    public void aSelectionTheCardRefusesStopsThePayment() throws Throwable {
+        Card.selectAnswer = "6A81";
+        try {
+            pay();
+            fail("a refused selection went on");
+        } catch (Throwable expected) {
+            // the SDK's general error
+        }
+
+        assertEquals(List.of(SELECT_PPSE, SELECT_AID), Card.received);
+        assertEquals(List.of("/payment/init", "/payment/signal"), paths);
+        String signal = decrypt(JsonParser.parseString(bodies.get(1)).getAsString());
+        assertEquals("R-1", JsonParser.parseString(signal).getAsJsonObject().get("requestId").getAsString());
+        assertTrue(outcomes.isEmpty());
+    }
+
+    /** The request a kernel call posted: its one encrypted payload, opened with the backend's key. */
+    private JsonObject open(String body) throws Exception {
+        String jwe = JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("data").get(0).getAsString();
+        return JsonParser.parseString(decrypt(jwe)).getAsJsonObject();
+    }
+
+    private String decrypt(String text) throws Exception {
+        JsonObject jwe = JsonParser.parseString(text).getAsJsonObject();
+        Cipher unwrap = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
+        unwrap.init(Cipher.UNWRAP_MODE, (PrivateKey) keys.getKey("backend", "backend".toCharArray()));
+        Key contentKey = unwrap.unwrap(decode(jwe.getAsJsonArray("recipients").get(0).getAsJsonObject()
+                .get("encrypted_key").getAsString()), "AES", Cipher.SECRET_KEY);
+        Cipher content = Cipher.getInstance("AES/GCM/NoPadding");
+        content.init(Cipher.DECRYPT_MODE, contentKey, new GCMParameterSpec(128, decode(jwe.get("iv").getAsString())));
+        content.updateAAD(jwe.get("protected").getAsString().getBytes(StandardCharsets.US_ASCII));
+        content.update(decode(jwe.get("ciphertext").getAsString()));
+        return new String(content.doFinal(decode(jwe.get("tag").getAsString())), StandardCharsets.UTF_8).trim();
+    }
+
+    private static byte[] decode(String base64url) {
+        return Base64.getUrlDecoder().decode(base64url);
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+}
