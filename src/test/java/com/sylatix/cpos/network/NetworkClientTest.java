@@ -1,6 +1,8 @@
 package com.sylatix.cpos.network;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.gson.JsonParser;
@@ -8,6 +10,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
+import com.sylatix.cpos.domain.transaction.mapper.AuthorizationDataMapper;
+import com.sylatix.cpos.facade.model.AuthorizationData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -72,6 +76,21 @@ public class NetworkClientTest {
         assertEquals("sealed-request", JsonParser.parseString(received.get(2)).getAsJsonObject().get("data").getAsString());
         assertEquals(1, records.size());
         assertEquals("T-1", records.get(0).getTransactionID());
+    }
+
+    @Test
+    public void aRefundsReplyReachesTheAuthorizationWithItsAmount() throws Throwable {
+        status = 200;
+        reply = "{\"isSuccess\":true,\"transactionID\":\"T-7\",\"authorisedAmount\":[49,53,48,48],\"currency\":\"GBP\"}";
+
+        AuthorizationData data = AuthorizationDataMapper.toAuthorizationData(
+                new NetworkClient().refundTransaction("Bearer token-1", "sealed-refund"));
+
+        assertEquals("POST /transaction/refund", received.get(0));
+        assertTrue(data.isSuccess());
+        assertEquals("T-7", data.getTransactionID());
+        assertEquals("GBP", data.getCurrency());
+        assertArrayEquals("1500".getBytes(StandardCharsets.US_ASCII), data.getAuthorisedAmount());
     }
 
     @Test

@@ -22,7 +22,7 @@ import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.error.ErrorCode;
-import com.sylatix.cpos.network.response.TransactionResponse;
+import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 import com.sylatix.cpos.domain.remote.dto.PosInstanceOperation;
 import com.sylatix.cpos.network.c.PosSession;
 import com.sylatix.cpos.domain.f.e.RefundRequest;
@@ -495,7 +495,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
 
 
   @Override
-  public final TransactionResponse refundTransaction(
+  public final TransactionResult refundTransaction(
       RefundRequest refundRequest)
       throws CposError {
     Object[] logArgs;
@@ -593,7 +593,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       secondKey = HeapCounter.value();
       SdkLogger.dispatch(logArgs, firstKey, 388489269 * 2068513495, HeapCounter.value(),
           HeapCounter.value(), secondKey, -388489269 * 1737743101);
-      TransactionResponse
+      TransactionResult
           refundResponse =
           transactionService.refundTransaction(authToken, requestToSend);
       logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",
@@ -637,12 +637,12 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
   }
 
   @Override
-  public final TransactionResponse capture(RefundRequest voidRequest)
+  public final TransactionResult capture(RefundRequest voidRequest)
       throws CposError {
     Object[] args = {this, voidRequest};
     int firstKey = NetworkCaller.value();
     int secondKey = NetworkCaller.value();
-    return (TransactionResponse) dispatch(NetworkCaller.value(), secondKey, firstKey,
+    return (TransactionResult) dispatch(NetworkCaller.value(), secondKey, firstKey,
         1719943673 * 2069741640, args, -1719943673 * -1853943809, NetworkCaller.value());
   }
 
@@ -842,7 +842,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    * @return response of the retried refund
    * @throws CposError carrying the details of {@code cposException}
    */
-  private TransactionResponse handleRefundError(
+  private TransactionResult handleRefundError(
       CposException cposException,
       RefundRequest refundRequest)
       throws CposError {
@@ -937,7 +937,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
    * @return response of the retried void
    * @throws CposError carrying the details of {@code cposException}
    */
-  private TransactionResponse handleVoidError(
+  private TransactionResult handleVoidError(
       CposException cposException, RefundRequest river)
       throws CposError {
     Object[] logArgs;
@@ -969,7 +969,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
       Object[] voidArgs = {this, river};
       firstKey = NetworkCaller.value();
       secondKey = NetworkCaller.value();
-      return (TransactionResponse) dispatch(NetworkCaller.value(), secondKey, firstKey,
+      return (TransactionResult) dispatch(NetworkCaller.value(), secondKey, firstKey,
           1719943673 * 2069741640, voidArgs, -1719943673 * -1853943809,
           NetworkCaller.value());
     } else {
@@ -1136,7 +1136,7 @@ public final class TransactionRepositoryImpl implements TransactionGateway {
         secondKey = HeapCounter.value();
         SdkLogger.dispatch(logArgs, firstKey, 388489269 * 2068513495, HeapCounter.value(),
             HeapCounter.value(), secondKey, -388489269 * 1737743101);
-        TransactionResponse
+        TransactionResult
             voidResponse =
             repository.transactionService.voidTransaction(authToken, requestToSend);
         logArgs = new Object[]{SdkLogger.INSTANCE, "TransactionRepositoryImpl",

@@ -16,7 +16,7 @@ import com.sylatix.cpos.network.model.InitPaymentResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.PublicKeyResponse;
 import com.sylatix.cpos.network.model.TransactionsResponse;
-import com.sylatix.cpos.network.response.TransactionResponse;
+import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -71,11 +71,11 @@ public class NetworkClient {
         return body(api().getIdempotentKey(authToken, new DataPayload(request)));
     }
 
-    public TransactionResponse refundTransaction(String authToken, String request) throws CposException {
+    public TransactionResult refundTransaction(String authToken, String request) throws CposException {
         return body(api().refundTransaction(authToken, new DataPayload(request)));
     }
 
-    public TransactionResponse voidTransaction(String authToken, String request) throws CposException {
+    public TransactionResult voidTransaction(String authToken, String request) throws CposException {
         return body(api().voidTransaction(authToken, new DataPayload(request)));
     }
 

@@ -8,7 +8,7 @@ import com.sylatix.cpos.domain.f.e.TransactionDetails;
 import com.sylatix.cpos.domain.remote.dto.MerchantInfo;
 import com.sylatix.cpos.domain.transaction.search.TransactionSearchRequest;
 import com.sylatix.cpos.network.c.PosSession;
-import com.sylatix.cpos.network.response.TransactionResponse;
+import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public interface TransactionGateway {
 
     PosSession getIdempotentToken() throws CposError;
 
-    TransactionResponse capture(RefundRequest voidRequest) throws CposError;
+    TransactionResult capture(RefundRequest voidRequest) throws CposError;
 
-    TransactionResponse refundTransaction(RefundRequest refundRequest) throws CposError;
+    TransactionResult refundTransaction(RefundRequest refundRequest) throws CposError;
 }

@@ -10,6 +10,7 @@ import com.sylatix.cpos.domain.f.b.TransactionQueryBuilder;
 import com.sylatix.cpos.domain.f.e.RefundRequest;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
 import com.sylatix.cpos.domain.remote.dto.MerchantInfo;
+import com.sylatix.cpos.domain.transaction.mapper.AuthorizationDataMapper;
 import com.sylatix.cpos.domain.transaction.mapper.RefundRequestMapper;
 import com.sylatix.cpos.domain.transaction.mapper.VoidRequestMapper;
 import com.sylatix.cpos.facade.exception.TransactionException;
@@ -19,7 +20,6 @@ import com.sylatix.cpos.facade.model.RefundData;
 import com.sylatix.cpos.facade.model.TransactionData;
 import com.sylatix.cpos.facade.model.TransactionQueryData;
 import com.sylatix.cpos.facade.model.VoidData;
-import com.sylatix.cpos.network.response.TransactionResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class TransactionManager {
         RefundRequest request = RefundRequestMapper.toRefundRequest(refundData);
         request.setIdempotentKey(idempotentKey);
         try {
-            return toAuthorizationData(transactionRepository.refundTransaction(request));
+            return AuthorizationDataMapper.toAuthorizationData(transactionRepository.refundTransaction(request));
         } catch (CposError error) {
             throw failure(error);
         }
@@ -98,30 +98,10 @@ public final class TransactionManager {
 
     public AuthorizationData voidTransaction(Context context, VoidData voidData) throws TransactionException {
         try {
-            return toAuthorizationData(transactionRepository.capture(VoidRequestMapper.toVoidRequest(voidData)));
+            return AuthorizationDataMapper.toAuthorizationData(transactionRepository.capture(VoidRequestMapper.toVoidRequest(voidData)));
         } catch (CposError error) {
             throw failure(error);
         }
-    }
-
-    // The authorization the facade reports, read from the backend's reply (AuthorizationDataMapper
-    // reads the same fields from the domain's TransactionResult, which this reply's class is not joined to).
-    private static AuthorizationData toAuthorizationData(TransactionResponse response) {
-        AuthorizationData data = new AuthorizationData();
-        data.setSuccess(response.isSuccess());
-        data.setTransactionOutcome(response.getTransactionOutcome());
-        data.setTransactionID(response.getTransactionID());
-        data.setAuthorisationCode(response.getAuthorisationCode());
-        data.setAuthorisationResponseCode(response.getAuthorisationResponseCode());
-        data.setCardBrandName(response.getCardBrandName());
-        data.setMaskedCardNumber(response.getMaskedCardNumber());
-        data.setCurrency(response.getCurrency());
-        data.setExternalReferenceId(response.getExternalReferenceID());
-        data.setErrorCode(response.getErrorCode());
-        data.setMessage(response.getMessage());
-        data.setErrors(response.getErrors());
-        data.setPartnerDataMap(response.getPartnerDataMap());
-        return data;
     }
 
     private static TransactionException failure(CposError error) {

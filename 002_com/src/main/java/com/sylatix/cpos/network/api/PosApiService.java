@@ -11,7 +11,7 @@ import com.sylatix.cpos.network.model.TransactionsResponse;
 import com.sylatix.cpos.network.model.FormPostResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.DataPayload;
-import com.sylatix.cpos.network.response.TransactionResponse;
+import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 import com.sylatix.cpos.network.c.AppIntegrityNetworkResponse;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
 import com.sylatix.cpos.network.model.PublicKeyResponse;
@@ -87,16 +87,16 @@ public interface PosApiService {
     Call<BaseResponse> signalPayment(@Header(AUTH_HEADER) String name, @Body String request);
 
     @POST("payment/authorization")
-    Call<TransactionResponse> authorizePayment(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<TransactionResult> authorizePayment(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/transactions")
     Call<TransactionsResponse> getTransactions(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/refund")
-    Call<TransactionResponse> refundTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<TransactionResult> refundTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     @POST("transaction/void")
-    Call<TransactionResponse> voidTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<TransactionResult> voidTransaction(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     /**
      * Void discards the response body, so only the HTTP status tells success.
