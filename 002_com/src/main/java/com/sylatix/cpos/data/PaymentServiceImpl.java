@@ -30,6 +30,7 @@ import com.sylatix.cpos.domain.payment.entity.PaymentLink;
 import com.sylatix.cpos.domain.payment.entity.PaymentRequest;
 import com.sylatix.cpos.domain.payment.entity.ReaderResponse;
 import com.sylatix.cpos.domain.payment.entity.TransactionRequest;
+import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 import com.sylatix.cpos.domain.payment.entity.TransactionResultEntity;
 import com.sylatix.cpos.domain.payment.gateway.PaymentService;
 import com.sylatix.cpos.domain.payment.listener.TransactionCompletedListener;
@@ -40,7 +41,6 @@ import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
-import com.sylatix.cpos.network.response.TransactionResponse;
 import com.sylatix.cpos.pin.a.ByteArrayStore;
 
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         if (response == null) {
             throw failure[0] == null ? generalError() : error(failure[0]);
         }
-        TransactionResponse authorization;
+        TransactionResult authorization;
         try {
             authorization = networkClient.authorizePayment(authToken,
                     encrypt(Collections.singletonMap("requestId", requestId), authToken));
@@ -274,7 +274,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         return ByteCodec.hexToBytes(answer.substring(0, answer.length() - 4));
     }
 
-    private static TransactionResultEntity toResult(TransactionResponse response) {
+    private static TransactionResultEntity toResult(TransactionResult response) {
         TransactionResultEntity result = new TransactionResultEntity();
         result.setIsSuccess(response.isSuccess());
         result.setMessage(response.getMessage());
@@ -283,6 +283,10 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         result.setAuthorisationResponseCode(response.getAuthorisationResponseCode());
         result.setTransactionOutcome(response.getTransactionOutcome());
         result.setCardBrandNameValue(response.getCardBrandName());
+        result.setCardExpiryDate(response.getCardExpiryDate());
+        result.setCardExpiryDateFormat(response.getCardExpiryDateFormat());
+        result.setAuthorisedAmount(response.getAuthorisedAmount());
+        result.setCardPan(response.getCardPan());
         result.setMaskedCardNumber(response.getMaskedCardNumber());
         result.setExternalReferenceID(response.getExternalReferenceID());
         result.setIssuerCode(response.getIssuerCode());
@@ -294,6 +298,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         result.setIssuerApplicationData(response.getIssuerApplicationData());
         result.setApplicationPANSequenceNumber(response.getApplicationPANSequenceNumber());
         result.setCvmAction(response.getCvmAction());
+        result.setCvmTags(response.getCvmTags());
         result.setPartnerDataMap(response.getPartnerDataMap());
         return result;
     }

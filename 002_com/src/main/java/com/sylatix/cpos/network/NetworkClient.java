@@ -113,7 +113,7 @@ public class NetworkClient {
     }
 
     /** payment/authorization: the result of the payment whose card step has ended. */
-    public TransactionResponse authorizePayment(String authToken, String request) throws CposException {
+    public TransactionResult authorizePayment(String authToken, String request) throws CposException {
         return body(api().authorizePayment(authToken, new DataPayload(request)));
     }
 
