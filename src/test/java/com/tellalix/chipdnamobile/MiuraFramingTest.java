@@ -44,6 +44,12 @@ public class MiuraFramingTest {
         assertEquals(130, tags.get("dfae02").size());
         assertEquals(0x12, (int) tags.get("dfae02").get(0));
         assertArrayEquals(new byte[]{(byte) 0x81, (byte) 130}, HexCodec.encodeLength(130));
+        // IDTech's card details: 5F21 is read as a three-byte tag, 57 as a two-byte one
+        java.util.List<HexCodec.TagEntry> details = HexCodec.parseTlvWithTagSizes(HexCodec.hexToBytes("5F21C10112 57A1020304"), 0, 10,
+                java.util.Map.of("5f21", 3, "57", 2));
+        assertEquals("5f21c1", details.get(0).getTag());
+        assertEquals("57a1", details.get(1).getTag());
+        assertEquals("0304", HexCodec.bytesToHex(details.get(1).getBytes()));
         HexCodec.LengthField length = HexCodec.readLength(HexCodec.toIntList(HexCodec.hexToBytes("E1820102")), 1);
         assertEquals(3, length.getOffset());
         assertEquals(0x0102, length.getLength());

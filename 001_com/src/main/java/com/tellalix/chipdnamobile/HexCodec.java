@@ -278,11 +278,31 @@ class HexCodec {
     }
 
     static ArrayList<TagEntry> parseTagList(ArrayList<Integer> data, int start, int count) {
+        return parseTagList(data, start, count, java.util.Collections.emptyMap());
+    }
+
+    static ArrayList<TagEntry> parseTlv(byte[] data, int start, int count) {
+        return parseTagList(toIntList(data), start, count);
+    }
+
+    /**
+     * Like parseTlv, but a tag whose first two bytes or first byte (in hex) is a key of tagSizes
+     * takes that many bytes, whatever its bits say.
+     */
+    static ArrayList<TagEntry> parseTlvWithTagSizes(byte[] bytes, int start, int count, Map<String, Integer> tagSizes) {
+        return parseTagList(toIntList(bytes), start, count, tagSizes);
+    }
+
+    private static ArrayList<TagEntry> parseTagList(ArrayList<Integer> data, int start, int count, Map<String, Integer> tagSizes) {
         ArrayList<TagEntry> entries = new ArrayList<>();
         int end = Math.min(data.size(), start + count);
         int pos = start;
         while (pos < end) {
-            int size = tagSize(data, pos);
+            Integer forced = pos + 1 < end ? tagSizes.get(String.format("%02x%02x", data.get(pos), data.get(pos + 1))) : null;
+            if (forced == null) {
+                forced = tagSizes.get(String.format("%02x", data.get(pos)));
+            }
+            int size = forced != null ? forced : tagSize(data, pos);
             if (pos + size >= end) {
                 break;
             }
@@ -298,41 +318,6 @@ class HexCodec {
             entries.add(new TagEntry(tag.toString(),
                     new ArrayList<>(data.subList(valueStart, valueStart + field.getLength())),
                     field.getOffset() - (pos + size) + 1));
-            pos = valueStart + field.getLength();
-        }
-        return entries;
-    }
-
-    static ArrayList<TagEntry> parseTlv(byte[] data, int start, int count) {
-        return parseTagList(toIntList(data), start, count);
-    }
-
-    /**
-     * Like parseTlv, but a tag whose first byte (in hex) is a key of tagSizes takes that many
-     * bytes, whatever its bits say.
-     */
-    static ArrayList<TagEntry> parseTlvWithTagSizes(byte[] bytes, int start, int count, Map<String, Integer> tagSizes) {
-        ArrayList<Integer> data = toIntList(bytes);
-        ArrayList<TagEntry> entries = new ArrayList<>();
-        int end = Math.min(data.size(), start + count);
-        int pos = start;
-        while (pos < end) {
-            Integer forced = tagSizes.get(String.format("%02x", data.get(pos)));
-            int size = forced != null ? forced : tagSize(data, pos);
-            if (pos + size >= end) {
-                break;
-            }
-            StringBuilder tag = new StringBuilder();
-            for (int i = 0; i < size; i++) {
-                tag.append(String.format("%02x", data.get(pos + i)));
-            }
-            LengthField field = readLength(data, pos + size);
-            int valueStart = field.getOffset() + 1;
-            if (valueStart + field.getLength() > end) {
-                break;
-            }
-            entries.add(new TagEntry(tag.toString(),
-                    new ArrayList<>(data.subList(valueStart, valueStart + field.getLength()))));
             pos = valueStart + field.getLength();
         }
         return entries;
