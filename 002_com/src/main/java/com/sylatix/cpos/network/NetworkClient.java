@@ -3,6 +3,7 @@ package com.sylatix.cpos.network;
 import com.google.gson.Gson;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
 import com.sylatix.cpos.domain.payment.entity.ErrorDescription;
+import com.sylatix.cpos.domain.payment.entity.ReaderResponse;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.network.api.PosApiService;
@@ -14,11 +15,12 @@ import com.sylatix.cpos.network.model.BaseResponse;
 import com.sylatix.cpos.network.model.ChallengeResponse;
 import com.sylatix.cpos.network.model.DataListRequest;
 import com.sylatix.cpos.network.model.DataPayload;
+import com.sylatix.cpos.network.model.DataResponse;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.PublicKeyResponse;
 import com.sylatix.cpos.network.model.TransactionsResponse;
-import com.sylatix.cpos.network.response.TransactionResponse;
+import com.sylatix.cpos.domain.payment.entity.TransactionResult;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -73,11 +75,11 @@ public class NetworkClient {
         return body(api().getIdempotentKey(authToken, new DataPayload(request)));
     }
 
-    public TransactionResponse refundTransaction(String authToken, String request) throws CposException {
+    public TransactionResult refundTransaction(String authToken, String request) throws CposException {
         return body(api().refundTransaction(authToken, new DataPayload(request)));
     }
 
-    public TransactionResponse voidTransaction(String authToken, String request) throws CposException {
+    public TransactionResult voidTransaction(String authToken, String request) throws CposException {
         return body(api().voidTransaction(authToken, new DataPayload(request)));
     }
 
@@ -100,6 +102,21 @@ public class NetworkClient {
     public boolean stopTransaction(String authToken, String request) throws CposException {
         BaseResponse response = body(api().signalPayment(authToken, request));
         return response != null && response.isSuccess();
+    }
+
+    /** payment/activate: the card's selection; the kernel's first answer (commands for the card, or the outcome). */
+    public ReaderResponse activateKernel(String authToken, String request) throws CposException {
+        return kernelAnswer(api().activatePayment(authToken, new DataListRequest(Collections.singletonList(request))));
+    }
+
+    /** payment/command: the card's answers to the kernel's last commands; the kernel's next answer. */
+    public ReaderResponse nextCommand(String authToken, String request) throws CposException {
+        return kernelAnswer(api().sendCommand(authToken, new DataListRequest(Collections.singletonList(request))));
+    }
+
+    /** payment/authorization: the result of the payment whose card step has ended. */
+    public TransactionResult authorizePayment(String authToken, String request) throws CposException {
+        return body(api().authorizePayment(authToken, new DataPayload(request)));
     }
 
     public PayByLinkResponse payByLink(String authToken, String request) throws CposException {
@@ -126,6 +143,12 @@ public class NetworkClient {
     public boolean attestDevice(String authToken, String request) throws CposException {
         BaseResponse response = body(api().attestDevice(authToken, new DataPayload(request)));
         return response != null && response.isSuccess();
+    }
+
+    private static ReaderResponse kernelAnswer(Call<DataResponse> call) throws CposException {
+        DataResponse response = body(call);
+        checkSuccess(response);
+        return response.getData();
     }
 
     private static <T> T body(Call<T> call) throws CposException {
