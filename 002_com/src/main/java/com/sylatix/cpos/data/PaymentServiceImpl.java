@@ -140,6 +140,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         if (card.lost || answers.size() < 2) {
             return endCardStep(card);
         }
+        cardConnected = true;
         ReaderResponse response = processPayment(new ActivationInput(aid, kernelId(aid), null, false,
                 body(answers.get(1)), answers.toArray(new String[0])));
         while (response != null && response.getReaderOutcome() == null && response.getNextCommand() != null) {
