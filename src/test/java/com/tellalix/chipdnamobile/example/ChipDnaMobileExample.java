@@ -172,7 +172,8 @@ public class ChipDnaMobileExample {
     }
 
     private Object call(String operation, Parameters parameters) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        // The hosting app hands ChipDNA Mobile its context through XtremeChipDnaContext.
+        Context context = new com.elsalia.xtreme.chipdna.XtremeChipDnaContext(RuntimeEnvironment.getApplication());
         switch (operation) {
             case "initialize":
                 Parameters result = ChipDnaMobile.initialize(context, parameters);

@@ -1,5 +1,6 @@
 package com.sylatix.cpos.facade
 
+import android.app.Application
 import android.content.Context
 import com.sylatix.cpos.facade.environment.CposEnvironment
 
@@ -10,6 +11,7 @@ import com.sylatix.cpos.facade.environment.CposEnvironment
 class CPosSdk private constructor() : ServicesBoundListener {
     private var mContext: Context? = null
     private var sdkEnvironment: CposEnvironment = CposEnvironment.SANDBOX
+    private var servicesBinder: ServicesBinder? = null
 
     @Volatile
     private var servicesBound = false
@@ -19,6 +21,17 @@ class CPosSdk private constructor() : ServicesBoundListener {
     private val paymentManager = PaymentManager()
     private val transactionManager = TransactionManager()
     private val internalManager = InternalManager()
+
+    /** Keeps the application and environment, then binds the services (once) and reports to [callback]. */
+    @Synchronized
+    fun initialize(application: Application, environment: CposEnvironment, callback: InitializationCallback?) {
+        // The binder binds through one application: another application (a new process) gets its own.
+        val binder = servicesBinder.takeIf { mContext === application.applicationContext }
+            ?: ServicesBinder(application, this).also { servicesBinder = it }
+        mContext = application.applicationContext
+        sdkEnvironment = environment
+        binder.initialize(callback)
+    }
 
     fun getmContext(): Context? = mContext
 
