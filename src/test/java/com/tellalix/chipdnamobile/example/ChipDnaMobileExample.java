@@ -172,10 +172,10 @@ public class ChipDnaMobileExample {
     }
 
     private Object call(String operation, Parameters parameters) throws Exception {
-        // The hosting app hands ChipDNA Mobile its context through XtremeChipDnaContext.
-        Context context = new com.elsalia.xtreme.chipdna.XtremeChipDnaContext(RuntimeEnvironment.getApplication());
         switch (operation) {
             case "initialize":
+                // As the hosting app does: the context made from its own, handed to ChipDNA Mobile.
+                Context context = new com.elsalia.xtreme.chipdna.XtremeChipDnaContext(RuntimeEnvironment.getApplication());
                 Parameters result = ChipDnaMobile.initialize(context, parameters);
                 if ("True".equals(result.getValue("RESULT"))) {
                     registerListeners(ChipDnaMobile.getInstance());
