@@ -67,7 +67,7 @@ public class CardPaymentTest {
     private static final String SELECT_AID = "00A4040007A000000003101000";
     private static final String FCI = "6F0B8407A0000000031010A500";
 
-    /** A card with one application: it answers the selection of the directory, then of its AID. */
+    /** A card with one application: it answers the selection of the directory, and each other command alike. */
     @Implements(IsoDep.class)
     public static class Card extends ShadowIsoDep {
         static final List<String> received = new ArrayList<>();
@@ -96,6 +96,8 @@ public class CardPaymentTest {
         replies.put("/payment/init", "{\"success\":true,\"data\":{\"requestId\":\"R-1\",\"supportedCombinations\":"
                 + "{\"mMappedCombination\":{\"A0000000031010\":{\"aid\":\"A0000000031010\",\"kernelID\":\"03\"}}}}}");
         replies.put("/payment/activate", "{\"success\":true,\"data\":{\"nextCommand\":[\"00B2010C00\"]}}");
+        replies.put("/payment/command", "{\"success\":true,\"data\":{\"readerOutcome\":{}}}");
+        replies.put("/payment/authorization", "{\"isSuccess\":true,\"authorisationCode\":\"A1\"}");
         replies.put("/payment/signal", "{\"success\":true}");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -152,23 +154,25 @@ public class CardPaymentTest {
     }
 
     @Test
-    public void theTappedCardIsSelectedAndThePaymentActivatedWithIt() throws Throwable {
+    public void theTappedCardRunsTheBackendsCommandsUntilThePaymentIsAuthorized() throws Throwable {
         Card.selectAnswer = FCI + "9000";
-        try {
-            pay();
-            fail("the backend's answer was read");
-        } catch (LinkageError expected) {
-            // the kernel's answer (DataResponse) reads its hidden character table when its class is set up
-        }
+        TransactionResultEntity result = pay();
 
-        assertEquals(List.of(SELECT_PPSE, SELECT_AID), Card.received);
-        assertEquals(List.of("/payment/init", "/payment/activate"), paths);
+        assertEquals(List.of(SELECT_PPSE, SELECT_AID, "00B2010C00"), Card.received);
+        assertEquals(List.of("/payment/init", "/payment/activate", "/payment/command", "/payment/authorization"), paths);
         JsonObject activation = open(bodies.get(1));
         assertEquals("R-1", activation.get("requestId").getAsString());
         assertEquals("A0000000031010", activation.get("aid").getAsString());
         assertEquals("03", activation.get("kernelID").getAsString());
         assertEquals(FCI + "9000", activation.getAsJsonArray("data").get(1).getAsString());
-        assertTrue(outcomes.isEmpty());
+        JsonObject answers = open(bodies.get(2));
+        assertEquals("R-1", answers.get("requestId").getAsString());
+        assertEquals(FCI + "9000", answers.getAsJsonArray("data").get(0).getAsString());
+        String authorization = decrypt(JsonParser.parseString(bodies.get(3)).getAsJsonObject().get("data").getAsString());
+        assertEquals("R-1", JsonParser.parseString(authorization).getAsJsonObject().get("requestId").getAsString());
+        assertTrue(result.getIsSuccess());
+        assertEquals("A1", result.getAuthorisationCode());
+        assertEquals(List.of(result), outcomes);
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.sylatix.cpos.network.model.BaseResponse;
 import com.sylatix.cpos.network.model.ChallengeResponse;
 import com.sylatix.cpos.network.model.DataListRequest;
 import com.sylatix.cpos.network.model.DataPayload;
-import com.sylatix.cpos.network.model.DataResponse;
+import com.sylatix.cpos.network.model.StringDecoder;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.PublicKeyResponse;
@@ -145,8 +145,8 @@ public class NetworkClient {
         return response != null && response.isSuccess();
     }
 
-    private static ReaderResponse kernelAnswer(Call<DataResponse> call) throws CposException {
-        DataResponse response = body(call);
+    private static ReaderResponse kernelAnswer(Call<StringDecoder> call) throws CposException {
+        StringDecoder response = body(call);
         checkSuccess(response);
         return response.getData();
     }

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.gson.annotations.SerializedName;
+import com.sylatix.cpos.domain.payment.entity.ReaderResponse;
 import com.protection.runtime.LoopCounter;
 import com.a.crypto.reflect.ReflectionCache;
 import java.lang.reflect.Method;
@@ -22,14 +23,14 @@ public class StringDecoder extends BaseResponse {
     private static long seed;
 
     @SerializedName("data")
-    private ResponseData data;
+    private ReaderResponse data;
 
-    public final ResponseData getData() {
+    public final ReaderResponse getData() {
         int zero = 2 % 2;
         int nextBase = baseIndex + 47;
         altIndex = nextBase % 128;
         int parity = nextBase % 2;
-        ResponseData data = this.data;
+        ReaderResponse data = this.data;
         if (parity == 0) {
             int unused = 61 / 0;
         }
@@ -145,5 +146,16 @@ public class StringDecoder extends BaseResponse {
         }
         // results must have at least one slot to receive the decoded string.
         results[0] = new String(chars);
+    }
+
+    // The decoder of this class's cipher text is not in the first commit, and none is written
+    // (the names stay hidden): what needs one of these names throws here.
+    private static String decodeCipherText(short offset, byte key, byte length) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

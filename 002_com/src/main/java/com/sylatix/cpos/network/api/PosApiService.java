@@ -18,7 +18,7 @@ import com.sylatix.cpos.network.model.PublicKeyResponse;
 import com.sylatix.cpos.network.model.PosInstanceResponse;
 import com.sylatix.cpos.network.c.SessionInitResponse;
 import com.sylatix.cpos.network.model.MerchantSettingsResponse;
-import com.sylatix.cpos.network.model.DataResponse;
+import com.sylatix.cpos.network.model.StringDecoder;
 import com.sylatix.cpos.domain.e.e.AppInfo;
 
 import java.util.HashMap;
@@ -71,13 +71,13 @@ public interface PosApiService {
     Call<InitPaymentResponse> initPayment(@HeaderMap Map<String, String> headers, @Body DataListRequest request);
 
     @POST("payment/activate")
-    Call<DataResponse> activatePayment(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
+    Call<StringDecoder> activatePayment(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
 
     @POST("payment/command")
-    Call<DataResponse> sendCommand(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
+    Call<StringDecoder> sendCommand(@Header(AUTH_HEADER) String name, @Body DataListRequest request);
 
     @POST("payment/online-cvm")
-    Call<DataResponse> sendOnlineCvm(@Header(AUTH_HEADER) String name, @Body DataPayload request);
+    Call<StringDecoder> sendOnlineCvm(@Header(AUTH_HEADER) String name, @Body DataPayload request);
 
     /**
      * The body is a bare String rather than a request object, so its wire form is whatever the
