@@ -4,7 +4,6 @@ import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 
-import com.google.gson.Gson;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.d.AppIntegrityStore;
@@ -60,7 +59,6 @@ public class LocalStore implements DeviceBindingRepository {
     private final AppIntegrityStore appIntegrityStore;
     private final CipherHelper cipherHelper;
     private final PlayIntegrityAttestationProvider integrityProvider = new PlayIntegrityAttestationProvider();
-    private final Gson gson = new Gson();
 
     public LocalStore(SessionStore sessionStore, TerminalInfoProvider terminalInfo, CacheStore cacheStore,
             EncryptedPrefs encryptedPrefs, NetworkClient networkClient, DefaultPayloadEncryptor payloadEncryptor,
@@ -103,7 +101,8 @@ public class LocalStore implements DeviceBindingRepository {
         request.put("reSeed", flag);
         ChallengeResponse.ChallengeData challenge;
         try {
-            challenge = networkClient.getAttestationChallenge(authToken, encrypt(request, authToken)).getChallengeData();
+            challenge = networkClient.getAttestationChallenge(authToken,
+                    cipherHelper.encrypt(payloadEncryptor, request, authToken)).getChallengeData();
         } catch (CposException e) {
             throw error(e);
         }
@@ -144,7 +143,8 @@ public class LocalStore implements DeviceBindingRepository {
         String authToken = authToken();
         AppIntegrityNetworkResponse response;
         try {
-            response = networkClient.verifyAppIntegrity(authToken, encrypt(binding, authToken));
+            response = networkClient.verifyAppIntegrity(authToken,
+                    cipherHelper.encrypt(payloadEncryptor, binding, authToken));
         } catch (CposException e) {
             throw error(e);
         }
@@ -177,7 +177,7 @@ public class LocalStore implements DeviceBindingRepository {
     public boolean unbind(DeviceIntegrityPayload binding) throws CposError {
         String authToken = authToken();
         try {
-            return networkClient.attestDevice(authToken, encrypt(binding, authToken));
+            return networkClient.attestDevice(authToken, cipherHelper.encrypt(payloadEncryptor, binding, authToken));
         } catch (CposException e) {
             throw error(e);
         }
@@ -212,11 +212,6 @@ public class LocalStore implements DeviceBindingRepository {
             throw new CposError("SEC001", CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
         }
         return new String(authToken);
-    }
-
-    private String encrypt(Object request, String authToken) throws CposError {
-        String payload = payloadEncryptor.toFixedLengthPayload(gson.toJson(request));
-        return payloadEncryptor.encrypt(request, payload, cipherHelper.getPublicKey(authToken));
     }
 
     private static CposError error(CposException e) {

@@ -102,7 +102,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
     @Override
     public boolean checkTransaction(TransactionRequest paymentRequest, Context context) throws CposError {
         String authToken = authToken();
-        String request = encrypt(paymentRequest, authToken);
+        String request = cipherHelper.encrypt(payloadEncryptor, paymentRequest, authToken);
         try {
             InitPaymentResponse response = networkClient.initPayment(authToken, request);
             requestId = response.getData() == null ? null : response.getData().getRequestId();
@@ -157,7 +157,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         TransactionResult authorization;
         try {
             authorization = networkClient.authorizePayment(authToken,
-                    encrypt(Collections.singletonMap("requestId", requestId), authToken));
+                    cipherHelper.encrypt(payloadEncryptor, Collections.singletonMap("requestId", requestId), authToken));
         } catch (CposException e) {
             throw error(e);
         } finally {
@@ -216,7 +216,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         payload.setData(input.getData());
         try {
             String authToken = authToken();
-            return networkClient.activateKernel(authToken, encrypt(payload, authToken));
+            return networkClient.activateKernel(authToken, cipherHelper.encrypt(payloadEncryptor, payload, authToken));
         } catch (CposError e) {
             return report(new CposException(e.getErrorCode(), e.getErrorMessage()));
         } catch (CposException e) {
@@ -230,7 +230,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         NextCommandInput.dispatch(0, 0, new Object[]{input, requestId}, 0, 0, 0, 0);
         try {
             String authToken = authToken();
-            return networkClient.nextCommand(authToken, encrypt(input, authToken));
+            return networkClient.nextCommand(authToken, cipherHelper.encrypt(payloadEncryptor, input, authToken));
         } catch (CposError e) {
             return report(new CposException(e.getErrorCode(), e.getErrorMessage()));
         } catch (CposException e) {
@@ -363,7 +363,8 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         String authToken = authToken();
         PayByLinkResponse response;
         try {
-            response = networkClient.payByLink(authToken, encrypt(paymentRequest, authToken));
+            response = networkClient.payByLink(authToken,
+                    cipherHelper.encrypt(payloadEncryptor, paymentRequest, authToken));
         } catch (CposException e) {
             throw error(e);
         }
@@ -421,11 +422,6 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
             throw new CposError("SEC001", CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
         }
         return new String(authToken);
-    }
-
-    private String encrypt(Object request, String authToken) throws CposError {
-        String payload = payloadEncryptor.toFixedLengthPayload(gson.toJson(request));
-        return payloadEncryptor.encrypt(request, payload, cipherHelper.getPublicKey(authToken));
     }
 
     private static CposError error(CposException e) {

@@ -1,5 +1,7 @@
 package com.sylatix.cpos.domain.codec;
 
+import com.google.gson.Gson;
+import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.data.source.SecureKeyStore;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.error.CposException;
@@ -12,6 +14,8 @@ import com.sylatix.cpos.network.NetworkClient;
  * bearer token and kept here.
  */
 public final class CipherHelper {
+
+    private static final Gson GSON = new Gson();
 
     private final SecureKeyStore keyStore;
 
@@ -30,6 +34,12 @@ public final class CipherHelper {
         }
         byte[] storedKey = keyStore.getPublicKey();
         return storedKey != null ? new String(storedKey) : fetchPublicKey(authToken);
+    }
+
+    /** The request as JSON, padded and encrypted for the server's public key. */
+    public String encrypt(DefaultPayloadEncryptor payloadEncryptor, Object request, String authToken) throws CposError {
+        String payload = payloadEncryptor.toFixedLengthPayload(GSON.toJson(request));
+        return payloadEncryptor.encrypt(request, payload, getPublicKey(authToken));
     }
 
     public String fetchPublicKey(String authToken) throws CposError {
