@@ -14,7 +14,6 @@ import android.nfc.tech.TagTechnology;
 import android.os.Bundle;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 import com.sylatix.cpos.c.j.ByteCodec;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.data.source.SecureKeyStore;
@@ -23,16 +22,11 @@ import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.payment.entity.TransactionRequest;
 import com.sylatix.cpos.domain.payment.entity.TransactionResultEntity;
 import com.sylatix.cpos.facade.a.NfcTagReader;
+import com.sylatix.cpos.network.LocalBackend;
 import com.sylatix.cpos.network.NetworkClient;
-import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.pin.a.ByteArrayStore;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.Key;
 import java.security.KeyStore;
 import java.security.PrivateKey;
@@ -86,7 +80,7 @@ public class CardPaymentTest {
     private final Map<String, String> replies = new HashMap<>();
     private final List<String> paths = new ArrayList<>();
     private final List<String> bodies = new ArrayList<>();
-    private HttpServer server;
+    private LocalBackend backend;
     private KeyStore keys;
     private PaymentServiceImpl payments;
     private final List<TransactionResultEntity> outcomes = new ArrayList<>();
@@ -99,31 +93,12 @@ public class CardPaymentTest {
         replies.put("/payment/command", "{\"success\":true,\"data\":{\"readerOutcome\":{}}}");
         replies.put("/payment/authorization", "{\"isSuccess\":true,\"authorisationCode\":\"A1\"}");
         replies.put("/payment/signal", "{\"success\":true}");
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getPath());
-            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] bytes = replies.get(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+        backend = new LocalBackend((method, path, authorization, body) -> {
+            paths.add(path);
+            bodies.add(body);
+            return replies.get(path);
         });
-        server.start();
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-
-        File store = new File(Files.createTempDirectory("backend").toFile(), "backend.p12");
-        Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
-                "-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=backend",
-                "-validity", "2", "-keystore", store.getPath(), "-storetype", "PKCS12", "-storepass", "backend")
-                .redirectErrorStream(true).start();
-        keytool.getInputStream().readAllBytes();
-        assertEquals(0, keytool.waitFor());
-        keys = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(store)) {
-            keys.load(in, "backend".toCharArray());
-        }
+        keys = LocalBackend.newKeys();
         // the session's key material, whose writers reach it by hidden names
         SecureKeyStore keyStore = new SecureKeyStore();
         set(keyStore, "authToken", "Bearer token-1".getBytes(StandardCharsets.UTF_8));
@@ -136,8 +111,7 @@ public class CardPaymentTest {
 
     @After
     public void stopBackend() {
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-        server.stop(0);
+        backend.close();
     }
 
     private TransactionResultEntity pay() throws Throwable {

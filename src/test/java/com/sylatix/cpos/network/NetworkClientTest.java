@@ -6,17 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 import com.sylatix.cpos.error.CposException;
-import com.sylatix.cpos.network.api.ApiClient;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
 import com.sylatix.cpos.domain.transaction.mapper.AuthorizationDataMapper;
 import com.sylatix.cpos.facade.model.AuthorizationData;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,41 +26,27 @@ import org.robolectric.RobolectricTestRunner;
 public class NetworkClientTest {
 
     private final List<String> received = new ArrayList<>();
-    private HttpServer server;
-    private int status;
+    private LocalBackend backend;
     private String reply;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = exchange.getRequestBody()) {
-                in.transferTo(body);
-            }
-            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-            received.add(exchange.getRequestHeaders().getFirst("Authorization"));
-            received.add(body.toString(StandardCharsets.UTF_8));
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+        backend = new LocalBackend((method, path, authorization, body) -> {
+            received.add(method + " " + path);
+            received.add(authorization);
+            received.add(body);
+            return reply;
         });
-        server.start();
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-        server.stop(0);
+        backend.close();
     }
 
     @Test
     public void transactionHistoryIsPostedAndItsRecordsReturned() throws Throwable {
-        status = 200;
+        backend.status = 200;
         reply = "{\"success\":true,\"data\":{\"count\":1,\"data\":[{\"transactionID\":\"T-1\",\"cardBrand\":\"VISA\"}]}}";
 
         List<TransactionDetails> records = new NetworkClient().getTransactionHistory("Bearer token-1", "sealed-request");
@@ -80,7 +60,7 @@ public class NetworkClientTest {
 
     @Test
     public void aRefundsReplyReachesTheAuthorizationWithItsAmount() throws Throwable {
-        status = 200;
+        backend.status = 200;
         reply = "{\"isSuccess\":true,\"transactionID\":\"T-7\",\"authorisedAmount\":[49,53,48,48],\"currency\":\"GBP\"}";
 
         AuthorizationData data = AuthorizationDataMapper.toAuthorizationData(
@@ -95,7 +75,7 @@ public class NetworkClientTest {
 
     @Test
     public void aRefusedCallThrowsTheServersErrorCode() {
-        status = 401;
+        backend.status = 401;
         reply = "{\"success\":false,\"message\":\"expired\",\"error\":{\"errorCode\":\"SEC002\",\"message\":\"token expired\"}}";
         try {
             new NetworkClient().voidTransaction("Bearer old", "sealed-void");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.d.AppIntegrityStore;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
@@ -18,16 +17,9 @@ import com.sylatix.cpos.data.source.TerminalInfoProvider;
 import com.sylatix.cpos.data.storage.CacheStore;
 import com.sylatix.cpos.data.storage.SessionStore;
 import com.sylatix.cpos.domain.codec.CipherHelper;
+import com.sylatix.cpos.network.LocalBackend;
 import com.sylatix.cpos.network.NetworkClient;
-import com.sylatix.cpos.network.api.ApiClient;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -48,45 +40,23 @@ import org.robolectric.RuntimeEnvironment;
 public class AttestationJobTest {
 
     private final List<String> received = new ArrayList<>();
-    private HttpServer server;
+    private LocalBackend backend;
     private String certificate;
 
     @Before
     public void startServer() throws Exception {
-        File store = new File(Files.createTempDirectory("attest").toFile(), "server.p12");
-        Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
-                "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=server",
-                "-validity", "2", "-keystore", store.getPath(), "-storetype", "PKCS12", "-storepass", "server")
-                .redirectErrorStream(true).start();
-        keytool.getInputStream().readAllBytes();
-        assertEquals(0, keytool.waitFor());
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(store)) {
-            keys.load(in, "server".toCharArray());
-        }
-        certificate = Base64.getEncoder().encodeToString(keys.getCertificate("server").getEncoded());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            received.add(exchange.getRequestMethod() + " " + path + " " + exchange.getRequestHeaders().getFirst("Authorization"));
-            received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            String reply = path.endsWith("security/key") ? "{\"publicKey\":\"" + certificate + "\"}"
+        certificate = Base64.getEncoder().encodeToString(LocalBackend.newKeys().getCertificate("backend").getEncoded());
+        backend = new LocalBackend((method, path, authorization, body) -> {
+            received.add(method + " " + path + " " + authorization);
+            received.add(body);
+            return path.endsWith("security/key") ? "{\"publicKey\":\"" + certificate + "\"}"
                     : "{\"success\":true,\"data\":{\"attestationNonce\":\"bm9uY2U=\",\"safetyNetNonce\":\"cGk=\",\"seed\":\"AAEC\"}}";
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
         });
-        server.start();
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiClient.BASE_URL_SETTING);
-        server.stop(0);
+        backend.close();
     }
 
     @Test
