@@ -2,22 +2,34 @@ package com.sylatix.cpos.pin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylatix.cpos.R;
+import com.sylatix.cpos.pin.keypad.PinKeypadAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinActivityTest {
@@ -69,5 +81,84 @@ public class PinActivityTest {
             press(keypad, i % 9);
         }
         assertEquals(12, ((TextView) activity.findViewById(R.id.txt_pin)).getText().length());
+    }
+
+    /** Idles the main looper until what the OK step posts there throws, or for ten seconds. */
+    private static void runOkStep() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void okWithFourDigitsRunsTheCvmAttestationUpToItsHiddenName() {
+        PinActivity activity = Robolectric.buildActivity(PinActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView keypad = activity.findViewById(R.id.rv_button);
+        for (int i = 0; i < 4; i++) {
+            press(keypad, i);
+        }
+        View ok = activity.findViewById(R.id.btn_ok_pin);
+        ok.performClick();
+        assertFalse(ok.isEnabled());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.pbProgress).getVisibility());
+
+        // The attestation fails here (the Android Keystore holds no attestation key); its observer
+        // reads the failure's text by a hidden member name, and the step stops there.
+        RuntimeException stop = assertThrows(RuntimeException.class, PinActivityTest::runOkStep);
+        Throwable cause = stop.getCause() != null ? stop.getCause() : stop;
+        assertTrue(Arrays.stream(cause.getStackTrace()).anyMatch(frame ->
+                frame.getClassName().equals(CvmAttestationObserver.class.getName())
+                        && frame.getMethodName().equals("onError")));
+    }
+
+    @Test
+    public void okWithFewerDigitsStartsNothing() throws InterruptedException {
+        PinActivity activity = Robolectric.buildActivity(PinActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView keypad = activity.findViewById(R.id.rv_button);
+        for (int i = 0; i < 3; i++) {
+            press(keypad, i);
+        }
+        View ok = activity.findViewById(R.id.btn_ok_pin);
+        assertFalse(ok.isEnabled());
+        ok.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.pbProgress).getVisibility());
+        assertEquals(3, ((TextView) activity.findViewById(R.id.txt_pin)).getText().length());
+    }
+
+    @Test
+    public void withTouchExplorationTheOpeningPromptTurnsTheAnnouncementsOn() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class))
+                .setTouchExplorationEnabled(true);
+        ActivityController<PinActivity> screen = Robolectric.buildActivity(PinActivity.class).setup();
+        PinActivity activity = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(activity.getString(R.string.pin_screen_title_announcement), speech.getLastSpokenText());
+
+        // The prompt is through (its utterance listener): the time left is spoken every ten seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("80 seconds left to enter your PIN", speech.getLastSpokenText());
+
+        // With four digits (keys entered by double tap) a double tap on OK says so and presses it.
+        RecyclerView keypad = activity.findViewById(R.id.rv_button);
+        for (int i = 0; i < 4; i++) {
+            ((PinKeypadAdapter) keypad.getAdapter()).clickKey(i);
+        }
+        View ok = activity.findViewById(R.id.btn_ok_pin);
+        long time = SystemClock.uptimeMillis();
+        for (int tap = 0; tap < 2; tap++) {
+            long down = time + tap * 100;
+            ok.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+            ok.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        }
+        assertEquals(activity.getString(R.string.pin_submit_btn_enable_announcement), speech.getLastSpokenText());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.pbProgress).getVisibility());
+        screen.pause().stop().destroy();
     }
 }

@@ -195,7 +195,7 @@ public class ChipDnaMobileExample {
                 Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
                 return ChipDnaMobile.getInstance().continueRequestedActivity(activity);
             case "showPinScreen":
-                return showPinScreen(parameters.getValue("KEYS"));
+                return showPinScreen(parameters.getValue("KEYS"), "True".equals(parameters.getValue("OK")));
             default:
                 Method method = ChipDnaMobile.class.getMethod(operation, Parameters.class);
                 return method.invoke(ChipDnaMobile.getInstance(), parameters);
@@ -204,9 +204,10 @@ public class ChipDnaMobileExample {
 
     /**
      * Opens the cloud payment SDK's PIN screen and taps KEYS on its keypad (digits, "<" deletes);
-     * returns what the screen then shows.
+     * returns what the screen then shows. With OK=True it then presses OK and waits (10 s at most)
+     * for the step OK starts, and adds what the screen shows and where the step stopped.
      */
-    private static String showPinScreen(String keys) {
+    private static String showPinScreen(String keys, boolean ok) {
         com.sylatix.cpos.pin.PinActivity screen = Robolectric.buildActivity(com.sylatix.cpos.pin.PinActivity.class)
                 .setup().get();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -217,9 +218,34 @@ public class ChipDnaMobileExample {
                     .findViewById(com.sylatix.cpos.R.id.cl_number).performClick();
         }
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        return ((android.widget.TextView) screen.findViewById(com.sylatix.cpos.R.id.tvPinScreenTitle)).getText()
+        String shown = ((android.widget.TextView) screen.findViewById(com.sylatix.cpos.R.id.tvPinScreenTitle)).getText()
                 + " | PIN " + ((android.widget.TextView) screen.findViewById(com.sylatix.cpos.R.id.txt_pin)).getText()
                 + " | OK " + (screen.findViewById(com.sylatix.cpos.R.id.btn_ok_pin).isEnabled() ? "enabled" : "disabled");
+        if (!ok) {
+            return shown;
+        }
+        android.view.View progress = screen.findViewById(com.sylatix.cpos.R.id.pbProgress);
+        String stop = "";
+        try {
+            screen.findViewById(com.sylatix.cpos.R.id.btn_ok_pin).performClick();
+            long deadline = System.currentTimeMillis() + 10000;
+            while (progress.getVisibility() == android.view.View.VISIBLE && !screen.isFinishing()
+                    && System.currentTimeMillis() < deadline) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } catch (RuntimeException | InterruptedException e) {
+            stop = " | stopped: " + e;
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (frame.getClassName().startsWith("com.sylatix")) {
+                    stop += " at " + frame;
+                    break;
+                }
+            }
+        }
+        return shown + " | pressed OK: progress " + (progress.getVisibility() == android.view.View.VISIBLE ? "shown" : "hidden")
+                + ", status \"" + ((android.widget.TextView) screen.findViewById(com.sylatix.cpos.R.id.txtMessage)).getText()
+                + "\"" + (screen.isFinishing() ? ", closed" : "") + stop;
     }
 
     /** Waits until the listener method named has been called, or for seconds. */

@@ -12,7 +12,7 @@ import com.a.crypto.reflect.ReflectionCache;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.exception.PosException;
-import com.sylatix.cpos.logging.events.EventLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.pin.model.PinCvmAttestationResult;
 import com.shield.core.arith.internal.opaque.OpaqueInts;
 
@@ -257,22 +257,22 @@ final class CvmAttestationObserver extends DisposableSingleObserver {
                 branchCounter = sum % 128;
                 cached: {
                     if (sum % 2 != 0) {
-                        Object[] logArgs = {EventLogger.INSTANCE, "PinActivity",
+                        Object[] logArgs = {SdkLogger.INSTANCE, "PinActivity",
                                 "operation:performCVMAttestation, status:success", "cvmAttestation"};
                         int noiseFirst = NoiseInts.next();
                         int noiseSecond = NoiseInts.next();
-                        EventLogger.dispatch(logArgs, noiseFirst, -1339832564, NoiseInts.next(),
+                        SdkLogger.dispatch(logArgs, noiseFirst, -1339832564, NoiseInts.next(),
                                 NoiseInts.next(), noiseSecond, 1339832584);
                         observer.activity.setCvmAttestationPassed(true);
                         if (!observer.activity.isCvmAttestationCached()) {
                             break cached;
                         }
                     } else {
-                        Object[] logArgs = {EventLogger.INSTANCE, "PinActivity",
+                        Object[] logArgs = {SdkLogger.INSTANCE, "PinActivity",
                                 "operation:performCVMAttestation, status:success", "cvmAttestation"};
                         int noiseFirst = NoiseInts.next();
                         int noiseSecond = NoiseInts.next();
-                        EventLogger.dispatch(logArgs, noiseFirst, -1339832564, NoiseInts.next(),
+                        SdkLogger.dispatch(logArgs, noiseFirst, -1339832564, NoiseInts.next(),
                                 NoiseInts.next(), noiseSecond, 1339832584);
                         observer.activity.setCvmAttestationPassed(true);
                         if (!observer.activity.isCvmAttestationCached()) {
@@ -301,12 +301,12 @@ final class CvmAttestationObserver extends DisposableSingleObserver {
                         Certificate certificate = CertificateFactory.getInstance("").generateCertificate(stream);
                         observer.activity.setPublicKey((RSAPublicKey) certificate.getPublicKey());
                     } catch (CertificateException e) {
-                        Object[] logArgs = {EventLogger.INSTANCE, "PinActivity",
+                        Object[] logArgs = {SdkLogger.INSTANCE, "PinActivity",
                                 new StringBuilder("operation:performCVMAttestation, status:failed, reason:")
                                         .append(e.getClass().getSimpleName()).toString(), e, "cvmAttestation"};
                         int noiseFirst = NoiseInts.next();
                         int noiseSecond = NoiseInts.next();
-                        EventLogger.dispatch(logArgs, noiseFirst, -1667520405, NoiseInts.next(),
+                        SdkLogger.dispatch(logArgs, noiseFirst, -1667520405, NoiseInts.next(),
                                 NoiseInts.next(), noiseSecond, 1667520428);
                         try {
                             int fadingEdge = ViewConfiguration.getFadingEdgeLength() >> 16;
@@ -366,7 +366,7 @@ final class CvmAttestationObserver extends DisposableSingleObserver {
             CvmAttestationObserver observer = (CvmAttestationObserver) args[0];
             Throwable e = (Throwable) args[1];
             int unused = 2 % 2;
-            EventLogger logger = EventLogger.INSTANCE;
+            SdkLogger logger = SdkLogger.INSTANCE;
             StringBuilder builder = new StringBuilder("operation:performCVMAttestation, status:failed, reason:");
             int toggle = branchToggle;
             int low = toggle & 0x71;
@@ -412,7 +412,7 @@ final class CvmAttestationObserver extends DisposableSingleObserver {
             Object[] logArgs = {logger, "PinActivity", withReason.append(errorCodeSuffix).toString(), e, "cvmAttestation"};
             int noiseFirst = NoiseInts.next();
             int noiseSecond = NoiseInts.next();
-            EventLogger.dispatch(logArgs, noiseFirst, -1667520405, NoiseInts.next(), NoiseInts.next(), noiseSecond,
+            SdkLogger.dispatch(logArgs, noiseFirst, -1667520405, NoiseInts.next(), NoiseInts.next(), noiseSecond,
                     1667520428);
             observer.activity.getProgressView().setVisibility(8);
             if (observer.retry) {

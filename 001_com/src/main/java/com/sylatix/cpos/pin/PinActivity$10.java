@@ -19,7 +19,7 @@ import com.sylatix.cpos.R;
 import com.sylatix.cpos.domain.cvm.CvmAttestationDomainService;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.exception.PosException;
-import com.sylatix.cpos.log.core.EventLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
@@ -242,7 +242,7 @@ final class PinActivity$10 implements SingleOnSubscribe<byte[]> {
             int crash = 4 / 0;
             return;
         } catch (PosException e) {
-            EventLogger logger = EventLogger.INSTANCE;
+            SdkLogger logger = SdkLogger.INSTANCE;
             StringBuilder builder = new StringBuilder("operation:getCVMData, status:failed, reason:");
             String reason;
             try {
@@ -264,7 +264,7 @@ final class PinActivity$10 implements SingleOnSubscribe<byte[]> {
                     builder.append(reason).append(", errorCode:").append(e.getErrorCode()).toString(), e, "getCvmData"};
             int firstKey = DispatchKeys.next();
             int secondKey = DispatchKeys.next();
-            EventLogger.dispatch(logArgs, firstKey, -1667520405, DispatchKeys.next(), DispatchKeys.next(), secondKey,
+            SdkLogger.dispatch(logArgs, firstKey, -1667520405, DispatchKeys.next(), DispatchKeys.next(), secondKey,
                     1667520428);
             if (!emitter.isDisposed()) {
                 // Opaque comparison around reporting the error.

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import com.guard.runtime.IndexHolder;
 import com.guard.runtime.reflect.MethodCache;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.common.logging.SdkLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.exception.PosException;
 
@@ -317,7 +317,7 @@ final class PinActivity$13 extends DisposableSingleObserver<byte[]> {
                 SdkLogger.dispatch(logArgs, firstSeed, -1667520405, LogSeed.next(), LogSeed.next(), secondSeed,
                         1667520428);
                 PinActivity activity = observer.activity;
-                activity.showPosError(PinActivity.access$4400(activity, posError), false, false,
+                activity.showErrorDialog(PinActivity.access$4400(activity, posError), false, false,
                         posError.getSupportId(), posError.getNetworkId(), posError.getErrorCode());
                 int after = stateSeed;
                 int afterNext = ((after | 66) << 1) - (after ^ 66) - 1;

@@ -1,6 +1,6 @@
 package com.sylatix.cpos.pin;
 
-import com.sylatix.cpos.common.logging.SdkLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
 
 import io.reactivex.rxjava3.core.SingleObserver;

@@ -13,7 +13,7 @@ import com.guard.text.cache.MethodCache;
 import com.sylatix.cpos.facade.exception.PaymentException;
 import com.sylatix.cpos.facade.exception.PosException;
 import com.sylatix.cpos.facade.model.PaymentOutcome;
-import com.sylatix.cpos.logging.event.EventLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 
 import guard.dispatch.keys.LogKeys;
 
@@ -54,10 +54,10 @@ final class PinOutcomeObserver extends DisposableObserver<PaymentOutcome> {
 
     @Override
     public final void onComplete() {
-        Object[] logArgs = {EventLogger.INSTANCE, "PinActivity", "operation:processPin, status:success", "pinEntry"};
+        Object[] logArgs = {SdkLogger.INSTANCE, "PinActivity", "operation:processPin, status:success", "pinEntry"};
         int firstKey = LogKeys.value();
         int secondKey = LogKeys.value();
-        EventLogger.dispatch(logArgs, firstKey, -1339832564, LogKeys.value(), LogKeys.value(), secondKey, 1339832584);
+        SdkLogger.dispatch(logArgs, firstKey, -1339832564, LogKeys.value(), LogKeys.value(), secondKey, 1339832584);
         this.activity.getPinpadView().setVisibility(8);
         this.activity.showProcessingUI();
         this.activity.setTransactionStatus(null);
@@ -66,7 +66,7 @@ final class PinOutcomeObserver extends DisposableObserver<PaymentOutcome> {
 
     private void reportFailure(Throwable throwable) {
         try {
-            EventLogger logger = EventLogger.INSTANCE;
+            SdkLogger logger = SdkLogger.INSTANCE;
             StringBuilder message = new StringBuilder("operation:processPin, status:failed, reason:");
             String reason;
             try {
@@ -97,7 +97,7 @@ final class PinOutcomeObserver extends DisposableObserver<PaymentOutcome> {
             Object[] logArgs = {logger, "PinActivity", message.append(errorCode).toString(), throwable, "pinEntry"};
             int firstKey = LogKeys.value();
             int secondKey = LogKeys.value();
-            EventLogger.dispatch(logArgs, firstKey, -1667520405, LogKeys.value(), LogKeys.value(), secondKey, 1667520428);
+            SdkLogger.dispatch(logArgs, firstKey, -1667520405, LogKeys.value(), LogKeys.value(), secondKey, 1667520428);
             this.activity.showProcessingUI();
             this.activity.getPinpadView().setVisibility(8);
             this.activity.getPaymentSubscription().cancel();

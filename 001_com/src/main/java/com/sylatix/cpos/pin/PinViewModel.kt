@@ -35,6 +35,9 @@ class PinViewModel : ViewModel() {
     /** A PIN can be submitted once it has the shortest length a card accepts. */
     fun isComplete(): Boolean = digits.length >= MIN_PIN_LENGTH
 
+    /** The digits entered, as ASCII; the caller wipes its copy when done with it. */
+    fun digits(): ByteArray = ByteArray(digits.length) { digits[it].code.toByte() }
+
     fun clear() {
         for (i in digits.indices) {
             digits.setCharAt(i, '0')

@@ -47,7 +47,7 @@ import java.util.Map;
 public class LocalStore implements DeviceBindingRepository {
 
     /** The Android Keystore key whose certificate chain attests the device. */
-    private static final String ATTESTATION_KEY_ALIAS = "cpos_attestation_key";
+    static final String ATTESTATION_KEY_ALIAS = "cpos_attestation_key";
 
     private final SessionStore sessionStore;
     private final CacheStore cacheStore;

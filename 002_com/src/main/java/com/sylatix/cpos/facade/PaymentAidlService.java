@@ -43,6 +43,11 @@ public class PaymentAidlService extends Service {
         return binder;
     }
 
+    /** The process's payment interactor (the PIN screen hands the online PIN to it), or null. */
+    public static PaymentDomainService paymentInteractor() {
+        return paymentInteractor;
+    }
+
     static SecureKeyStore getProperties(PaymentAidlService service) {
         return service.properties;
     }

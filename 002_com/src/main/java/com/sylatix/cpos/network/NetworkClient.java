@@ -145,6 +145,24 @@ public class NetworkClient {
         return response != null && response.isSuccess();
     }
 
+    /** attestation/challenge-cvm: the nonce of a CVM attestation. */
+    public ChallengeResponse getCvmChallenge(String authToken, String request) throws CposException {
+        ChallengeResponse response = body(api().getCvmChallenge(authToken, new DataPayload(request)));
+        checkSuccess(response);
+        return response;
+    }
+
+    /** attestation/attest-cvm: true when the server accepted the CVM attestation. */
+    public boolean attestCvm(String authToken, String request) throws CposException {
+        BaseResponse response = body(api().attestCvm(authToken, new DataPayload(request)));
+        return response != null && response.isSuccess();
+    }
+
+    /** security/onlinekey-cvm/{type}: the certificate, and its chain, that a PIN is encrypted for. */
+    public PublicKeyResponse getOnlineCvmKey(String authToken, int type) throws CposException {
+        return body(api().getOnlineCvmKey(authToken, type));
+    }
+
     private static ReaderResponse kernelAnswer(Call<StringDecoder> call) throws CposException {
         StringDecoder response = body(call);
         checkSuccess(response);

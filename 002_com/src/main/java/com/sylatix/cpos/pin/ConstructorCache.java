@@ -13,4 +13,9 @@ public final class ConstructorCache {
             Class<?>[] parameterTypes) {
         throw new IllegalStateException("no member is cached to resolve");
     }
+
+    public static Object resolve(int i, char c, int i1, int i2, boolean flag, String name,
+            Class<?>[] parameterTypes) {
+        throw new IllegalStateException("no member is cached to resolve");
+    }
 }

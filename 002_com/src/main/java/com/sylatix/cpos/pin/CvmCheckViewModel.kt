@@ -42,7 +42,7 @@ class CvmCheckViewModel : ViewModel() {
         return data
     }
 
-    fun getSecurityError(context: Context, activity: PinScreen): String? {
+    fun getSecurityError(context: Context, activity: PinActivity): String? {
         reset()
         val checker: Any = try {
             val constructor = ConstructorCache.cached(-745209508)
@@ -83,7 +83,7 @@ class CvmCheckViewModel : ViewModel() {
             }
             return getResourceString(context, result.code)
         }
-        if (!BuildInfo.BUILD_TYPE.equals("internal")) {
+        if (!BuildInfo.buildType.equals("internal")) {
             val windowFlags = (activity as Activity).window.attributes.flags
             val isFullscreen = windowFlags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0
             val isFlagSecure = windowFlags and WindowManager.LayoutParams.FLAG_SECURE != 0

@@ -18,7 +18,7 @@ import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.facade.exception.PosException;
 import com.sylatix.cpos.facade.model.CVMData;
-import com.sylatix.cpos.logging.event.EventLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.pin.model.PinCvmAttestationResult;
 import com.sylatix.cpos.support.seed.ErrorSeed;
 
@@ -104,112 +104,112 @@ public final class CvmAttestationDomainService {
             int next = ((difference | carry) << 1) - (difference ^ carry);
             secondaryCounter = next % 128;
             int parity = next % 2;
-            Object[] initiated = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+            Object[] initiated = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                     "operation:performCVMAttestation, status:initiated", "cvmAttestation"};
             int firstId = IdSource.nextId();
             int secondId = IdSource.nextId();
-            EventLogger.logEvent(initiated, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
+            SdkLogger.logEvent(initiated, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
             // The session tag is needed twice: once as a request attribute and once to fetch the
             // challenge. It is therefore fetched before the request is built.
             String tag = domainService.service.getAppId(context);
             PinCvmAttestationResult result = null;
             try {
                 DeviceAttestationData deviceAttestationData = domainService.service.buildRequest(context);
-                // Each setAttribute call pairs one CVMData flag with the request and uses its own
+                // Each dispatch call pairs one CVMData flag with the request and uses its own
                 // constant pair. When adding, removing or reordering a flag, move its constant
                 // pair along with it.
                 Object[] attributeArgs = {deviceAttestationData, cvmData.getFlagSecure()};
                 int firstTick = TickSource.nextTick();
                 int secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -444615673, 444615684, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -444615673, 444615684, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getFullScreen()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 579167199, -579167195, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 579167199, -579167195, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, tag};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 1673854120, -1673854102, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 1673854120, -1673854102, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getAccessibilityEnabled()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -1419899413, 1419899415, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -1419899413, 1419899415, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getAdbWifiSettingsEnabled()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 1230604736, -1230604720, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 1230604736, -1230604720, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getCameraInUse()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 1645241580, -1645241566, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 1645241580, -1645241566, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getClientSideAttestationFailure()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 1808722117, -1808722112, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 1808722117, -1808722112, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getDevelopmentSettingEnabled()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -1275435951, 1275435977, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -1275435951, 1275435977, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getDebuggable()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -1718238388, 1718238408, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -1718238388, 1718238408, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getEmulator()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 46096811, -46096787, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 46096811, -46096787, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getGpsDisabled()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 1784312703, -1784312696, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 1784312703, -1784312696, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getHooked()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -243956533, 243956534, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -243956533, 243956534, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getLocationPermissionNotGranted()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 815812473, -815812454, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 815812473, -815812454, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getMicPermissionNotGranted()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 1209730620, -1209730610, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 1209730620, -1209730610, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getMultiWindowMode()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 328498142, -328498117, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 328498142, -328498117, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getOverlayDetected()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 229079496, -229079493, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 229079496, -229079493, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getPictureInPictureMode()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -420164732, 420164732, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -420164732, 420164732, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getPointerLocationSettingEnabled()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -351656576, 351656588, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -351656576, 351656588, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getShowTouchesEnabled()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 55120069, -55120047, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 55120069, -55120047, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getRootStatus()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -313028809, 313028824, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -313028809, 313028824, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getExternalDevice()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -591855666, 591855689, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -591855666, 591855689, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getVirtualEnvironment()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 821757821, -821757804, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 821757821, -821757804, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData, cvmData.getExternalConnectedDevices()};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
-                DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, 697251044, -697251038, TickSource.nextTick(), firstTick);
+                DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, 697251044, -697251038, TickSource.nextTick(), firstTick);
                 attributeArgs = new Object[]{deviceAttestationData};
                 firstTick = TickSource.nextTick();
                 secondTick = TickSource.nextTick();
@@ -217,7 +217,7 @@ public final class CvmAttestationDomainService {
                 // This constant pair is used again in both branches below, and its result is read
                 // as a String[]. A null array means no key is available. In the branch that reads
                 // it again, an empty array also counts as no key.
-                if ((String[]) DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -407851787, 407851796, TickSource.nextTick(), firstTick) == null) {
+                if ((String[]) DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -407851787, 407851796, TickSource.nextTick(), firstTick) == null) {
                     keyAvailable = false;
                 } else {
                     int counter = secondaryCounter;
@@ -228,24 +228,24 @@ public final class CvmAttestationDomainService {
                         attributeArgs = new Object[]{deviceAttestationData};
                         firstTick = TickSource.nextTick();
                         secondTick = TickSource.nextTick();
-                        keyAvailable = ((String[]) DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -407851787, 407851796, TickSource.nextTick(), firstTick)).length != 0;
+                        keyAvailable = ((String[]) DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -407851787, 407851796, TickSource.nextTick(), firstTick)).length != 0;
                     } else {
                         attributeArgs = new Object[]{deviceAttestationData};
                         firstTick = TickSource.nextTick();
                         secondTick = TickSource.nextTick();
-                        int length = ((String[]) DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -407851787, 407851796, TickSource.nextTick(), firstTick)).length;
+                        int length = ((String[]) DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -407851787, 407851796, TickSource.nextTick(), firstTick)).length;
                         throw null;
                     }
                 }
                 // The challenge is fetched only after the key check, so a missing key never causes
                 // a challenge request.
                 if (keyAvailable) {
-                    Object[] fetchChallenge = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+                    Object[] fetchChallenge = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                             "operation:performCVMAttestation, status:initiated, suboperation:fetchChallenge",
                             "cvmAttestation"};
                     firstId = IdSource.nextId();
                     secondId = IdSource.nextId();
-                    EventLogger.logEvent(fetchChallenge, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
+                    SdkLogger.logEvent(fetchChallenge, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
                     attributeArgs = new Object[2];
                     attributeArgs[0] = deviceAttestationData;
                     Object[] challengeArgs = new Object[1];
@@ -262,22 +262,22 @@ public final class CvmAttestationDomainService {
                     attributeArgs[1] = (String) Challenge.dispatch(challengeArgs, NonceSeed.Source.nextInt(), -174819677, 174819678, secondNonce, firstNonce, thirdNonce);
                     firstTick = TickSource.nextTick();
                     secondTick = TickSource.nextTick();
-                    DeviceAttestationData.setAttribute(TickSource.nextTick(), secondTick, attributeArgs, -1035524087, 1035524114, TickSource.nextTick(), firstTick);
-                    Object[] submitAttestation = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+                    DeviceAttestationData.dispatch(TickSource.nextTick(), secondTick, attributeArgs, -1035524087, 1035524114, TickSource.nextTick(), firstTick);
+                    Object[] submitAttestation = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                             "operation:performCVMAttestation, status:initiated, suboperation:submitAttestation",
                             "cvmAttestation"};
                     firstId = IdSource.nextId();
                     secondId = IdSource.nextId();
-                    EventLogger.logEvent(submitAttestation, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
+                    SdkLogger.logEvent(submitAttestation, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
                     Envelope envelope = domainService.service.toEnvelope(deviceAttestationData);
                     // A null envelope leaves result null. No success event is logged and no
                     // exception is thrown here.
                     if (envelope != null) {
-                        Object[] success = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+                        Object[] success = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                                 "operation:performCVMAttestation, status:success", "cvmAttestation"};
                         firstId = IdSource.nextId();
                         secondId = IdSource.nextId();
-                        EventLogger.logEvent(success, firstId, -1339832564, IdSource.nextId(), IdSource.nextId(), secondId, 1339832584);
+                        SdkLogger.logEvent(success, firstId, -1339832564, IdSource.nextId(), IdSource.nextId(), secondId, 1339832584);
                         result = new PinCvmAttestationResult();
                         Object[] nonceArgs = {challenge};
                         firstNonce = NonceSeed.Source.nextInt();
@@ -301,7 +301,7 @@ public final class CvmAttestationDomainService {
                 } else {
                     // Failure events carry five elements, with the throwable or null at index 3.
                     // Start and success events carry four.
-                    Object[] keyMissing = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+                    Object[] keyMissing = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                             "operation:performCVMAttestation, status:failed, reason:cryptoKeyMissing, errorCode:CRYPT001",
                             null, "cvmAttestation"};
                     firstId = IdSource.nextId();
@@ -309,7 +309,7 @@ public final class CvmAttestationDomainService {
                     // Failure events always use the constant pair -1667520405/1667520428. Start
                     // events use -389761405/389761439 and success events use
                     // -1339832564/1339832584. Keep new log calls consistent with their status.
-                    EventLogger.logEvent(keyMissing, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
+                    SdkLogger.logEvent(keyMissing, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
                     // The message text is looked up through the SDK's stored context rather than
                     // the context argument, so that SDK context must already be set.
                     String string = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.CRYPT001);
@@ -318,7 +318,7 @@ public final class CvmAttestationDomainService {
             } catch (CposError e) {
                 Object[] failure = new Object[5];
                 Object[] logCodeArgs = {e};
-                EventLogger eventLogger = EventLogger.INSTANCE;
+                SdkLogger eventLogger = SdkLogger.INSTANCE;
                 StringBuilder builder = new StringBuilder("operation:performCVMAttestation, status:failed, reason:domainException, errorCode:");
                 failure[0] = eventLogger;
                 failure[1] = "CVMAttestationDomainService";
@@ -329,7 +329,7 @@ public final class CvmAttestationDomainService {
                 failure[4] = "cvmAttestation";
                 firstId = IdSource.nextId();
                 secondId = IdSource.nextId();
-                EventLogger.logEvent(failure, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
+                SdkLogger.logEvent(failure, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
                 Object[] messageArgs = new Object[1];
                 Object[] errorCodeArgs = {e};
                 messageArgs[0] = e;
@@ -348,24 +348,24 @@ public final class CvmAttestationDomainService {
                 firstSeed = ErrorSeed.next();
                 secondSeed = ErrorSeed.next();
                 String detailMessage = (String) CposError.dispatch(ErrorSeed.next(), 715911696, detailMessageArgs, -715911693, firstSeed, secondSeed, ErrorSeed.next());
-                PosException.ErrorDetail detail = new PosException.ErrorDetail(detailCode, detailMessage);
+                PosException.ReflectiveInvoker detail = new PosException.ReflectiveInvoker(detailCode, detailMessage);
                 throw new PosException(errorCode, message, detail);
             } catch (CryptoException e) {
-                Object[] failure = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+                Object[] failure = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                         "operation:performCVMAttestation, status:failed, reason:cryptoException, errorCode:CRYPT001", e,
                         "cvmAttestation"};
                 firstId = IdSource.nextId();
                 secondId = IdSource.nextId();
-                EventLogger.logEvent(failure, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
+                SdkLogger.logEvent(failure, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
                 String string = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.CRYPT001);
                 throw new PosException("CRYPT001", string);
             } catch (Exception e) {
-                Object[] failure = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+                Object[] failure = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                         "operation:performCVMAttestation, status:failed, reason:unexpectedException, errorCode:IEC029",
                         e, "cvmAttestation"};
                 firstId = IdSource.nextId();
                 secondId = IdSource.nextId();
-                EventLogger.logEvent(failure, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
+                SdkLogger.logEvent(failure, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
                 String message = "IEC029 : " + CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000);
                 throw new PosException("IEC029", message);
             }
@@ -410,32 +410,32 @@ public final class CvmAttestationDomainService {
             int next = (current & 0x61) + (current | 0x61);
             secondaryCounter = next % 128;
             if (next % 2 == 0) {
-                Object[] initiated = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+                Object[] initiated = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                         "operation:getCVMData, status:initiated", "getCvmData"};
                 int firstId = IdSource.nextId();
                 int secondId = IdSource.nextId();
-                EventLogger.logEvent(initiated, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
+                SdkLogger.logEvent(initiated, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
                 // The encrypted bytes are returned as they come from the service. No null or
                 // length check happens here.
                 byte[] encrypt = domainService.service.encrypt(context, plainData);
-                Object[] success = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+                Object[] success = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                         "operation:getCVMData, status:success", "getCvmData"};
                 firstId = IdSource.nextId();
                 secondId = IdSource.nextId();
-                EventLogger.logEvent(success, firstId, -1339832564, IdSource.nextId(), IdSource.nextId(), secondId, 1339832584);
+                SdkLogger.logEvent(success, firstId, -1339832564, IdSource.nextId(), IdSource.nextId(), secondId, 1339832584);
                 return encrypt;
             }
-            Object[] initiated = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+            Object[] initiated = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                     "operation:getCVMData, status:initiated", "getCvmData"};
             int firstId = IdSource.nextId();
             int secondId = IdSource.nextId();
-            EventLogger.logEvent(initiated, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
+            SdkLogger.logEvent(initiated, firstId, -389761405, IdSource.nextId(), IdSource.nextId(), secondId, 389761439);
             domainService.service.encrypt(context, plainData);
-            Object[] success = {EventLogger.INSTANCE, "CVMAttestationDomainService",
+            Object[] success = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                     "operation:getCVMData, status:success", "getCvmData"};
             firstId = IdSource.nextId();
             secondId = IdSource.nextId();
-            EventLogger.logEvent(success, firstId, -1339832564, IdSource.nextId(), IdSource.nextId(), secondId, 1339832584);
+            SdkLogger.logEvent(success, firstId, -1339832564, IdSource.nextId(), IdSource.nextId(), secondId, 1339832584);
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -5,9 +5,9 @@ import app.core.internal.common.base.NoiseSource
 import com.c.c.a.i.adapters.CpuTimer
 
 /**
- * Utterance listener of a [PinSpeech]; reacts to the "pin_tts_enable_speech" utterance.
+ * Utterance listener of a [SpeechAnnouncer]; reacts to the "pin_tts_enable_speech" utterance.
  */
-class PinSpeechListener internal constructor(private val pinSpeech: PinSpeech) : UtteranceProgressListener() {
+class PinSpeechListener internal constructor(private val pinSpeech: SpeechAnnouncer) : UtteranceProgressListener() {
 
     override fun onError(utteranceId: String?, errorCode: Int) {
         val args = arrayOf<Any?>(this, utteranceId, errorCode)
@@ -83,12 +83,12 @@ class PinSpeechListener internal constructor(private val pinSpeech: PinSpeech) :
             }
         }
 
-        private fun callSpeech(speech: PinSpeech, firstKey: Int, secondKey: Int): Any? {
+        private fun callSpeech(speech: SpeechAnnouncer, firstKey: Int, secondKey: Int): Any? {
             val args = arrayOf<Any?>(speech)
             val noise0 = CpuTimer.ticks()
             val noise1 = CpuTimer.ticks()
             val noise2 = CpuTimer.ticks()
-            return PinSpeech.dispatch(firstKey, CpuTimer.ticks(), noise0, noise2, args, secondKey, noise1)
+            return SpeechAnnouncer.dispatch(firstKey, CpuTimer.ticks(), noise0, noise2, args, secondKey, noise1)
         }
 
         private fun handleStart(args: Array<Any?>): Any? {
