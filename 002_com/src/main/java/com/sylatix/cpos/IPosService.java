@@ -6,10 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.util.List;
+
 /**
  * The point-of-sale service (PosAidlService): the session, its authorisation token, login and
- * activation. Requests and replies are JSON strings. Stub serves the calls, Proxy sends them over
- * a binder with the same transaction codes.
+ * activation, the PIN preference and the configuration data. Requests and replies are JSON
+ * strings. Stub serves the calls, Proxy sends them over a binder with the same transaction codes.
  */
 public interface IPosService extends IInterface {
     String DESCRIPTOR = "com.sylatix.cpos.IPosService";
@@ -24,12 +26,24 @@ public interface IPosService extends IInterface {
 
     boolean isActivated() throws RemoteException;
 
+    String getData() throws RemoteException;
+
+    String combineValues(String pinPreferenceJson, String key) throws RemoteException;
+
+    String setPinPreference(String pinPreferenceJson, boolean forceRefresh, String token) throws RemoteException;
+
+    String execute(List keys, boolean flag, String packageName, String extra) throws RemoteException;
+
     abstract class Stub extends Binder implements IPosService {
         static final int CREATE_SESSION = 1;
         static final int REFRESH_AUTHORIZATION_TOKEN = 2;
         static final int CLEAR_SESSION = 3;
         static final int LOGIN = 4;
         static final int IS_ACTIVATED = 5;
+        static final int GET_DATA = 6;
+        static final int COMBINE_VALUES = 7;
+        static final int SET_PIN_PREFERENCE = 8;
+        static final int EXECUTE = 9;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -57,7 +71,7 @@ public interface IPosService extends IInterface {
                 reply.writeString(DESCRIPTOR);
                 return true;
             }
-            if (code < CREATE_SESSION || code > IS_ACTIVATED) {
+            if (code < CREATE_SESSION || code > EXECUTE) {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
@@ -84,10 +98,38 @@ public interface IPosService extends IInterface {
                     reply.writeInt(result ? 1 : 0);
                     return true;
                 }
-                default: {
+                case IS_ACTIVATED: {
                     boolean result = isActivated();
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
+                    return true;
+                }
+                case GET_DATA: {
+                    String result = getData();
+                    reply.writeNoException();
+                    reply.writeString(result);
+                    return true;
+                }
+                case COMBINE_VALUES: {
+                    String result = combineValues(data.readString(), data.readString());
+                    reply.writeNoException();
+                    reply.writeString(result);
+                    return true;
+                }
+                case SET_PIN_PREFERENCE: {
+                    String json = data.readString();
+                    boolean forceRefresh = data.readInt() != 0;
+                    String result = setPinPreference(json, forceRefresh, data.readString());
+                    reply.writeNoException();
+                    reply.writeString(result);
+                    return true;
+                }
+                default: {
+                    List keys = data.readArrayList(getClass().getClassLoader());
+                    boolean flag = data.readInt() != 0;
+                    String result = execute(keys, flag, data.readString(), data.readString());
+                    reply.writeNoException();
+                    reply.writeString(result);
                     return true;
                 }
             }
@@ -131,6 +173,38 @@ public interface IPosService extends IInterface {
             @Override
             public boolean isActivated() throws RemoteException {
                 return BinderCall.forBoolean(remote, DESCRIPTOR, IS_ACTIVATED, data -> { });
+            }
+
+            @Override
+            public String getData() throws RemoteException {
+                return BinderCall.forString(remote, DESCRIPTOR, GET_DATA, data -> { });
+            }
+
+            @Override
+            public String combineValues(String pinPreferenceJson, String key) throws RemoteException {
+                return BinderCall.forString(remote, DESCRIPTOR, COMBINE_VALUES, data -> {
+                    data.writeString(pinPreferenceJson);
+                    data.writeString(key);
+                });
+            }
+
+            @Override
+            public String setPinPreference(String pinPreferenceJson, boolean forceRefresh, String token) throws RemoteException {
+                return BinderCall.forString(remote, DESCRIPTOR, SET_PIN_PREFERENCE, data -> {
+                    data.writeString(pinPreferenceJson);
+                    data.writeInt(forceRefresh ? 1 : 0);
+                    data.writeString(token);
+                });
+            }
+
+            @Override
+            public String execute(List keys, boolean flag, String packageName, String extra) throws RemoteException {
+                return BinderCall.forString(remote, DESCRIPTOR, EXECUTE, data -> {
+                    data.writeList(keys);
+                    data.writeInt(flag ? 1 : 0);
+                    data.writeString(packageName);
+                    data.writeString(extra);
+                });
             }
         }
     }

@@ -17,7 +17,7 @@ import com.a.c.IndexedChar;
 import com.a.c.ParseState;
 import com.a.crypto.reflect.ReflectionCache;
 import com.google.gson.Gson;
-import com.sylatix.cpos.ConfigProvider;
+import com.sylatix.cpos.IPosService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
 import com.sylatix.cpos.facade.exception.PosException;
@@ -82,7 +82,7 @@ final class PosManager$11 implements SingleOnSubscribe<ConfigData> {
             int first = CounterHolder.nextCount();
             int second = CounterHolder.nextCount();
             int third = CounterHolder.nextCount();
-            ConfigProvider configProvider = (ConfigProvider) PosManager.invokeHidden(
+            IPosService configProvider = (IPosService) PosManager.dispatch(
                     second,
                     -1967043421 * 1110634474,
                     CounterHolder.nextCount(),
@@ -96,7 +96,7 @@ final class PosManager$11 implements SingleOnSubscribe<ConfigData> {
             int flagThird = CounterHolder.nextCount();
             String execute = configProvider.execute(
                     list,
-                    ((Boolean) PosManager.invokeHidden(
+                    ((Boolean) PosManager.dispatch(
                             flagSecond,
                             -92317635 * -419877712,
                             CounterHolder.nextCount(),

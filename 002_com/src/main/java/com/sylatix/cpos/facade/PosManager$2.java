@@ -18,7 +18,7 @@ import com.guard.core.DecodeState;
 import com.guard.core.IndexHolder;
 import com.guard.core.cache.MethodCache;
 import com.sylatix.cpos.R;
-import com.sylatix.cpos.ServiceResult;
+import com.sylatix.cpos.IPosService;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
 import com.sylatix.cpos.facade.exception.PosException;
 import com.sylatix.cpos.facade.model.PinPreferenceData;
@@ -80,7 +80,7 @@ final class PosManager$2 implements SingleOnSubscribe<PinPreferenceData> {
                 int first = CounterHolder.nextValue();
                 int second = CounterHolder.nextValue();
                 int third = CounterHolder.nextValue();
-                String json = ((ServiceResult) PosManager.invokeService(second, -1967043421 * 1110634474,
+                String json = ((IPosService) PosManager.dispatch(second, -1967043421 * 1110634474,
                         CounterHolder.nextValue(), third, first, args, 1967043421 * 1278319305)).getData();
                 Gson gson = PosManager.access$300(manager);
                 byte seed = (byte) (encByteTable[5] + 1);

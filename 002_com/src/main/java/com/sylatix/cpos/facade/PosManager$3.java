@@ -15,7 +15,7 @@ import com.guard.crypto.PairCipherState;
 import com.guard.crypto.StreamState;
 import com.a.crypto.reflect.ReflectionCache;
 import com.google.gson.Gson;
-import com.sylatix.cpos.IRemoteService;
+import com.sylatix.cpos.IPosService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.exception.PosException;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
@@ -72,10 +72,10 @@ final class PosManager$3 implements SingleOnSubscribe<PinPreferenceData> {
                 int first = CounterHolder.nextValue();
                 int second = CounterHolder.nextValue();
                 int third = CounterHolder.nextValue();
-                String encryptedValue = ((IRemoteService) PosManager.openRemoteService(second, -1967043421 * 1110634474,
+                String encryptedValue = ((IPosService) PosManager.dispatch(second, -1967043421 * 1110634474,
                         CounterHolder.nextValue(), third, first, serviceArgs, 1967043421 * 1278319305))
-                        .combineValues(PosManager.getGson(this.manager).toJson(this.preference), this.key);
-                Gson gson = PosManager.getGson(this.manager);
+                        .combineValues(PosManager.access$300(this.manager).toJson(this.preference), this.key);
+                Gson gson = PosManager.access$300(this.manager);
                 byte tableOffset = (byte) -byteTableA[5];
                 byte tableValue = (byte) (tableOffset + 1);
                 Object[] className;
@@ -83,7 +83,7 @@ final class PosManager$3 implements SingleOnSubscribe<PinPreferenceData> {
                 ((SingleEmitter) emitter).onSuccess(gson.fromJson(encryptedValue, Class.forName((String) className[0])));
                 return;
             } catch (UnsupportedOperationException ignored) {
-                Gson gson = PosManager.getGson(this.manager);
+                Gson gson = PosManager.access$300(this.manager);
                 String throwableJsonString;
                 try {
                     Class throwableClass = Throwable.class;
@@ -106,7 +106,7 @@ final class PosManager$3 implements SingleOnSubscribe<PinPreferenceData> {
                         -1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                         expected = new Object[1]);
                 if (displayName.equals(((String) expected[0]).intern())) {
-                    emitter.onError(new PosException(interpreter.getErrorCode(), interpreter.getErrorMessage(), new PosException.ReflectiveInvoker(interpreter.getToken(), interpreter.getParams())));
+                    emitter.onError(new PosException(interpreter.getErrorCode(), interpreter.getErrorMessage(), new PosException.ReflectiveInvoker(interpreter.getToken(), interpreter.getDetails())));
                     int state = stateB + 53;
                     stateA = state % 128;
                     switch (state % 2 != 0 ? 57 : 38) {

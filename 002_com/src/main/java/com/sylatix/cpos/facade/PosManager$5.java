@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.gson.Gson;
-import com.sylatix.cpos.PosRemoteService;
+import com.sylatix.cpos.IPosService;
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.facade.exception.BytecodeInterpreter;
 import com.sylatix.cpos.facade.exception.PosException;
@@ -77,7 +77,7 @@ final class PosManager$5 implements SingleOnSubscribe<PinPreferenceData> {
                 int first = OpaqueInts.next();
                 int second = OpaqueInts.next();
                 int third = OpaqueInts.next();
-                String reCRMPosSetPinChoicePrefResp = ((PosRemoteService) PosManager.dispatch(second, -1967043421 * 1110634474,
+                String reCRMPosSetPinChoicePrefResp = ((IPosService) PosManager.dispatch(second, -1967043421 * 1110634474,
                         OpaqueInts.next(), third, first, dispatchArgs, 1967043421 * 1278319305))
                         .setPinPreference(PosManager.access$300(this.manager).toJson(this.preference), this.forceRefresh, this.token);
                 Gson gson = PosManager.access$300(this.manager);

@@ -5,11 +5,17 @@ import android.os.RemoteException;
 
 import com.google.gson.Gson;
 import com.sylatix.cpos.IPosService;
+import com.sylatix.cpos.facade.model.AppUpgradeResponse;
+import com.sylatix.cpos.facade.model.ConfigData;
 import com.sylatix.cpos.facade.model.CposSession;
 import com.sylatix.cpos.facade.model.MerchantSettingsData;
+import com.sylatix.cpos.facade.model.PinPreference;
+import com.sylatix.cpos.facade.model.PinPreferenceData;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
+
+import java.util.List;
 
 /**
  * The point-of-sale side of the SDK: prepares the session the payments run in, refreshes its
@@ -19,7 +25,12 @@ import io.reactivex.rxjava3.core.SingleEmitter;
  * Prepare runs as a chain of steps, each the observer of the one before: the session is created
  * with the merchant settings, the point of sale's activation is checked (PosManager$15, then
  * SetupObserver), the point of sale logs in (PosManager$12, then PosManager$7) and the session is
- * delivered (IndexSource). The in-progress flag is set while it runs.
+ * delivered (IndexSource). The in-progress flag is set while it runs. The upgrade check runs the
+ * same way: the activation is checked (PosManager$15, then UpgradeObserver), the point of sale
+ * logs in (PosManager$12, then PosManager$10) and the upgrade response is delivered.
+ * <p/>
+ * The PIN preference (PosManager$2, $3, $5) and the configuration data (PosManager$11) are each
+ * one call to the pos service, whose reply the piece reads into the model.
  */
 public class PosManager {
     /** PosManager.dispatch selector: the pos service. */
@@ -64,6 +75,35 @@ public class PosManager {
         service().clearSession();
     }
 
+    /** The PIN preference the pos service keeps for the session. */
+    public Single<PinPreferenceData> getPinPreference() {
+        return Single.create(new PosManager$2(this));
+    }
+
+    /** Combines the value the preference gives under key into the PIN preference the pos service keeps. */
+    public Single<PinPreferenceData> combinePinPreference(PinPreference preference, String key) {
+        return Single.create(new PosManager$3(this, preference, key));
+    }
+
+    /** Sets the PIN preference with the session's authorisation token; forceRefresh replaces one already set. */
+    public Single<PinPreferenceData> setPinPreference(PinPreference preference, boolean forceRefresh, String token) {
+        return Single.create(new PosManager$5(this, preference, forceRefresh, token));
+    }
+
+    /** The configuration data for the keys asked, for the app the context belongs to. */
+    public Single<ConfigData> getConfigData(Context context, List<String> keys) {
+        return Single.create(new PosManager$11(this, context, keys));
+    }
+
+    /**
+     * Checks the upgrade a session reports (CposSession.getSdkUpgradeResponse): with the point of
+     * sale activated and logged in, the Single emits it.
+     */
+    public Single<AppUpgradeResponse> checkAppUpgrade(Context context, AppUpgradeResponse upgrade) {
+        return Single.create(emitter -> Single.create(new PosManager$15(this, context))
+                .subscribe(new UpgradeObserver(this, context, emitter, upgrade)));
+    }
+
     private IPosService service() {
         if (posService == null) {
             throw new IllegalStateException("The pos service is not bound: start the SDK with CposSdkInitializer first");
@@ -100,6 +140,11 @@ public class PosManager {
     static void applyMerchantSettings(PosManager manager, Context context, SingleEmitter emitter, CposSession session,
             MerchantSettingsData settings) {
         Single.create(new PosManager$12(manager)).subscribe(new PosManager$7(manager, context, emitter, session, settings));
+    }
+
+    /** After the activation check of the upgrade check: the point of sale logs in, then the upgrade is delivered. */
+    static void performUpgrade(PosManager manager, Context context, SingleEmitter emitter, AppUpgradeResponse response) {
+        Single.create(new PosManager$12(manager)).subscribe(new PosManager$10(manager, emitter, response));
     }
 
     /** Logged in for the app's package: the session goes to the one who asked for it. */
