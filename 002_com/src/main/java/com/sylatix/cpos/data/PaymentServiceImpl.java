@@ -36,7 +36,10 @@ import com.sylatix.cpos.domain.payment.gateway.PaymentService;
 import com.sylatix.cpos.domain.payment.listener.TransactionCompletedListener;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.facade.CPosSdk;
+import com.sylatix.cpos.emv.kernel.selection.ApplicationSelector;
+import com.sylatix.cpos.emv.kernel.selection.model.Candidate;
 import com.sylatix.cpos.kernel.transport.Transport;
+import com.sylatix.cpos.packet.ResponseApdu;
 import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
@@ -137,12 +140,13 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
             String select = "00A40400" + String.format("%02X", aid.length() / 2) + aid + "00";
             answers.addAll(card.run(Collections.singletonList(select)));
         }
-        if (card.lost || answers.size() < 2) {
+        Candidate candidate = card.lost || answers.size() < 2 ? null : select(answers.get(1));
+        if (candidate == null) {
             return endCardStep(card);
         }
         cardConnected = true;
-        ReaderResponse response = processPayment(new ActivationInput(aid, kernelId(aid), null, false,
-                body(answers.get(1)), answers.toArray(new String[0])));
+        ReaderResponse response = processPayment(new ActivationInput(candidate.getDfName(),
+                candidate.getEntry().getKernelID(), null, false, candidate.getFci(), answers.toArray(new String[0])));
         while (response != null && response.getReaderOutcome() == null && response.getNextCommand() != null) {
             List<String> commands = Arrays.asList(response.getNextCommand());
             answers = card.run(commands);
@@ -257,17 +261,23 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         throw generalError();
     }
 
-    /** The kernel the payment's combinations name for the AID, null when none does. */
-    private static String kernelId(String aid) {
+    /**
+     * The entry point's selection over the card's answer to the SELECT: the candidate the
+     * payment's AID configurations accept, null when none does.
+     */
+    private static Candidate select(String answer) {
         CombinationMap combinations = CurrentTaskHolder.getCurrentTask();
-        if (combinations != null) {
-            for (AidConfig combination : combinations.getCombinations()) {
-                if (aid.equalsIgnoreCase(combination.getAid())) {
-                    return combination.getKernelID();
-                }
+        if (combinations == null) {
+            return null;
+        }
+        ApplicationSelector selector = new ApplicationSelector();
+        ResponseApdu response = new ResponseApdu(ByteCodec.hexToBytes(answer));
+        for (AidConfig combination : combinations.getCombinations()) {
+            if (selector.select(combination, response)) {
+                break;
             }
         }
-        return null;
+        return selector.getCandidates().isEmpty() ? null : selector.getCandidates().get(0);
     }
 
     /** An answer of the card (hex) without its status word. */
