@@ -2,8 +2,8 @@ package com.sylatix.cpos.c;
 
 import com.sylatix.cpos.entrypoint.exception.CommunicationException;
 import com.sylatix.cpos.c.a.ProcessingException;
-import com.sylatix.cpos.c.a.ReplyException;
-import com.sylatix.cpos.entrypoint.model.Transaction;
+import com.sylatix.cpos.core.error.ReplyException;
+import com.sylatix.cpos.kernel.model.Transaction;
 
 public interface Session {
 

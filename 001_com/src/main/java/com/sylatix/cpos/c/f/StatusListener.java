@@ -1,6 +1,6 @@
 package com.sylatix.cpos.c.f;
 
-import com.sylatix.cpos.core.data.AidInfo;
+import com.sylatix.cpos.c.h.AidConfig;
 import java.util.List;
 
 /**
@@ -9,7 +9,7 @@ import java.util.List;
 public interface StatusListener {
 	
 	public void onStart();
-	public void onAidsLoaded(List<AidInfo> info);
+	public void onAidsLoaded(List<AidConfig> info);
 	public void onStop();
 
 }

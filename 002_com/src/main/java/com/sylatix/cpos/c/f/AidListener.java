@@ -1,6 +1,6 @@
 package com.sylatix.cpos.c.f;
 
-import com.sylatix.cpos.core.aid.Aid;
+import com.sylatix.cpos.c.h.AidConfig;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface AidListener {
      * Receives a list of AID objects.
      * @param Aids The list of AID objects
      */
-    void onAids(final List<Aid> Aids);
+    void onAids(final List<AidConfig> Aids);
 
     /**
      * Takes no arguments; AID data arrives only through onAids.
