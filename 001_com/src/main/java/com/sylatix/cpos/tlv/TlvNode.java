@@ -1062,4 +1062,13 @@ public final class TlvNode implements Cloneable {
     private String superToString() {
         return super.toString();
     }
+
+    // The names DiscretionaryData calls describe and copy under.
+    public final String toDisplayString() {
+        return describe();
+    }
+
+    public final TlvNode getPayload() {
+        return copy();
+    }
 }

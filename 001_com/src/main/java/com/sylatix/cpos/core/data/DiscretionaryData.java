@@ -2,7 +2,9 @@ package com.sylatix.cpos.core.data;
 
 import com.google.gson.annotations.SerializedName;
 import com.sylatix.cpos.common.keys.KeySource;
-import com.sylatix.cpos.core.tag.DataTag;
+import com.sylatix.cpos.c.g.Envelope;
+import com.sylatix.cpos.core.record.TornRecord;
+import com.sylatix.cpos.core.tag.EmvTag;
 import com.sylatix.cpos.tlv.TlvNode;
 
 import java.util.ArrayList;
@@ -23,29 +25,29 @@ public final class DiscretionaryData {
     /**
      * One tag set per mode. THIRD_PARTY_DATA is the only tag present in all three.
      */
-    public static final DataTag[] FOR_CL_EMV_MODE = {
-        DataTag.APPLICATION_CAPABILITIES_INFORMATION,
-        DataTag.APPLICATION_CURRENCY_CODE,
-        DataTag.BALANCE_READ_AFTER_GEN_AC,
-        DataTag.BALANCE_READ_BEFORE_GEN_AC,
-        DataTag.DS_SUMMARY_3,
-        DataTag.DS_SUMMARY_STATUS,
-        DataTag.POST_GENAC_PUTDATA_STATUS,
-        DataTag.PRE_GENAC_PUTDATA_STATUS,
-        DataTag.THIRD_PARTY_DATA
+    public static final EmvTag[] FOR_CL_EMV_MODE = {
+        EmvTag.APPLICATION_CAPABILITIES_INFORMATION,
+        EmvTag.APPLICATION_CURRENCY_CODE,
+        EmvTag.BALANCE_READ_AFTER_GEN_AC,
+        EmvTag.BALANCE_READ_BEFORE_GEN_AC,
+        EmvTag.DS_SUMMARY_3,
+        EmvTag.DS_SUMMARY_STATUS,
+        EmvTag.POST_GENAC_PUTDATA_STATUS,
+        EmvTag.PRE_GENAC_PUTDATA_STATUS,
+        EmvTag.THIRD_PARTY_DATA
     };
-    public static final DataTag[] FOR_CL_MS_MODE = {
-        DataTag.APPLICATION_CAPABILITIES_INFORMATION,
-        DataTag.DD_CARD_T1,
-        DataTag.DD_CARD_T2,
-        DataTag.THIRD_PARTY_DATA
+    public static final EmvTag[] FOR_CL_MS_MODE = {
+        EmvTag.APPLICATION_CAPABILITIES_INFORMATION,
+        EmvTag.DD_CARD_T1,
+        EmvTag.DD_CARD_T2,
+        EmvTag.THIRD_PARTY_DATA
     };
-    public static final DataTag[] FOR_CT_TRANSACTION = {
-        DataTag.APPLICATION_CURRENCY_CODE,
-        DataTag.THIRD_PARTY_DATA,
-        DataTag.TRANSACTION_STATUS_INFORMATION,
-        DataTag.ISSUER_SCRIPT_RESULTS,
-        DataTag.TERMINAL_VERIFICATION_RESULTS
+    public static final EmvTag[] FOR_CT_TRANSACTION = {
+        EmvTag.APPLICATION_CURRENCY_CODE,
+        EmvTag.THIRD_PARTY_DATA,
+        EmvTag.TRANSACTION_STATUS_INFORMATION,
+        EmvTag.ISSUER_SCRIPT_RESULTS,
+        EmvTag.TERMINAL_VERIFICATION_RESULTS
     };
     private static int satiState;
     /**

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.c.c.a.h.a.ConfigHolder;
-import com.sylatix.cpos.core.flow.sort.model.Entry;
+import com.sylatix.cpos.emv.kernel.selection.model.Candidate;
 import com.sylatix.cpos.data.events.EventState;
 import com.runtime.strings.IndexHolder;
 import com.a.crypto.reflect.ReflectionCache;
@@ -48,14 +48,14 @@ public class EntryComparator implements Comparator {
         int step = stateB + 83;
         stateA = step % 128;
         int parity = step % 2;
-        int result = compareEntries((Entry) first, (Entry) second);
+        int result = compareEntries((Candidate) first, (Candidate) second);
         if (parity != 0) {
             int trap = 22 / 0;
         }
         return result;
     }
 
-    private static int compareEntries(Entry first, Entry second) {
+    private static int compareEntries(Candidate first, Candidate second) {
         int unused = 2 % 2;
         int step = stateA + 93;
         stateB = step % 128;
@@ -64,27 +64,27 @@ public class EntryComparator implements Comparator {
             int firstKeyC = ConfigHolder.value();
             int firstKeyA = ConfigHolder.value();
             int firstKeyB = ConfigHolder.value();
-            int firstValue = ((Integer) Entry.dispatch(firstArgs, -2118107467, firstKeyA,
+            int firstValue = ((Integer) Candidate.dispatch(firstArgs, -2118107467, firstKeyA,
                     ConfigHolder.value(), 2118107471, firstKeyB, firstKeyC)).intValue();
             Object[] secondArgs = {second};
             int secondKeyC = ConfigHolder.value();
             int secondKeyA = ConfigHolder.value();
             int secondKeyB = ConfigHolder.value();
             return Integer.compare(firstValue,
-                    ((Integer) Entry.dispatch(secondArgs, -2118107467, secondKeyA,
+                    ((Integer) Candidate.dispatch(secondArgs, -2118107467, secondKeyA,
                     ConfigHolder.value(), 2118107471, secondKeyB, secondKeyC)).intValue());
         }
         Object[] firstArgs = {first};
         int firstKeyC = ConfigHolder.value();
         int firstKeyA = ConfigHolder.value();
         int firstKeyB = ConfigHolder.value();
-        ((Integer) Entry.dispatch(firstArgs, -2118107467, firstKeyA, ConfigHolder.value(), 2118107471,
+        ((Integer) Candidate.dispatch(firstArgs, -2118107467, firstKeyA, ConfigHolder.value(), 2118107471,
                 firstKeyB, firstKeyC)).intValue();
         Object[] secondArgs = {second};
         int secondKeyC = ConfigHolder.value();
         int secondKeyA = ConfigHolder.value();
         int secondKeyB = ConfigHolder.value();
-        ((Integer) Entry.dispatch(secondArgs, -2118107467, secondKeyA, ConfigHolder.value(),
+        ((Integer) Candidate.dispatch(secondArgs, -2118107467, secondKeyA, ConfigHolder.value(),
                 2118107471, secondKeyB, secondKeyC)).intValue();
         ((Object) null).hashCode();
         throw null;

@@ -42,6 +42,18 @@ public final class Candidate {
         this.confirmationRequired = confirmationRequired;
     }
 
+    /**
+     * Runs the step the sum of the two key arguments selects on the candidate in args[0] (4: its
+     * priority); the others are noise.
+     */
+    public static Object dispatch(Object[] args, int key, int noise, int noise1, int keyInverse, int noise2,
+            int noise3) {
+        if (key + keyInverse != 4) {
+            throw new IllegalArgumentException();
+        }
+        return ((Candidate) args[0]).priority;
+    }
+
     public String getDfName() {
         return dfName;
     }
