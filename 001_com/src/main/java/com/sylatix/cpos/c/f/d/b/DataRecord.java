@@ -1,5 +1,5 @@
 /*
- * Holds five mutable references (a byte array, a Cursor, a KeyValue, an Anchor and an Outcome)
+ * Holds five mutable references (a byte array, a DiscretionaryData, a KeyValue, a UserInterfaceRequest and an Outcome)
  * behind public getters and setters that never touch the fields directly. Each public method puts
  * the instance in an Object array, adding the new value for setters, and calls dispatch with a
  * fixed selector and offset plus four NoiseSource values. dispatch reduces these to a case number
@@ -8,8 +8,8 @@
  */
 package com.sylatix.cpos.c.f.d.b;
 
-import com.sylatix.cpos.core.model.Anchor;
-import com.sylatix.cpos.core.model.Cursor;
+import com.sylatix.cpos.core.data.DiscretionaryData;
+import com.sylatix.cpos.core.outcome.UserInterfaceRequest;
 import com.sylatix.cpos.c.g.Outcome;
 import shield.common.noise.NoiseSource;
 
@@ -20,9 +20,9 @@ public final class DataRecord
      * getBytes, so caller and record share one array.
      */
     private byte[] bytes;
-    private Cursor cursor;
+    private DiscretionaryData cursor;
     private KeyValue keyValue;
-    private Anchor anchor;
+    private UserInterfaceRequest anchor;
     private Outcome reply;
     // Opaque-predicate state, updated on every accessor call.
     private static int guardState;
@@ -127,7 +127,7 @@ public final class DataRecord
         int next = ((current ^ 0x21 | current & 0x21) << 1) - ~-(current & ~0x21 | ~current & 0x21) - 1;
         guardState = next % 128;
         int parity = next % 2;
-        Anchor anchor = record.anchor;
+        UserInterfaceRequest anchor = record.anchor;
         if (parity != 0) {
             int crash = 12 / 0;
         }
@@ -136,7 +136,7 @@ public final class DataRecord
 
     private static Object writeAnchor(Object[] args) {
         DataRecord record = (DataRecord) args[0];
-        Anchor anchor = (Anchor) args[1];
+        UserInterfaceRequest anchor = (UserInterfaceRequest) args[1];
         int zero = 2 % 2;
         int current = guardState;
         // Reads guardState, not guardSeed: (current ^ 0x14) + 2(current & 0x14) is current + 20,
@@ -211,7 +211,7 @@ public final class DataRecord
         int next = both + (current ^ 0x6b | both);
         guardState = next % 128;
         int parity = next % 2;
-        Cursor cursor = record.cursor;
+        DiscretionaryData cursor = record.cursor;
         if (parity != 0) {
             throw null;
         }
@@ -220,7 +220,7 @@ public final class DataRecord
 
     private static Object writeCursor(Object[] args) {
         DataRecord record = (DataRecord) args[0];
-        Cursor cursor = (Cursor) args[1];
+        DiscretionaryData cursor = (DiscretionaryData) args[1];
         int zero = 2 % 2;
         int current = guardState;
         int both = current & 0x65;
@@ -340,7 +340,7 @@ public final class DataRecord
         return (byte[]) dispatch(832893428, args, pad, NoiseSource.next(), -832893418, drift, skew);
     }
 
-    public final void setCursor(Cursor cursor) {
+    public final void setCursor(DiscretionaryData cursor) {
         Object[] args = {this, cursor};
         int pad = NoiseSource.next();
         int skew = NoiseSource.next();
@@ -349,12 +349,12 @@ public final class DataRecord
         dispatch(1616071960, args, pad, NoiseSource.next(), -1616071956, drift, skew);
     }
 
-    public final Cursor getCursor() {
+    public final DiscretionaryData getCursor() {
         Object[] args = {this};
         int pad = NoiseSource.next();
         int skew = NoiseSource.next();
         int drift = NoiseSource.next();
-        return (Cursor) dispatch(-1131203018, args, pad, NoiseSource.next(), 1131203021, drift, skew);
+        return (DiscretionaryData) dispatch(-1131203018, args, pad, NoiseSource.next(), 1131203021, drift, skew);
     }
 
     public final void setKeyValue(KeyValue keyValue) {
@@ -373,7 +373,7 @@ public final class DataRecord
         return (KeyValue) dispatch(1738322095, args, pad, NoiseSource.next(), -1738322089, drift, skew);
     }
 
-    public final void setAnchor(Anchor anchor) {
+    public final void setAnchor(UserInterfaceRequest anchor) {
         Object[] args = {this, anchor};
         int pad = NoiseSource.next();
         int skew = NoiseSource.next();
@@ -381,12 +381,12 @@ public final class DataRecord
         dispatch(1400347483, args, pad, NoiseSource.next(), -1400347476, drift, skew);
     }
 
-    public final Anchor getAnchor() {
+    public final UserInterfaceRequest getAnchor() {
         Object[] args = {this};
         int pad = NoiseSource.next();
         int skew = NoiseSource.next();
         int drift = NoiseSource.next();
-        return (Anchor) dispatch(2096674373, args, pad, NoiseSource.next(), -2096674365, drift, skew);
+        return (UserInterfaceRequest) dispatch(2096674373, args, pad, NoiseSource.next(), -2096674365, drift, skew);
     }
 
     public final void setReply(Outcome reply) {
