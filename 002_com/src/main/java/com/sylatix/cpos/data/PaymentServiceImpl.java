@@ -16,6 +16,7 @@ import com.sylatix.cpos.core.combination.holder.CurrentTaskHolder;
 import com.sylatix.cpos.core.command.ActivationInput;
 import com.sylatix.cpos.core.command.NextCommandInput;
 import com.sylatix.cpos.core.flow.session.result.SessionResult;
+import com.sylatix.cpos.core.flow.sort.EntryComparator;
 import com.sylatix.cpos.core.kernel.KernelGateway;
 import com.sylatix.cpos.core.util.TlvUtils;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
@@ -262,8 +263,8 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
     }
 
     /**
-     * The entry point's selection over the card's answer to the SELECT: the candidate the
-     * payment's AID configurations accept, null when none does.
+     * The entry point's selection over the card's answer to the SELECT: of the candidates the
+     * payment's AID configurations accept, the one of highest priority; null when none is.
      */
     private static Candidate select(String answer) {
         CombinationMap combinations = CurrentTaskHolder.getCurrentTask();
@@ -277,7 +278,9 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
                 break;
             }
         }
-        return selector.getCandidates().isEmpty() ? null : selector.getCandidates().get(0);
+        List<Candidate> candidates = selector.getCandidates();
+        candidates.sort(new EntryComparator(null));
+        return candidates.isEmpty() ? null : candidates.get(0);
     }
 
     /** An answer of the card (hex) without its status word. */

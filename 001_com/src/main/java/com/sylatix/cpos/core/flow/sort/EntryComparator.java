@@ -38,7 +38,7 @@ public class EntryComparator implements Comparator {
         encodedChars = new char[]{};
     }
 
-    EntryComparator(EntryProcessor owner) {
+    public EntryComparator(EntryProcessor owner) {
         this.owner = owner;
     }
 

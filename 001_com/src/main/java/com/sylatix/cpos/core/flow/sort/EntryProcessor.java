@@ -1,5 +1,5 @@
 package com.sylatix.cpos.core.flow.sort;
 
 /** What an EntryComparator sorts for; the comparator reads no member of it. */
-final class EntryProcessor {
+public final class EntryProcessor {
 }
