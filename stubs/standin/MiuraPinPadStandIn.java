@@ -8,7 +8,8 @@
  *
  * It answers from what it holds: a serial number, software versions, configuration files (with
  * their MD5s), the P2PE key status, a clock, a battery and one card. The
- * card is reported inserted once the host asks for card status events during a transaction, and
+ * card is reported inserted once the host asks for card status events during a transaction and
+ * taken out when the transaction ends (reported while card events are on), and
  * START TRANSACTION answers with the card's EMV data as an online request; CONTINUE TRANSACTION
  * approves when the host's response code (8A) is "00". While the host asks for key presses, the
  * cardholder answers each text shown with ENTER; entries on the keypad (amounts, menus) are
@@ -342,7 +343,11 @@ public class MiuraPinPadStandIn implements AutoCloseable {
                 break;
             case "DED2":
                 answer = continueTransaction(p1, data);
-                break;
+                send(socket, 0x00, answer);
+                if (answer[0] != (byte) 0xE4) {
+                    takeCardOut(socket); // the transaction has ended
+                }
+                return;
             case "DED6":
                 answer = ok(template(0xE1, tlv("DFAE04", md5(serialNumber.getBytes(StandardCharsets.ISO_8859_1), 8)),
                         tlv("DFAE05", md5(card.pan.getBytes(StandardCharsets.ISO_8859_1), 10))));
@@ -376,6 +381,16 @@ public class MiuraPinPadStandIn implements AutoCloseable {
             cardInserted = true;
             // Tag 48: status 3 (card inserted), card type 1 (chip)
             send(socket, 0x40, template(0xE1, tlv("48", new byte[]{3, 1})));
+        }
+    }
+
+    /** The cardholder takes the card out; the removal is reported while card events are on. */
+    private synchronized void takeCardOut(Socket socket) throws IOException {
+        if (cardInserted) {
+            cardInserted = false;
+            if (cardEvents) {
+                send(socket, 0x40, template(0xE1, tlv("48", new byte[]{0, 0})));
+            }
         }
     }
 

@@ -120,6 +120,13 @@ public class ChipDnaMobileTransactionsTest {
         assertEquals("Idle", chipDna.getStatus(new Parameters()).getValue("CHIPDNA_STATUS"));
     }
 
+    // J8: a second sale on the same connection gets the card again
+    @Test
+    public void twoSalesRunOnOneConnection() throws Exception {
+        assertEquals("APPROVED", sell("sale-4").getValue("TRANSACTION_RESULT"));
+        assertEquals("APPROVED", sell("sale-5").getValue("TRANSACTION_RESULT"));
+    }
+
     // J10: the gateway confirms and voids the registered sale; a second void is refused
     @Test
     public void aSaleIsConfirmedThenVoided() throws Exception {
