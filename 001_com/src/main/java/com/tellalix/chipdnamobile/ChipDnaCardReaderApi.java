@@ -751,6 +751,7 @@ class ChipDnaCardReaderApi implements ChipDnaApi {
             return failure(ConfigurationErrorCode.PinPadNotConnected);
         }
         pinPad = pad;
+        pad.properties = properties; // read by a transaction on it until its configuration hands it newer ones
 
         if (properties.isRegisterRequired()) {
             notifyConfigurationUpdate(ParameterValues.Registering);
