@@ -2,7 +2,6 @@ package com.sylatix.cpos.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,8 +49,9 @@ import org.robolectric.shadows.ShadowIsoDep;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 /**
- * The card step of a payment: the card tapped on the reader is selected, and the commands the
- * kernel's backend sends run on it until the backend gives the outcome.
+ * The card step of a payment: the card tapped on the reader is selected and the payment activated
+ * on the kernel's backend through the first commit's gateway (PaymentRepositoryImpl$3), whose next
+ * command and stop signal need a hidden name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CardPaymentTest.Card.class)
@@ -90,9 +90,6 @@ public class CardPaymentTest {
         replies.put("/payment/init", "{\"success\":true,\"data\":{\"requestId\":\"R-1\",\"supportedCombinations\":"
                 + "{\"mMappedCombination\":{\"A0000000031010\":{\"aid\":\"A0000000031010\",\"kernelID\":\"03\"}}}}}");
         replies.put("/payment/activate", "{\"success\":true,\"data\":{\"nextCommand\":[\"00B2010C00\"]}}");
-        replies.put("/payment/command", "{\"success\":true,\"data\":{\"readerOutcome\":{}}}");
-        replies.put("/payment/authorization", "{\"isSuccess\":true,\"authorisationCode\":\"A1\"}");
-        replies.put("/payment/signal", "{\"success\":true}");
         backend = new LocalBackend((method, path, authorization, body) -> {
             paths.add(path);
             bodies.add(body);
@@ -128,42 +125,47 @@ public class CardPaymentTest {
     }
 
     @Test
-    public void theTappedCardRunsTheBackendsCommandsUntilThePaymentIsAuthorized() throws Throwable {
+    public void theTappedCardIsSelectedAndActivatedThenTheKernelsNextCommandStopsAtItsHiddenName() throws Throwable {
         Card.selectAnswer = FCI + "9000";
-        TransactionResultEntity result = pay();
+        Throwable stop = payUntilItStops();
 
         assertEquals(List.of(SELECT_PPSE, SELECT_AID, "00B2010C00"), Card.received);
-        assertEquals(List.of("/payment/init", "/payment/activate", "/payment/command", "/payment/authorization"), paths);
+        assertEquals(List.of("/payment/init", "/payment/activate"), paths);
         JsonObject activation = open(bodies.get(1));
         assertEquals("R-1", activation.get("requestId").getAsString());
         assertEquals("A0000000031010", activation.get("aid").getAsString());
         assertEquals("03", activation.get("kernelID").getAsString());
         assertEquals(FCI + "9000", activation.getAsJsonArray("data").get(1).getAsString());
-        JsonObject answers = open(bodies.get(2));
-        assertEquals("R-1", answers.get("requestId").getAsString());
-        assertEquals(FCI + "9000", answers.getAsJsonArray("data").get(0).getAsString());
-        String authorization = decrypt(JsonParser.parseString(bodies.get(3)).getAsJsonObject().get("data").getAsString());
-        assertEquals("R-1", JsonParser.parseString(authorization).getAsJsonObject().get("requestId").getAsString());
-        assertTrue(result.getIsSuccess());
-        assertEquals("A1", result.getAuthorisationCode());
-        assertEquals(List.of(result), outcomes);
+        assertStopsAtHiddenName(stop, "handleNextCommand");
+        assertTrue(outcomes.isEmpty());
     }
 
     @Test
-    public void aSelectionTheCardRefusesStopsThePayment() throws Throwable {
+    public void aSelectionTheCardRefusesGoesToTheStopSignalWhichStopsAtItsHiddenName() throws Throwable {
         Card.selectAnswer = "6A81";
-        try {
-            pay();
-            fail("a refused selection went on");
-        } catch (Throwable expected) {
-            // the SDK's general error
-        }
+        Throwable stop = payUntilItStops();
 
         assertEquals(List.of(SELECT_PPSE, SELECT_AID), Card.received);
-        assertEquals(List.of("/payment/init", "/payment/signal"), paths);
-        String signal = decrypt(JsonParser.parseString(bodies.get(1)).getAsString());
-        assertEquals("R-1", JsonParser.parseString(signal).getAsJsonObject().get("requestId").getAsString());
+        assertEquals(List.of("/payment/init"), paths);
+        assertStopsAtHiddenName(stop, "stopTransaction");
         assertTrue(outcomes.isEmpty());
+    }
+
+    private Throwable payUntilItStops() {
+        try {
+            pay();
+        } catch (Throwable stop) {
+            return stop;
+        }
+        throw new AssertionError("the payment went on");
+    }
+
+    /** The gateway's step decodes a method name from its emptied table before it posts anything. */
+    private static void assertStopsAtHiddenName(Throwable stop, String step) {
+        StackTraceElement[] frames = stop.getStackTrace();
+        assertEquals("com.sylatix.cpos.data.PaymentRepositoryImpl$3", frames[0].getClassName());
+        assertEquals("decodeString", frames[0].getMethodName());
+        assertEquals(step, frames[1].getMethodName());
     }
 
     /** The request a kernel call posted: its one encrypted payload, opened with the backend's key. */

@@ -1,5 +1,6 @@
 package com.sylatix.cpos.crypto;
 
+import com.google.gson.Gson;
 import com.sylatix.cpos.crypto.c.SessionContext;
 import com.sylatix.cpos.crypto.c.b.KeyException;
 import com.sylatix.cpos.crypto.c.d.Connection;
@@ -44,10 +45,14 @@ public class DefaultPayloadEncryptor implements PayloadEncryptor {
 
     /**
      * @param request the request the payload was built from; only the payload is sent, encrypted
+     * @param payload the text sent; when null, the request's (a String as it is, else its JSON), padded
      * @param key the recipient's X.509 certificate, PEM or Base64 of its DER form
      */
     @Override
     public String encrypt(Object request, String payload, String key) {
+        if (payload == null) {
+            payload = toFixedLengthPayload(request instanceof String ? (String) request : new Gson().toJson(request));
+        }
         RsaKeyEncryption keyEncryption = new RsaKeyEncryption();
         keyEncryption.setCertificate(certificate(key));
         SessionContext input = new SessionContext();

@@ -14,12 +14,12 @@ import com.sylatix.cpos.core.kernel.KernelGateway;
 import com.sylatix.cpos.crypto.c.b.TokenException;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.data.error.ErrorCode;
-import com.sylatix.cpos.domain.error.SdkCacheException;
-import com.sylatix.cpos.domain.payment.entity.ActivationPayload;
-import com.sylatix.cpos.domain.payment.entity.KernelResponse;
+import com.sylatix.cpos.domain.error.CposError;
+import com.sylatix.cpos.domain.payment.entity.CardDataRequest;
+import com.sylatix.cpos.domain.payment.entity.ReaderResponse;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.logging.core.LogConfig;
-import com.sylatix.cpos.logging.core.SdkLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.network.b.NetworkCaller;
 import com.support.text.DecodeCursor;
 import com.support.text.cache.MethodCache;
@@ -37,7 +37,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
     private static int flowState;
     private static char[] cipherChars;
     private ErrorListener errorInfo;
-    private PaymentRepositoryImpl repository;
+    private PaymentServiceImpl repository;
 
     static {
         initNames();
@@ -231,7 +231,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
         }
     }
 
-    PaymentRepositoryImpl$3(PaymentRepositoryImpl repository) {
+    PaymentRepositoryImpl$3(PaymentServiceImpl repository) {
         this.repository = repository;
     }
 
@@ -248,8 +248,8 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
             failed: {
                 String publicKey;
                 try {
-                    publicKey = PaymentRepositoryImpl.access$3700(gateway.repository);
-                } catch (SdkCacheException cacheException) {
+                    publicKey = PaymentServiceImpl.access$3700(gateway.repository);
+                } catch (CposError cacheException) {
                     Object[] logArgs = new Object[5];
                     Object[] codeArgs = {cacheException};
                     SdkLogger logger = SdkLogger.INSTANCE;
@@ -258,7 +258,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     logArgs[1] = "PaymentRepositoryImpl";
                     int codeSeed = ActivationInput.seed();
                     int codeSeedNext = ActivationInput.seed();
-                    logArgs[2] = builder.append((String) SdkCacheException.dispatch(ActivationInput.seed(),
+                    logArgs[2] = builder.append((String) CposError.dispatch(ActivationInput.seed(),
                             -1274046011, codeArgs, 1274046015, codeSeed, codeSeedNext, ActivationInput.seed())).toString();
                     logArgs[3] = cacheException;
                     logArgs[4] = "emvKernel";
@@ -272,11 +272,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     messageArgs[0] = cacheException;
                     int errorCodeSeed = ActivationInput.seed();
                     int errorCodeSeedNext = ActivationInput.seed();
-                    String errorCode = (String) SdkCacheException.dispatch(ActivationInput.seed(),
+                    String errorCode = (String) CposError.dispatch(ActivationInput.seed(),
                             -1274046011, errorCodeArgs, 1274046015, errorCodeSeed, errorCodeSeedNext, ActivationInput.seed());
                     int messageSeed = ActivationInput.seed();
                     int messageSeedNext = ActivationInput.seed();
-                    String message = (String) SdkCacheException.dispatch(ActivationInput.seed(),
+                    String message = (String) CposError.dispatch(ActivationInput.seed(),
                             -627580167, messageArgs, 627580172, messageSeed, messageSeedNext, ActivationInput.seed());
                     listener.onError(new CposException(errorCode, message));
                     return null;
@@ -307,13 +307,13 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     return null;
                 }
                 try {
-                    Object[] inputArgs = {input, PaymentRepositoryImpl.access$4000(gateway.repository)};
+                    Object[] inputArgs = {input, PaymentServiceImpl.access$4000(gateway.repository)};
                     int inputSeed = IntSources.Primary.seed();
                     int inputSeedNext = IntSources.Primary.seed();
                     NextCommandInput.dispatch(inputSeed, -867386668, inputArgs, IntSources.Primary.seed(),
                             IntSources.Primary.seed(), inputSeedNext, 867386670);
-                    String encryptedPayload = PaymentRepositoryImpl.access$3800(gateway.repository)
-                            .encryptCommand(input, null, publicKey);
+                    String encryptedPayload = PaymentServiceImpl.access$3800(gateway.repository)
+                            .encrypt(input, null, publicKey);
                     Object[] timingLog = {SdkLogger.INSTANCE, "PaymentRepositoryImpl",
                             "PAYLOAD ENCRYPTION: " + (System.currentTimeMillis() - startTime), "emvKernel"};
                     int timingSeed = ValueSource.seed();
@@ -328,9 +328,9 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     SdkLogger.log(sendingLog, sendingSeed, -389761405, ValueSource.seed(), ValueSource.seed(),
                             sendingSeedNext, 389761439);
                     try {
-                        byte[] authToken = PaymentRepositoryImpl.access$4100(gateway.repository).getAuthToken();
+                        byte[] authToken = PaymentServiceImpl.access$4100(gateway.repository).getAuthToken();
                         if (authToken != null) {
-                            KernelResponse response = PaymentRepositoryImpl.access$3600(gateway.repository)
+                            ReaderResponse response = PaymentServiceImpl.access$3600(gateway.repository)
                                     .postNextCommand(new String(authToken), encryptedPayload);
                             Object[] receivedLog = {SdkLogger.INSTANCE, "PaymentRepositoryImpl",
                                     "operation:nextCommand, status:received, success:" + (response == null ? false : true),
@@ -367,11 +367,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                         int logSeedNext = ValueSource.seed();
                         SdkLogger.log(failureLog, logSeed, -1667520405, ValueSource.seed(),
                                 ValueSource.seed(), logSeedNext, 1667520428);
-                        PaymentRepositoryImpl repository = gateway.repository;
+                        PaymentServiceImpl repository = gateway.repository;
                         Object[] resetArgs = new Object[0];
                         int resetSeed = FlagSource.seed();
                         int resetSeedNext = FlagSource.seed();
-                        PaymentRepositoryImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
+                        PaymentServiceImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
                                 FlagSource.seed(), resetArgs, resetSeedNext);
                         gateway.errorInfo.onError(cposException);
                     }
@@ -384,11 +384,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     int logSeedNext = ValueSource.seed();
                     SdkLogger.log(cryptoLog, logSeed, -1667520405, ValueSource.seed(), ValueSource.seed(),
                             logSeedNext, 1667520428);
-                    PaymentRepositoryImpl repository = gateway.repository;
+                    PaymentServiceImpl repository = gateway.repository;
                     Object[] resetArgs = new Object[0];
                     int resetSeed = FlagSource.seed();
                     int resetSeedNext = FlagSource.seed();
-                    PaymentRepositoryImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
+                    PaymentServiceImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
                             FlagSource.seed(), resetArgs, resetSeedNext);
                     ErrorListener listener = gateway.errorInfo;
                     String code = ErrorCode.CRYPTO.getCode();
@@ -416,11 +416,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     int logSeedNext = ValueSource.seed();
                     SdkLogger.log(logArgs, logSeed, -1667520405, ValueSource.seed(), ValueSource.seed(),
                             logSeedNext, 1667520428);
-                    PaymentRepositoryImpl repository = gateway.repository;
+                    PaymentServiceImpl repository = gateway.repository;
                     Object[] resetArgs = new Object[0];
                     int resetSeed = FlagSource.seed();
                     int resetSeedNext = FlagSource.seed();
-                    PaymentRepositoryImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
+                    PaymentServiceImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
                             FlagSource.seed(), resetArgs, resetSeedNext);
                     ErrorListener listener = gateway.errorInfo;
                     String message;
@@ -455,17 +455,17 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
         int startSeedNext = ValueSource.seed();
         SdkLogger.log(startLog, startSeed, -389761405, ValueSource.seed(), ValueSource.seed(), startSeedNext, 389761439);
         long startTime = System.currentTimeMillis();
-        ActivationPayload payload = (ActivationPayload) (payloadArgs[0] = PaymentRepositoryImpl.access$3900(gateway.repository,
+        CardDataRequest payload = (CardDataRequest) (payloadArgs[0] = PaymentServiceImpl.access$3900(gateway.repository,
                 input));
-        payloadArgs[1] = PaymentRepositoryImpl.access$4000(gateway.repository);
+        payloadArgs[1] = PaymentServiceImpl.access$4000(gateway.repository);
         int threadSeed = NetworkCaller.nextThreadId();
         int threadSeedNext = NetworkCaller.nextThreadId();
-        ActivationPayload.dispatch(-65832896, payloadArgs, threadSeed,
+        CardDataRequest.dispatch(-65832896, payloadArgs, threadSeed,
                 NetworkCaller.nextThreadId(), NetworkCaller.nextThreadId(), 65832897, threadSeedNext);
         String publicKey;
         try {
-            publicKey = PaymentRepositoryImpl.access$3700(gateway.repository);
-        } catch (SdkCacheException cacheException) {
+            publicKey = PaymentServiceImpl.access$3700(gateway.repository);
+        } catch (CposError cacheException) {
             Object[] logArgs = new Object[5];
             Object[] codeArgs = {cacheException};
             SdkLogger logger = SdkLogger.INSTANCE;
@@ -474,7 +474,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
             logArgs[1] = "PaymentRepositoryImpl";
             int codeSeed = ActivationInput.seed();
             int codeSeedNext = ActivationInput.seed();
-            logArgs[2] = builder.append((String) SdkCacheException.dispatch(ActivationInput.seed(),
+            logArgs[2] = builder.append((String) CposError.dispatch(ActivationInput.seed(),
                     -1274046011, codeArgs, 1274046015, codeSeed, codeSeedNext, ActivationInput.seed())).toString();
             logArgs[3] = cacheException;
             logArgs[4] = "emvKernel";
@@ -488,11 +488,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
             messageArgs[0] = cacheException;
             int errorCodeSeed = ActivationInput.seed();
             int errorCodeSeedNext = ActivationInput.seed();
-            String errorCode = (String) SdkCacheException.dispatch(ActivationInput.seed(),
+            String errorCode = (String) CposError.dispatch(ActivationInput.seed(),
                     -1274046011, errorCodeArgs, 1274046015, errorCodeSeed, errorCodeSeedNext, ActivationInput.seed());
             int messageSeed = ActivationInput.seed();
             int messageSeedNext = ActivationInput.seed();
-            String message = (String) SdkCacheException.dispatch(ActivationInput.seed(),
+            String message = (String) CposError.dispatch(ActivationInput.seed(),
                     -627580167, messageArgs, 627580172, messageSeed, messageSeedNext, ActivationInput.seed());
             listener.onError(new CposException(errorCode, message));
             return null;
@@ -502,8 +502,8 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
         int nextStep = ~step + (step << 1);
         flowIndex = nextStep % 128;
         int stepParity = nextStep % 2;
-        String encryptedPayload = PaymentRepositoryImpl.access$3800(gateway.repository)
-                .encryptActivation(payload, null, publicKey);
+        String encryptedPayload = PaymentServiceImpl.access$3800(gateway.repository)
+                .encrypt(payload, null, publicKey);
         Object[] timingLog = {SdkLogger.INSTANCE, "PaymentRepositoryImpl",
                 "PAYLOAD ENCRYPTION: " + (System.currentTimeMillis() - startTime) + ", suboperation:activateKernel",
                 "emvKernel"};
@@ -511,9 +511,9 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
         int timingSeedNext = ValueSource.seed();
         SdkLogger.log(timingLog, timingSeed, -389761405, ValueSource.seed(), ValueSource.seed(), timingSeedNext,
                 389761439);
-        KernelResponse response;
+        ReaderResponse response;
         try {
-            byte[] authToken = PaymentRepositoryImpl.access$4100(gateway.repository).getAuthToken();
+            byte[] authToken = PaymentServiceImpl.access$4100(gateway.repository).getAuthToken();
             if (authToken == null) {
                 Object[] tokenLog = {SdkLogger.INSTANCE, "PaymentRepositoryImpl",
                         "authToken is null, errorCode:SEC001, suboperation:activateKernel", null, "emvKernel"};
@@ -524,7 +524,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                 String description = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001);
                 throw new CposException("SEC001", description);
             }
-            response = PaymentRepositoryImpl.access$3600(gateway.repository)
+            response = PaymentServiceImpl.access$3600(gateway.repository)
                     .postActivateKernel(new String(authToken), encryptedPayload);
         } catch (CposException cposException) {
             Object[] failureLog = new Object[5];
@@ -544,11 +544,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
             int logSeedNext = ValueSource.seed();
             SdkLogger.log(failureLog, logSeed, -1667520405, ValueSource.seed(), ValueSource.seed(), logSeedNext,
                     1667520428);
-            PaymentRepositoryImpl repository = gateway.repository;
+            PaymentServiceImpl repository = gateway.repository;
             Object[] resetArgs = new Object[0];
             int resetSeed = FlagSource.seed();
             int resetSeedNext = FlagSource.seed();
-            PaymentRepositoryImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(), FlagSource.seed(),
+            PaymentServiceImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(), FlagSource.seed(),
                     resetArgs, resetSeedNext);
             gateway.errorInfo.onError(cposException);
             return null;
@@ -577,8 +577,8 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
             failed: {
                 String publicKey;
                 try {
-                    publicKey = PaymentRepositoryImpl.access$3700(gateway.repository);
-                } catch (SdkCacheException cacheException) {
+                    publicKey = PaymentServiceImpl.access$3700(gateway.repository);
+                } catch (CposError cacheException) {
                     Object[] logArgs = new Object[5];
                     Object[] codeArgs = {cacheException};
                     SdkLogger logger = SdkLogger.INSTANCE;
@@ -587,7 +587,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     logArgs[1] = "PaymentRepositoryImpl";
                     int codeSeed = ActivationInput.seed();
                     int codeSeedNext = ActivationInput.seed();
-                    logArgs[2] = builder.append((String) SdkCacheException.dispatch(ActivationInput.seed(),
+                    logArgs[2] = builder.append((String) CposError.dispatch(ActivationInput.seed(),
                             -1274046011, codeArgs, 1274046015, codeSeed, codeSeedNext, ActivationInput.seed())).toString();
                     logArgs[3] = cacheException;
                     logArgs[4] = "repositoryCall";
@@ -601,11 +601,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     messageArgs[0] = cacheException;
                     int errorCodeSeed = ActivationInput.seed();
                     int errorCodeSeedNext = ActivationInput.seed();
-                    String errorCode = (String) SdkCacheException.dispatch(ActivationInput.seed(),
+                    String errorCode = (String) CposError.dispatch(ActivationInput.seed(),
                             -1274046011, errorCodeArgs, 1274046015, errorCodeSeed, errorCodeSeedNext, ActivationInput.seed());
                     int messageSeed = ActivationInput.seed();
                     int messageSeedNext = ActivationInput.seed();
-                    String message = (String) SdkCacheException.dispatch(ActivationInput.seed(),
+                    String message = (String) CposError.dispatch(ActivationInput.seed(),
                             -627580167, messageArgs, 627580172, messageSeed, messageSeedNext, ActivationInput.seed());
                     listener.onError(new CposException(errorCode, message));
                     return Boolean.FALSE;
@@ -635,8 +635,8 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     listener.onError(new CposException(message));
                     return Boolean.FALSE;
                 }
-                String encryptedPayload = PaymentRepositoryImpl.access$3800(gateway.repository)
-                        .encryptStopRequest(request, null, publicKey);
+                String encryptedPayload = PaymentServiceImpl.access$3800(gateway.repository)
+                        .encrypt(request, null, publicKey);
                 Object[] readyLog = {SdkLogger.INSTANCE, "PaymentRepositoryImpl",
                         "Encrypted payload ready, suboperation:stopTransaction", "repositoryCall"};
                 int readySeed = ValueSource.seed();
@@ -645,7 +645,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                         389761439);
                 boolean stopped;
                 try {
-                    byte[] authToken = PaymentRepositoryImpl.access$4100(gateway.repository).getAuthToken();
+                    byte[] authToken = PaymentServiceImpl.access$4100(gateway.repository).getAuthToken();
                     if (authToken == null) {
                         Object[] tokenLog = {SdkLogger.INSTANCE, "PaymentRepositoryImpl",
                                 "authToken is null, errorCode:SEC001, suboperation:stopTransaction", null,
@@ -658,7 +658,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                         throw new CposException("SEC001", description);
                     }
                     Object[] successLog = new Object[4];
-                    stopped = PaymentRepositoryImpl.access$3600(gateway.repository)
+                    stopped = PaymentServiceImpl.access$3600(gateway.repository)
                             .postStopSignal(new String(authToken), encryptedPayload);
                     successLog[0] = SdkLogger.INSTANCE;
                     successLog[1] = "PaymentRepositoryImpl";
@@ -668,11 +668,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     int successSeedNext = ValueSource.seed();
                     SdkLogger.log(successLog, successSeed, -1339832564, ValueSource.seed(), ValueSource.seed(),
                             successSeedNext, 1339832584);
-                    PaymentRepositoryImpl repository = gateway.repository;
+                    PaymentServiceImpl repository = gateway.repository;
                     Object[] resetArgs = new Object[0];
                     int resetSeed = FlagSource.seed();
                     int resetSeedNext = FlagSource.seed();
-                    PaymentRepositoryImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
+                    PaymentServiceImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
                             FlagSource.seed(), resetArgs, resetSeedNext);
                 } catch (CposException cposException) {
                     Object[] failureLog = new Object[5];
@@ -692,11 +692,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     int logSeedNext = ValueSource.seed();
                     SdkLogger.log(failureLog, logSeed, -1667520405, ValueSource.seed(), ValueSource.seed(),
                             logSeedNext, 1667520428);
-                    PaymentRepositoryImpl repository = gateway.repository;
+                    PaymentServiceImpl repository = gateway.repository;
                     Object[] resetArgs = new Object[0];
                     int resetSeed = FlagSource.seed();
                     int resetSeedNext = FlagSource.seed();
-                    PaymentRepositoryImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
+                    PaymentServiceImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
                             FlagSource.seed(), resetArgs, resetSeedNext);
                     gateway.errorInfo.onError(cposException);
                     String message;
@@ -722,11 +722,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                     int logSeedNext = ValueSource.seed();
                     SdkLogger.log(logArgs, logSeed, -1667520405, ValueSource.seed(), ValueSource.seed(),
                             logSeedNext, 1667520428);
-                    PaymentRepositoryImpl repository = gateway.repository;
+                    PaymentServiceImpl repository = gateway.repository;
                     Object[] resetArgs = new Object[0];
                     int resetSeed = FlagSource.seed();
                     int resetSeedNext = FlagSource.seed();
-                    PaymentRepositoryImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
+                    PaymentServiceImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(),
                             FlagSource.seed(), resetArgs, resetSeedNext);
                     ErrorListener listener = gateway.errorInfo;
                     String message;
@@ -765,11 +765,11 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
         int logSeed = ValueSource.seed();
         int logSeedNext = ValueSource.seed();
         SdkLogger.log(tryAgainLog, logSeed, -389761405, ValueSource.seed(), ValueSource.seed(), logSeedNext, 389761439);
-        PaymentRepositoryImpl repository = gateway.repository;
+        PaymentServiceImpl repository = gateway.repository;
         Object[] resetArgs = new Object[0];
         int resetSeed = FlagSource.seed();
         int resetSeedNext = FlagSource.seed();
-        PaymentRepositoryImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(), FlagSource.seed(), resetArgs,
+        PaymentServiceImpl.dispatch(834455363, resetSeed, -834455362, FlagSource.seed(), FlagSource.seed(), resetArgs,
                 resetSeedNext);
         int step = flowIndex + 5;
         flowState = step % 128;
@@ -806,19 +806,19 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
     }
 
     @Override
-    public final KernelResponse processPayment(ActivationInput input) {
+    public final ReaderResponse processPayment(ActivationInput input) {
         Object[] args = {this, input};
         int mixSeed = LogConfig.Channel.Selector.seed();
-        return (KernelResponse) dispatch(LogConfig.Channel.Selector.seed(),
+        return (ReaderResponse) dispatch(LogConfig.Channel.Selector.seed(),
                 LogConfig.Channel.Selector.seed(), -1019224379, 1019224383, args,
                 LogConfig.Channel.Selector.seed(), mixSeed);
     }
 
     @Override
-    public final KernelResponse nextCommand(NextCommandInput input) {
+    public final ReaderResponse nextCommand(NextCommandInput input) {
         Object[] args = {this, input};
         int mixSeed = LogConfig.Channel.Selector.seed();
-        return (KernelResponse) dispatch(LogConfig.Channel.Selector.seed(),
+        return (ReaderResponse) dispatch(LogConfig.Channel.Selector.seed(),
                 LogConfig.Channel.Selector.seed(), 1277640958, -1277640955, args,
                 LogConfig.Channel.Selector.seed(), mixSeed);
     }

@@ -10,7 +10,6 @@ import com.sylatix.cpos.c.f.d.SessionDispatcher;
 import com.sylatix.cpos.c.h.AidConfig;
 import com.sylatix.cpos.c.h.CombinationMap;
 import com.sylatix.cpos.c.j.ByteCodec;
-import com.sylatix.cpos.core.ErrorListener;
 import com.sylatix.cpos.core.apdu.CommandApdu;
 import com.sylatix.cpos.core.combination.holder.CurrentTaskHolder;
 import com.sylatix.cpos.core.command.ActivationInput;
@@ -57,14 +56,15 @@ import java.util.concurrent.CountDownLatch;
 /**
  * The payment gateway of the cloud SDK (the payment service's session info, the data layer's
  * payment repository): each step sends its request as JSON, padded and encrypted for the server's
- * public key, with the session's bearer token through the backend client. It is also the kernel's
- * backend (the KernelGateway that PaymentRepositoryImpl$3 renders): the card step selects the
- * card's application, activates the payment with it, runs each command the backend sends on the
- * card and sends the card's answers back, until the backend gives the reader outcome; then the
- * payment is authorized. The online PIN's request stands nowhere in the first commit, so it stops
- * with the SDK's general error.
+ * public key, with the session's bearer token through the backend client. The card step selects the
+ * card's application and runs the payment through the kernel's backend, the first commit's
+ * PaymentRepositoryImpl$3 (its outer class is this service, which gives it the client, key, payload
+ * and request id through its accessors): activated with the selection, each command the backend
+ * sends runs on the card and the card's answers go back, until the backend gives the reader
+ * outcome; then the payment is authorized. The online PIN's request stands nowhere in the first
+ * commit, so it stops with the SDK's general error.
  */
-public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderResponse> {
+public class PaymentServiceImpl implements PaymentService {
 
     /** SELECT of the proximity payment system environment, 2PAY.SYS.DDF01. */
     private static final String SELECT_PPSE = "00A404000E325041592E5359532E444446303100";
@@ -76,7 +76,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
     private final TerminalInfoProvider terminalInfo;
     private final CipherHelper cipherHelper;
     private final Gson gson = new Gson();
-    private ErrorListener errorListener;
+    private final KernelGateway<ReaderResponse> gateway = new PaymentRepositoryImpl$3(this);
 
     /** The payment in progress: the request id payment/init gave, null when there is none. */
     private String requestId;
@@ -131,7 +131,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
             TransactionCompletedListener listener) throws CposError {
         String authToken = authToken();
         CposException[] failure = new CposException[1];
-        setErrorInfo(exception -> failure[0] = exception);
+        gateway.setErrorInfo(exception -> failure[0] = exception);
         CardSession card = new CardSession(cpos);
         List<String> answers = card.run(Collections.singletonList(SELECT_PPSE));
         byte[] directoryAid = answers.isEmpty() ? null : TlvUtils.getValue(
@@ -146,7 +146,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
             return endCardStep(card);
         }
         cardConnected = true;
-        ReaderResponse response = processPayment(new ActivationInput(candidate.getDfName(),
+        ReaderResponse response = gateway.processPayment(new ActivationInput(candidate.getDfName(),
                 candidate.getEntry().getKernelID(), null, false, candidate.getFci(), answers.toArray(new String[0])));
         while (response != null && response.getReaderOutcome() == null && response.getNextCommand() != null) {
             List<String> commands = Arrays.asList(response.getNextCommand());
@@ -154,7 +154,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
             if (card.lost || answers.size() < commands.size()) {
                 return endCardStep(card);
             }
-            response = nextCommand(new NextCommandInput(answers.toArray(new String[0])));
+            response = gateway.nextCommand(new NextCommandInput(answers.toArray(new String[0])));
         }
         if (response == null) {
             throw failure[0] == null ? generalError() : error(failure[0]);
@@ -183,72 +183,51 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
     /** payment/signal for the payment in progress; false when there is none or the server refused. */
     @Override
     public boolean abortTransaction() {
-        return requestId != null && stop(gson.toJson(Collections.singletonMap("requestId", requestId)));
+        return requestId != null && gateway.stop(gson.toJson(Collections.singletonMap("requestId", requestId)));
     }
 
-    /** payment/signal with the request given; a failure goes to the error listener. */
-    @Override
-    public boolean stop(String request) {
-        try {
-            String authToken = authToken();
-            boolean stopped = networkClient.stopTransaction(authToken, payloadEncryptor.encrypt(request,
-                    payloadEncryptor.toFixedLengthPayload(request), cipherHelper.getPublicKey(authToken)));
-            if (stopped) {
-                clearState();
-            }
-            return stopped;
-        } catch (CposError e) {
-            return report(new CposException(e.getErrorCode(), e.getErrorMessage())) != null;
-        } catch (CposException e) {
-            return report(e) != null;
-        }
+    /** The backend client the kernel's gateway posts through. */
+    static NetworkClient access$3600(PaymentServiceImpl service) {
+        return service.networkClient;
     }
 
-    @Override
-    public void setErrorInfo(ErrorListener listener) {
-        errorListener = listener;
+    /** The server's public key the gateway's payloads are encrypted for. */
+    static String access$3700(PaymentServiceImpl service) throws CposError {
+        return service.cipherHelper.getPublicKey(service.authToken());
     }
 
-    /** payment/activate: what the card gave at selection, under the payment's request id. */
-    @Override
-    public ReaderResponse processPayment(ActivationInput input) {
+    static DefaultPayloadEncryptor access$3800(PaymentServiceImpl service) {
+        return service.payloadEncryptor;
+    }
+
+    /** payment/activate's payload: what the card gave at selection (the gateway adds the request id). */
+    static CardDataRequest access$3900(PaymentServiceImpl service, ActivationInput input) {
         CardDataRequest payload = new CardDataRequest();
-        payload.setRequestId(requestId);
         payload.setAid(input.getAid());
         payload.setKernelId(input.getKernelId());
         payload.setInitReaderData(input.getInitReaderData());
         payload.setFci(input.getFci());
         payload.setData(input.getData());
-        try {
-            String authToken = authToken();
-            return networkClient.activateKernel(authToken, cipherHelper.encrypt(payloadEncryptor, payload, authToken));
-        } catch (CposError e) {
-            return report(new CposException(e.getErrorCode(), e.getErrorMessage()));
-        } catch (CposException e) {
-            return report(e);
-        }
+        return payload;
     }
 
-    /** payment/command: the card's answers, under the payment's request id. */
-    @Override
-    public ReaderResponse nextCommand(NextCommandInput input) {
-        NextCommandInput.dispatch(0, 0, new Object[]{input, requestId}, 0, 0, 0, 0);
-        try {
-            String authToken = authToken();
-            return networkClient.nextCommand(authToken, cipherHelper.encrypt(payloadEncryptor, input, authToken));
-        } catch (CposError e) {
-            return report(new CposException(e.getErrorCode(), e.getErrorMessage()));
-        } catch (CposException e) {
-            return report(e);
-        }
+    /** The request id of the payment in progress. */
+    static String access$4000(PaymentServiceImpl service) {
+        return service.requestId;
     }
 
-    /** A failure of the kernel's backend: the payment is over, the error goes to the listener. */
-    private ReaderResponse report(CposException exception) {
-        clearState();
-        if (errorListener != null) {
-            errorListener.onError(exception);
-        }
+    /** The session's key material, whose bearer token the gateway sends. */
+    static SecureKeyStore access$4100(PaymentServiceImpl service) {
+        return service.keyStore;
+    }
+
+    /**
+     * The gateway's reset when a payment's kernel exchange ends (args empty: a static member): the
+     * payment's current task, the AID configurations its init kept, is over.
+     */
+    public static Object dispatch(int key, int seed1, int keyComplement, int seed2, int seed3, Object[] args,
+            int seed4) {
+        CurrentTaskHolder.setCurrentTask(null);
         return null;
     }
 
@@ -256,6 +235,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
     private TransactionResultEntity endCardStep(CardSession card) throws CposError {
         if (card.lost) {
             clearState();
+            gateway.clearState();
         } else {
             abortTransaction();
         }

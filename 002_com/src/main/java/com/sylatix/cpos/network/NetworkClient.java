@@ -99,18 +99,18 @@ public class NetworkClient {
     }
 
     /** payment/signal: stops the payment in progress; true when the server accepted the signal. */
-    public boolean stopTransaction(String authToken, String request) throws CposException {
+    public boolean postStopSignal(String authToken, String request) throws CposException {
         BaseResponse response = body(api().signalPayment(authToken, request));
         return response != null && response.isSuccess();
     }
 
     /** payment/activate: the card's selection; the kernel's first answer (commands for the card, or the outcome). */
-    public ReaderResponse activateKernel(String authToken, String request) throws CposException {
+    public ReaderResponse postActivateKernel(String authToken, String request) throws CposException {
         return kernelAnswer(api().activatePayment(authToken, new DataListRequest(Collections.singletonList(request))));
     }
 
     /** payment/command: the card's answers to the kernel's last commands; the kernel's next answer. */
-    public ReaderResponse nextCommand(String authToken, String request) throws CposException {
+    public ReaderResponse postNextCommand(String authToken, String request) throws CposException {
         return kernelAnswer(api().sendCommand(authToken, new DataListRequest(Collections.singletonList(request))));
     }
 
