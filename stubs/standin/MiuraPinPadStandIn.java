@@ -9,7 +9,7 @@
  * It answers from what it holds: a serial number, software versions, configuration files (with
  * their MD5s), the P2PE key status, a clock, a battery and one card. The
  * card is reported inserted once the host asks for card status events during a transaction and
- * taken out when the transaction ends (reported while card events are on), and
+ * taken out when the transaction ends or is aborted (reported while card events are on), and
  * START TRANSACTION answers with the card's EMV data as an online request; CONTINUE TRANSACTION
  * approves when the host's response code (8A) is "00". While the host asks for key presses, the
  * cardholder answers each text shown with ENTER; entries on the keypad (amounts, menus) are
@@ -296,11 +296,9 @@ public class MiuraPinPadStandIn implements AutoCloseable {
                 answer = ok(new byte[0]);
                 break;
             case "D0FF": // abort: the card is taken out
-                synchronized (this) {
-                    cardInserted = false;
-                }
-                answer = ok(new byte[0]);
-                break;
+                send(socket, 0x00, ok(new byte[0]));
+                takeCardOut(socket);
+                return;
             case "D201": // the cardholder reads the text and, when keys are reported, presses ENTER
                 send(socket, 0x00, ok(new byte[0]));
                 synchronized (this) {

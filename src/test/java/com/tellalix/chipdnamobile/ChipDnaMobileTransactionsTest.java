@@ -108,9 +108,16 @@ public class ChipDnaMobileTransactionsTest {
         assertEquals("SALE", information.getValue("TRANSACTION_TYPE"));
     }
 
-    // J9: the card is read without a payment, and the SDK is free again afterwards
+    // J9: the card is read without a payment; the SDK is free again afterwards, and once the card
+    // is taken out the pin pad takes a sale on the same connection
     @Test
     public void cardDetailsAreReadWithoutAPayment() throws Exception {
+        CountDownLatch removed = new CountDownLatch(1);
+        chipDna.addTransactionUpdateListener(p -> {
+            if ("SmartcardRemoved".equals(p.getValue("TRANSACTION_UPDATE"))) {
+                removed.countDown();
+            }
+        });
         Parameters details = await(sink -> {
             chipDna.addCardDetailsListener(sink::accept);
             assertEquals("True", chipDna.getCardDetails(new Parameters()).getValue("RESULT"));
@@ -118,6 +125,8 @@ public class ChipDnaMobileTransactionsTest {
 
         assertEquals("476173******0010", details.getValue("MASKED_PAN"));
         assertEquals("Idle", chipDna.getStatus(new Parameters()).getValue("CHIPDNA_STATUS"));
+        assertTrue(removed.await(30, TimeUnit.SECONDS));
+        assertEquals("APPROVED", sell("sale-6").getValue("TRANSACTION_RESULT"));
     }
 
     // J8: a second sale on the same connection gets the card again

@@ -1299,7 +1299,7 @@ class MiuraPinPad extends PinPad {
                 } else if (state == State.StateMismatch) {
                     setState(State.StateIdle);
                 } else if (state == State.StateGetCardDetailsComplete) {
-                    if (checkList.smartcardRemovalPending) {
+                    if (checkList.icCardPresent) {
                         promptCardRemoval();
                         setState(State.StateIdle);
                     }
