@@ -150,4 +150,8 @@ public final class SensorListener implements SensorEventListener {
     public static int value() {
         return getProcessId();
     }
+
+    public static int nextInt() {
+        return getProcessId();
+    }
 }

@@ -357,4 +357,16 @@ public class AuthToken {
             throw rethrow(undeclared);
         }
     }
+
+    // The decoder of this class's hidden names is not in the first commit, and none is written
+    // (the names stay hidden): what needs one of them throws here.
+    private static String lookupName(byte first, short second, byte third) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -57,6 +57,27 @@ public class TokenResponse {
         int a3 = shield.core.integrity.checks.values.Opaque.next();
         dispatch(shield.core.integrity.checks.values.Opaque.next(), a1, 2077539024, -2077539023, args, a3, a2);
     }
+    // The accessors' dispatcher: the sum of the key pair each accessor passes selects its field
+    // (args[0] the response, args[1] the value written); the other arguments are noise.
+    private static Object dispatch(int noiseA, int noiseB, int keyPart, int keyComplement, Object[] args, int noiseC,
+            int noiseD) {
+        TokenResponse response = (TokenResponse) args[0];
+        switch (keyPart + keyComplement) {
+            case 0:
+                return response.idToken;
+            case 1:
+                response.accessToken = (String) args[1];
+                return null;
+            case 2:
+                return response.scope;
+            case 3:
+                response.idToken = (String) args[1];
+                return null;
+            default:
+                response.tokenType = (String) args[1];
+                return null;
+        }
+    }
     private static byte[] keyBytes;
     private static int keyLength;
     private static byte[] keyData;

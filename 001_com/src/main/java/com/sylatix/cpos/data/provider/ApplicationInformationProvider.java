@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.c.c.a.h.a.CounterSource;
-import com.sylatix.cpos.common.logging.EventLogger;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.domain.e.e.AppInfo;
 import com.runtime.support.DecodeState;
 import com.runtime.support.LoopIndex;
@@ -50,11 +50,11 @@ public class ApplicationInformationProvider {
    public final AppInfo getApplicationProfile(Context context) {
       try {
          int parity = 2 % 2;
-         Object[] startLog = {EventLogger.INSTANCE, "ApplicationInformationProvider",
+         Object[] startLog = {SdkLogger.INSTANCE, "ApplicationInformationProvider",
                "operation:getApplicationProfile, status:initiated", "getApplicationProfile"};
          int startArg1 = ValueSource.nextValue();
          int startArg2 = ValueSource.nextValue();
-         EventLogger.logEvent(startLog, startArg1, -389761405, ValueSource.nextValue(), ValueSource.nextValue(), startArg2, 389761439);
+         SdkLogger.logEvent(startLog, startArg1, -389761405, ValueSource.nextValue(), ValueSource.nextValue(), startArg2, 389761439);
          Object[] packageArgs = new Object[2];
          AppInfo profile = new AppInfo();
          packageArgs[0] = profile;
@@ -343,12 +343,12 @@ public class ApplicationInformationProvider {
                   }
                }
             }
-            Object[] failureLog = {EventLogger.INSTANCE, "ApplicationInformationProvider",
+            Object[] failureLog = {SdkLogger.INSTANCE, "ApplicationInformationProvider",
                   "operation:getApplicationProfile, status:failed, reason:packageNotFound", notFound,
                   "getApplicationProfile"};
             int failureArg1 = ValueSource.nextValue();
             int failureArg2 = ValueSource.nextValue();
-            EventLogger.logEvent(failureLog, failureArg1, -1667520405, ValueSource.nextValue(), ValueSource.nextValue(), failureArg2, 1667520428);
+            SdkLogger.logEvent(failureLog, failureArg1, -1667520405, ValueSource.nextValue(), ValueSource.nextValue(), failureArg2, 1667520428);
          }
          char charKey = (char) (43494 - (ViewConfiguration.getFadingEdgeLength() >> 16));
          int charOffset = ViewConfiguration.getScrollDefaultDelay() >> 16;

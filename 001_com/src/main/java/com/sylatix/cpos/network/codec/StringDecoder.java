@@ -180,4 +180,16 @@ public final class StringDecoder {
     }
 
     private StringDecoder() {}
+
+    // The decoder of this class's hidden names is not in the first commit, and none is written
+    // (the names stay hidden): what needs one of them throws here.
+    private static String literal(short first, int second, short third) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

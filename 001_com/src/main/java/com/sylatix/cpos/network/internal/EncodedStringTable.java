@@ -38,4 +38,18 @@ public class EncodedStringTable {
             throw rethrow(thrown);
         }
     }
+
+    // The set-up of this class's emptied tables: they stay empty (the first commit holds no data).
+    static void initEncodedBytes() {
+    }
+
+    // The set-up of this class's emptied tables: they stay empty (the first commit holds no data).
+    static void initCounters() {
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -41,4 +41,18 @@ public final class EncodedStrings {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // The set-up of this class's emptied tables: they stay empty (the first commit holds no data).
+    static void initSecond() {
+    }
+
+    // The set-up of this class's emptied tables: they stay empty (the first commit holds no data).
+    static void initFirst() {
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

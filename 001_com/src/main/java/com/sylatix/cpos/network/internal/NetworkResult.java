@@ -19,6 +19,12 @@ public final class NetworkResult
 
     private static int[] intTable;
 
+    private Integer intValue;
+
+    private Boolean booleanValue;
+
+    private String stringValue;
+
     public final Integer getIntValue() {
 		Object[] args = { this };
 		int first = ByteUtils.Entropy.next();
@@ -108,4 +114,18 @@ public final class NetworkResult
 		throw (T) thrown;
 	}
 
+	// The accessors' dispatcher: the sum of the selector pair each accessor passes picks the value
+	// it reads (args[0] the result); the other arguments are noise.
+	private static Object invoke(int selector, int noiseA, int noiseB, int noiseC, int noiseD, int complement,
+			Object[] args) {
+		NetworkResult result = (NetworkResult) args[0];
+		switch (selector + complement) {
+			case 0:
+				return result.intValue;
+			case 1:
+				return result.stringValue;
+			default:
+				return result.booleanValue;
+		}
+	}
 }

@@ -6,6 +6,7 @@ import com.sylatix.cpos.data.TransactionRepositoryImpl;
 import com.sylatix.cpos.domain.api.assembler.TransactionDataAssembler;
 import com.sylatix.cpos.domain.attestation.AttestationDomainService;
 import com.sylatix.cpos.domain.error.CposError;
+import com.sylatix.cpos.domain.f.b.IntegrityProbe;
 import com.sylatix.cpos.domain.f.b.TransactionQueryBuilder;
 import com.sylatix.cpos.domain.f.e.RefundRequest;
 import com.sylatix.cpos.domain.f.e.TransactionDetails;
@@ -68,16 +69,7 @@ public final class TransactionManager {
     }
 
     public boolean sendReceipt(Context context, ReceiptData receipt) throws TransactionException {
-        MerchantInfo request = new MerchantInfo();
-        request.setTxid(receipt.getTxid());
-        request.setOrderId(receipt.getOrderId());
-        request.setGeoCountryCode(receipt.getGeoCountryCode());
-        request.setMerchantCountryCode(receipt.getMerchantCountryCode());
-        // MerchantInfo's cases 4, 7 and 8 (the key pairs the first commit's receipt mapper passes)
-        // write the reference, phone number and email address
-        MerchantInfo.dispatch(0, new Object[]{request, receipt.getExternalReferenceId()}, 0, 0, -95181860, 95181864, 0);
-        MerchantInfo.dispatch(0, new Object[]{request, receipt.getPhoneNumber()}, 0, 0, 63364003, -63363996, 0);
-        MerchantInfo.dispatch(0, new Object[]{request, receipt.getEmailAddress()}, 0, 0, 1297143619, -1297143611, 0);
+        MerchantInfo request = IntegrityProbe.toReceiptPayload(receipt);
         try {
             return transactionRepository.sendReceipt(request);
         } catch (CposError error) {

@@ -86,6 +86,11 @@ public class AppInfo {
         writeField(KeySource.next(), -1602898288, args, filler, jitter, noise, 1602898293);
     }
 
+    /** writeField under the name ApplicationInformationProvider calls it by. */
+    public static Object invokeSet(int seed, int key, Object[] args, int filler, int jitter, int noise, int keyOffset) {
+        return writeField(seed, key, args, filler, jitter, noise, keyOffset);
+    }
+
     /**
      * Routes the call to the field store selected by key and keyOffset.
      */

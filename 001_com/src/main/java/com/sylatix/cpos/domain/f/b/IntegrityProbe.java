@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import com.guard.crypto.IndexCounter;
 import com.a.crypto.reflect.ReflectionCache;
 import com.sylatix.cpos.d.d.SensorListener;
-import com.sylatix.cpos.domain.receipt.model.ReceiptPayload;
+import com.sylatix.cpos.domain.remote.dto.MerchantInfo;
 import com.sylatix.cpos.facade.model.ReceiptData;
 import java.lang.reflect.Method;
 
@@ -54,7 +54,7 @@ public class IntegrityProbe {
      * Copies seven fields of data, one per dispatch call, into a single payload and returns that
      * payload. A null data throws on the first getter, before anything is dispatched.
      */
-    public static ReceiptPayload toReceiptPayload(ReceiptData data) {
+    public static MerchantInfo toReceiptPayload(ReceiptData data) {
         int unusedParity = 2 % 2;
         // Each dispatch gets its own two-slot array: slot 0 is the payload and slot 1 is one field
         // value. Each array is filled just before the call that uses it, so keep each setter next
@@ -66,7 +66,7 @@ public class IntegrityProbe {
         Object[] objArr2 = new Object[2];
         Object[] objArr1 = new Object[2];
         Object[] objArr = new Object[2];
-        ReceiptPayload payload = new ReceiptPayload();
+        MerchantInfo payload = new MerchantInfo();
         objArr[0] = payload;
         objArr[1] = data.getEmailAddress();
         objArr1[0] = payload;
@@ -76,45 +76,45 @@ public class IntegrityProbe {
         int last = SensorListener.nextInt();
         int third = SensorListener.nextInt();
         int fourth = SensorListener.nextInt();
-        ReceiptPayload emailResult = (ReceiptPayload) ReceiptPayload.dispatch(SensorListener.nextInt(),
+        MerchantInfo emailResult = (MerchantInfo) MerchantInfo.dispatch(SensorListener.nextInt(),
                 objArr, third, fourth, 1297143619, -1297143611, last);
         objArr1[1] = data.getPhoneNumber();
         objArr2[0] = payload;
         last = SensorListener.nextInt();
         third = SensorListener.nextInt();
         fourth = SensorListener.nextInt();
-        ReceiptPayload phoneResult = (ReceiptPayload) ReceiptPayload.dispatch(SensorListener.nextInt(),
+        MerchantInfo phoneResult = (MerchantInfo) MerchantInfo.dispatch(SensorListener.nextInt(),
                 objArr1, third, fourth, 63364003, -63363996, last);
         objArr2[1] = data.getTxid();
         objArr3[0] = payload;
         last = SensorListener.nextInt();
         third = SensorListener.nextInt();
         fourth = SensorListener.nextInt();
-        ReceiptPayload txidResult = (ReceiptPayload) ReceiptPayload.dispatch(SensorListener.nextInt(),
+        MerchantInfo txidResult = (MerchantInfo) MerchantInfo.dispatch(SensorListener.nextInt(),
                 objArr2, third, fourth, 379360664, -379360661, last);
         objArr3[1] = data.getGeoCountryCode();
         objArr4[0] = payload;
         last = SensorListener.nextInt();
         third = SensorListener.nextInt();
         fourth = SensorListener.nextInt();
-        ReceiptPayload.dispatch(SensorListener.nextInt(), objArr3, third, fourth, -1320867904, 1320867904, last);
+        MerchantInfo.dispatch(SensorListener.nextInt(), objArr3, third, fourth, -1320867904, 1320867904, last);
         objArr4[1] = data.getMerchantCountryCode();
         objArr5[0] = payload;
         last = SensorListener.nextInt();
         third = SensorListener.nextInt();
         fourth = SensorListener.nextInt();
-        ReceiptPayload.dispatch(SensorListener.nextInt(), objArr4, third, fourth, -1845275972, 1845275977, last);
+        MerchantInfo.dispatch(SensorListener.nextInt(), objArr4, third, fourth, -1845275972, 1845275977, last);
         objArr5[1] = data.getOrderId();
         objArr6[0] = payload;
         last = SensorListener.nextInt();
         third = SensorListener.nextInt();
         fourth = SensorListener.nextInt();
-        ReceiptPayload.dispatch(SensorListener.nextInt(), objArr5, third, fourth, -240921546, 240921552, last);
+        MerchantInfo.dispatch(SensorListener.nextInt(), objArr5, third, fourth, -240921546, 240921552, last);
         objArr6[1] = data.getExternalReferenceId();
         last = SensorListener.nextInt();
         third = SensorListener.nextInt();
         fourth = SensorListener.nextInt();
-        ReceiptPayload.dispatch(SensorListener.nextInt(), objArr6, third, fourth, -95181860, 95181864, last);
+        MerchantInfo.dispatch(SensorListener.nextInt(), objArr6, third, fourth, -95181860, 95181864, last);
 
         // Moves indexZero forward from cursorState. The shift and xor lines reduce to (cursorState
         // + 85) % 128, so a cursorState of 10 gives 95.
@@ -339,5 +339,31 @@ public class IntegrityProbe {
             // through rethrow.
             throw rethrow(undeclared);
         }
+    }
+
+    // The set-up of this class's emptied tables: they stay empty (the first commit holds no data).
+    static void initSecondaryTables() {
+    }
+
+    // The set-up of this class's emptied tables: they stay empty (the first commit holds no data).
+    static void initPrimaryTables() {
+    }
+
+    // The decoder of this class's hidden names is not in the first commit, and none is written
+    // (the names stay hidden): what needs one of them throws here.
+    private static String decodeName(short first, short second, int third) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,7 +21,8 @@ import java.lang.reflect.Method;
  * through dispatch.
  */
 public class AuthTokens {
-    private static final int decoderSeed;
+    // The class set-up that gives this seed is not in the first commit: it stays 0.
+    private static final int decoderSeed = 0;
     private static int decodeStep;
     private static int decodeMark;
     private static int flowState;
@@ -352,5 +353,17 @@ public class AuthTokens {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // The decoder of this class's hidden names is not in the first commit, and none is written
+    // (the names stay hidden): what needs one of them throws here.
+    private static String decodeString(byte first, short second, byte third) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -60,4 +60,17 @@ public class Delicious {
         }
     }
 
+    // The set-up of this class's emptied tables: they stay empty (the first commit holds no data).
+    static void initEncodedBlock() {
+    }
+
+    // The set-up of this class's emptied tables: they stay empty (the first commit holds no data).
+    static void initByteTable() {
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

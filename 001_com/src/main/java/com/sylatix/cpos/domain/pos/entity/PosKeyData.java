@@ -233,4 +233,16 @@ public class PosKeyData {
             throw rethrow(throwable);
         }
     }
+
+    // The decoder of this class's hidden names is not in the first commit, and none is written
+    // (the names stay hidden): what needs one of them throws here.
+    private static String decodeText(short first, byte second, short third) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
