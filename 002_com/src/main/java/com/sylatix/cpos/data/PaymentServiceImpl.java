@@ -43,6 +43,7 @@ import com.sylatix.cpos.kernel.transport.Transport;
 import com.sylatix.cpos.packet.ResponseApdu;
 import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
+import com.sylatix.cpos.network.mapper.PaymentStatusMapper;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.pin.a.ByteArrayStore;
@@ -397,10 +398,7 @@ public class PaymentServiceImpl implements PaymentService, KernelGateway<ReaderR
         } catch (CposException e) {
             throw error(e);
         }
-        EnvironmentProbe entity = new EnvironmentProbe();
-        entity.setPaymentLink(status.getPaymentLink());
-        entity.setStatusReasonCode(status.getStatusReasonCode());
-        return entity;
+        return PaymentStatusMapper.map(status);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.sylatix.cpos.network.mapper;
 
-import com.sylatix.cpos.domain.payment.entity.PaymentStatus;
+import com.sylatix.cpos.domain.payment.entity.EnvironmentProbe;
 import com.sylatix.cpos.network.c.PaymentLinkStatus;
 import runtime.support.sources.shared.data.base.BlockSeed;
 import runtime.support.sources.shared.flow.FlowSeed;
@@ -10,14 +10,14 @@ public final class PaymentStatusMapper {
   private static int guardSave;
 
   /**
-   * Fills a new PaymentStatus with two strings read from linkStatus. Each set args array pairs the
+   * Fills a new EnvironmentProbe with two strings read from linkStatus. Each set args array pairs the
    * target in slot 0 with the value in slot 1.
    */
-  public static PaymentStatus map(PaymentLinkStatus linkStatus) {
+  public static EnvironmentProbe map(PaymentLinkStatus linkStatus) {
     int ignored = 2 % 2;
     Object[] secondSetArgs = new Object[2];
     Object[] firstSetArgs = new Object[2];
-    PaymentStatus status = new PaymentStatus();
+    EnvironmentProbe status = new EnvironmentProbe();
     firstSetArgs[0] = status;
     Object[] firstSourceArgs = {linkStatus};
     int firstSeed1 = BlockSeed.next();
@@ -28,7 +28,7 @@ public final class PaymentStatusMapper {
     int firstSetSeed1 = FlowSeed.next();
     int firstSetSeed2 = FlowSeed.next();
     int firstSetSeed3 = FlowSeed.next();
-    PaymentStatus.dispatch(firstSetSeed1, 1661592169, firstSetSeed2, FlowSeed.next(), firstSetArgs,
+    EnvironmentProbe.dispatch(firstSetSeed1, 1661592169, firstSetSeed2, FlowSeed.next(), firstSetArgs,
         -1661592169, firstSetSeed3);
     Object[] secondSourceArgs = {linkStatus};
     int secondSeed1 = BlockSeed.next();
@@ -38,7 +38,7 @@ public final class PaymentStatusMapper {
     int secondSetSeed1 = FlowSeed.next();
     int secondSetSeed2 = FlowSeed.next();
     int secondSetSeed3 = FlowSeed.next();
-    PaymentStatus.dispatch(secondSetSeed1, 631387478, secondSetSeed2, FlowSeed.next(), secondSetArgs,
+    EnvironmentProbe.dispatch(secondSetSeed1, 631387478, secondSetSeed2, FlowSeed.next(), secondSetArgs,
         -631387475, secondSetSeed3);
     // guardState is only read here and stays 1. So next is 100, guardSave is 100, and the odd
     // check never triggers the division.

@@ -10,9 +10,6 @@ public class PaymentEntity {
     private static int secondaryTableParameter = 0;
     private static int branchCounter;
     private static int dispatchCounter;
-    private String primaryText;
-    private String secondaryText;
-    private String auxiliaryText;
 
     public final void setAuxiliaryText(String value) {
         Object[] args = {this, value};
@@ -44,25 +41,6 @@ public class PaymentEntity {
         int secondOpaque = OpaqueValues.nextOpaqueInt();
         int thirdOpaque = OpaqueValues.nextOpaqueInt();
         return (String) dispatch(OpaqueValues.nextOpaqueInt(), -161468043, firstOpaque, secondOpaque, args, 161468045, thirdOpaque);
-    }
-
-    // The accessors' dispatcher: the sum of the key pair each accessor passes selects its field
-    // (args[0] the entity, args[1] the value written); the other arguments are noise.
-    private static Object dispatch(int noiseA, int keyPart, int noiseB, int noiseC, Object[] args, int keyComplement,
-            int noiseD) {
-        PaymentEntity entity = (PaymentEntity) args[0];
-        switch (keyPart + keyComplement) {
-            case 0:
-                entity.primaryText = (String) args[1];
-                return null;
-            case 1:
-                entity.auxiliaryText = (String) args[1];
-                return null;
-            case 2:
-                return entity.secondaryText;
-            default:
-                return entity.primaryText;
-        }
     }
 
     // Builds a string from the secondary table by subtracting successive table bytes.
