@@ -8,7 +8,10 @@ import com.sylatix.cpos.R;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.d.AppIntegrityStore;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
+import com.sylatix.cpos.core.merchant.MerchantProfileStore;
 import com.sylatix.cpos.data.local.LocalSettings;
+import com.sylatix.cpos.data.model.ConfigRequest;
+import com.sylatix.cpos.data.model.MerchantConfiguration;
 import com.sylatix.cpos.data.source.SecureKeyStore;
 import com.sylatix.cpos.data.source.TerminalInfoProvider;
 import com.sylatix.cpos.data.storage.CacheStore;
@@ -20,11 +23,13 @@ import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.domain.device.repository.DeviceBindingRepository;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.domain.pos.entity.ExternalConnectedDeviceEntity;
+import com.sylatix.cpos.domain.pos.entity.MerchantSettings;
 import com.sylatix.cpos.error.CposException;
 import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.network.c.AppIntegrityNetworkResponse;
 import com.sylatix.cpos.network.model.ChallengeResponse;
+import com.sylatix.cpos.network.model.MerchantSettingsResponse;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -199,6 +204,48 @@ public class LocalStore implements DeviceBindingRepository {
             encoded[i] = Base64.getEncoder().encodeToString(chain[i].getEncoded());
         }
         return encoded;
+    }
+
+    /**
+     * config/getData: the merchant's configuration for this point of sale, kept where its readers
+     * look for it: the default TP id (MerchantProfileStore), whether remote logging is on
+     * (EncryptedPrefs) and the app-integrity check's time-to-live (AppIntegrityStore).
+     */
+    public MerchantSettings fetchMerchantSettings(Context context, List<String> configFilter) throws CposError {
+        String authToken = authToken();
+        ConfigRequest request = new ConfigRequest();
+        request.setConfigFilter(configFilter);
+        request.setPosInstanceId(encryptedPrefs.getPosInstanceId());
+        request.setAppPackageName(context.getPackageName());
+        MerchantSettingsResponse response;
+        try {
+            response = networkClient.getMerchantSettings(authToken,
+                    cipherHelper.encrypt(payloadEncryptor, request, authToken));
+        } catch (CposException e) {
+            throw error(e);
+        }
+        MerchantConfiguration config = response.getMerchantConfig();
+        if (config == null) {
+            throw generalError();
+        }
+        MerchantSettings settings = new MerchantSettings();
+        settings.setCurrency(config.getCurrency());
+        settings.setPaymentNetworks(config.getPaymentNetworkList());
+        settings.setEmails(config.getEmails());
+        settings.setPhones(config.getPhones());
+        settings.setMerchantDisplayName(config.getMerchantDisplayName());
+        settings.setAndroidTpId(config.getAndroidTpId());
+        settings.setAppIntegrityTtl(config.getAppIntegrityTtl());
+        settings.setMaxDataRetrieval(config.getMaxDataRetrieval());
+        settings.setMaxDateRange(config.getMaxDateRange());
+        settings.setRecordsPerPage(config.getRecordsPerPage());
+        settings.setPayByLinkEnabled(config.isPayByLinkEnabled());
+        MerchantProfileStore.setTpId(config.getAndroidTpId());
+        encryptedPrefs.setLoggingEnabled(config.isRemoteLoggingEnabled());
+        if (config.getAppIntegrityTtl() != null) {
+            appIntegrityStore.setTtl(Long.parseLong(config.getAppIntegrityTtl()));
+        }
+        return settings;
     }
 
     /** The session token, else the session's bearer token. */

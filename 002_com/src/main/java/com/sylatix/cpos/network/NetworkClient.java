@@ -17,6 +17,7 @@ import com.sylatix.cpos.network.model.DataListRequest;
 import com.sylatix.cpos.network.model.DataPayload;
 import com.sylatix.cpos.network.model.StringDecoder;
 import com.sylatix.cpos.network.model.InitPaymentResponse;
+import com.sylatix.cpos.network.model.MerchantSettingsResponse;
 import com.sylatix.cpos.network.model.PayByLinkResponse;
 import com.sylatix.cpos.network.model.PublicKeyResponse;
 import com.sylatix.cpos.network.model.TransactionsResponse;
@@ -125,6 +126,13 @@ public class NetworkClient {
 
     public PaymentLinkStatus getPaymentLinkStatus(String authToken, String orderId) throws CposException {
         return body(api().getPaymentLinkStatus(authToken, orderId));
+    }
+
+    /** config/getData: the merchant's configuration for this point of sale. */
+    public MerchantSettingsResponse getMerchantSettings(String authToken, String request) throws CposException {
+        MerchantSettingsResponse response = body(api().getConfigData(authToken, new DataPayload(request)));
+        checkSuccess(response);
+        return response;
     }
 
     /** attestation/challenge: the nonces and seed of a new attestation. */

@@ -24,6 +24,10 @@ public final class MerchantProfileStore {
         return tpId;
     }
 
+    public static void setTpId(String merchantTpId) {
+        tpId = merchantTpId;
+    }
+
     /** The payment's custom data with the profile's sub-merchant id added, when it has one. */
     public static Map<String, String> mergeCustomData(MerchantProfile merchantProfile, Map<String, String> customData) {
         if (merchantProfile.getSubMerchantId() != null) {

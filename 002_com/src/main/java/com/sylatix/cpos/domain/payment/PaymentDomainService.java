@@ -204,6 +204,10 @@ public class PaymentDomainService {
                     TransactionRequest.dispatch(tpIdArgs, RequestSeed.seed(), -1836977153 * 327355761, tpIdSeed,
                             1836977153 * 357075324, tpIdSalt, tpIdMask);
                 } else {
+                    if (MerchantProfileStore.getTpId() == null) {
+                        // the merchant's default TP id comes with its configuration
+                        localStore.fetchMerchantSettings(context, null);
+                    }
                     String defaultTpId = MerchantProfileStore.getTpId();
                     Object[] tpIdArgs = {paymentRequest, defaultTpId};
                     int tpIdSeed = RequestSeed.seed();

@@ -1,0 +1,97 @@
+package com.sylatix.cpos.domain.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.gson.JsonParser;
+import com.sylatix.cpos.core.merchant.MerchantProfileStore;
+import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
+import com.sylatix.cpos.d.AppIntegrityStore;
+import com.sylatix.cpos.d.d.EncryptedPrefs;
+import com.sylatix.cpos.data.LocalStore;
+import com.sylatix.cpos.data.PaymentServiceImpl;
+import com.sylatix.cpos.data.local.LocalSettings;
+import com.sylatix.cpos.data.source.SecureKeyStore;
+import com.sylatix.cpos.data.source.TerminalInfoProvider;
+import com.sylatix.cpos.data.storage.CacheStore;
+import com.sylatix.cpos.data.storage.SessionStore;
+import com.sylatix.cpos.domain.attestation.AttestationDomainService;
+import com.sylatix.cpos.domain.codec.CipherHelper;
+import com.sylatix.cpos.facade.model.InitPaymentData;
+import com.sylatix.cpos.network.LocalBackend;
+import com.sylatix.cpos.network.NetworkClient;
+import com.sylatix.cpos.pin.a.ByteArrayStore;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Merchant configuration: a payment the app gives no TP id takes the merchant's default, which
+ * comes with the merchant's configuration (config/getData, with the session token and the request
+ * encrypted for the server's key). The configuration is kept where its readers look: the TP id, then
+ * the remote-logging switch, whose encrypted preferences open by a hidden key alias and file name:
+ * the payment stops there, before payment/init.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantConfigurationTest {
+
+    @After
+    public void forgetTheMerchant() {
+        MerchantProfileStore.setTpId(null);
+    }
+
+    @Test
+    public void aPaymentWithoutTpIdFetchesTheMerchantConfiguration() throws Exception {
+        String certificate = Base64.getEncoder().encodeToString(
+                LocalBackend.newKeys().getCertificate("backend").getEncoded());
+        List<String> received = new ArrayList<>();
+        Context context = RuntimeEnvironment.getApplication();
+        EncryptedPrefs prefs = new EncryptedPrefs(context);
+        try (LocalBackend backend = new LocalBackend((method, path, authorization, body) -> {
+            received.add(method + " " + path + " " + authorization);
+            received.add(body);
+            return path.endsWith("security/key") ? "{\"publicKey\":\"" + certificate + "\"}"
+                    : "{\"success\":true,\"merchantConfig\":{\"androidTpId\":\"TP-42\",\"appIntegrityTtl\":\"30\","
+                    + "\"isRemoteLoggingEnabled\":false,\"merchantDisplayName\":\"Corner Shop\"}}";
+        })) {
+            NetworkClient client = new NetworkClient();
+            SecureKeyStore keyStore = new SecureKeyStore();
+            CipherHelper cipherHelper = new CipherHelper(keyStore, client);
+            SessionStore session = new SessionStore();
+            session.saveSessionToken("session-1");
+            LocalStore store = new LocalStore(session, new TerminalInfoProvider(), new CacheStore(), prefs, client,
+                    new DefaultPayloadEncryptor(), keyStore, new LocalSettings(context), new AppIntegrityStore(context),
+                    cipherHelper);
+            PaymentDomainService payments = new PaymentDomainService(new PaymentServiceImpl(client,
+                    new DefaultPayloadEncryptor(), keyStore, new ByteArrayStore(), new TerminalInfoProvider(),
+                    cipherHelper), store, new AttestationDomainService(store));
+            InitPaymentData payment = new InitPaymentData();
+            payment.setAmount("100");
+            payment.setMerchantCategoryCode("5411");
+
+            Throwable stop = null;
+            try {
+                payments.initiatePayment(context, payment, null, "1.0", "", "");
+            } catch (Throwable e) {
+                stop = e;
+            }
+
+            assertEquals("POST /config/getData session-1", received.get(2));
+            String sealed = JsonParser.parseString(received.get(3)).getAsJsonObject().get("data").getAsString();
+            assertTrue(JsonParser.parseString(sealed).getAsJsonObject().has("ciphertext"));
+            assertEquals("TP-42", MerchantProfileStore.getTpId());
+            assertNotNull(stop);
+            assertEquals(4, received.size());
+        }
+    }
+}
