@@ -1,33 +1,33 @@
 package com.sylatix.cpos.domain.pos.mapper
 
 import com.sylatix.cpos.crypto.core.util.ProcessInfo
-import com.sylatix.cpos.domain.pos.entity.IntegratingApp
-import com.sylatix.cpos.domain.pos.entity.IntegrityKeys
+import com.sylatix.cpos.domain.pos.entity.IntegratingAppInfoEntity
+import com.sylatix.cpos.domain.pos.entity.PlayIntegrityKeysEntity
 import com.sylatix.cpos.facade.model.IntegratingAppInfo
 import com.sylatix.cpos.facade.model.PlayIntegrityKeys
 
 object IntegratingAppInfoMapper {
 
     @JvmStatic
-    fun createIntegratingApp(appInfo: IntegratingAppInfo): IntegratingApp {
+    fun createIntegratingApp(appInfo: IntegratingAppInfo): IntegratingAppInfoEntity {
         // The three nested process IDs and one fresh one go to dispatch in fixed slots, and moving
         // any of them changes the selector. The cast throws ClassCastException if dispatch takes
         // the keys branch.
         return ProcessInfo.getProcessId().let {
             ProcessInfo.getProcessId().let { p3 ->
                 ProcessInfo.getProcessId().let { p6 -> dispatch(1774756949 * 954149796, it, ProcessInfo.getProcessId(), arrayOf(appInfo), p6, -1774756949 * -2144865625, p3) }
-                    .let { result -> result as IntegratingApp }
+                    .let { result -> result as IntegratingAppInfoEntity }
             }
         }
     }
 
-    private fun toIntegrityKeys(playKeys: PlayIntegrityKeys?): IntegrityKeys {
+    private fun toIntegrityKeys(playKeys: PlayIntegrityKeys?): PlayIntegrityKeysEntity {
         // Same call shape as createIntegratingApp; a null playKeys is passed through to dispatch
         // unchanged.
         return ProcessInfo.getProcessId().let {
             ProcessInfo.getProcessId().let { p3 ->
                 ProcessInfo.getProcessId().let { p5 -> dispatch(99290449 * 1576777903, it, ProcessInfo.getProcessId(), arrayOf(playKeys), p5, 99290449 * -1576777903, p3) }
-                    .let { result -> result as IntegrityKeys }
+                    .let { result -> result as PlayIntegrityKeysEntity }
             }
         }
     }
@@ -65,14 +65,14 @@ object IntegratingAppInfoMapper {
         }
     }
 
-    private fun buildIntegratingApp(args: Array<out Any?>): IntegratingApp {
+    private fun buildIntegratingApp(args: Array<out Any?>): IntegratingAppInfoEntity {
         // args must hold an IntegratingAppInfo at index 0; an empty array or another type throws.
         val appInfo = args[0] as IntegratingAppInfo
-        return IntegratingApp(appInfo.appPackageName, appInfo.appSigningCert, toIntegrityKeys(appInfo.playIntegrityKeys))
+        return IntegratingAppInfoEntity(appInfo.appPackageName, appInfo.appSigningCert, toIntegrityKeys(appInfo.playIntegrityKeys))
     }
 
-    private fun buildIntegrityKeys(args: Array<out Any?>): IntegrityKeys {
-        // A null keys object is allowed and yields IntegrityKeys() with its defaults.
+    private fun buildIntegrityKeys(args: Array<out Any?>): PlayIntegrityKeysEntity {
+        // A null keys object is allowed and yields PlayIntegrityKeysEntity() with its defaults.
         val playKeys = args[0] as PlayIntegrityKeys?
 
         playKeys?.let {
@@ -83,9 +83,9 @@ object IntegratingAppInfoMapper {
 
             // The constructor order differs from the read order above: verification key,
             // decryption key, AES algorithm, EC key type.
-            return IntegrityKeys(nodeVerKey, grandparentDecKey, rootAesKey, parentEcKeyType)
+            return PlayIntegrityKeysEntity(nodeVerKey, grandparentDecKey, rootAesKey, parentEcKeyType)
         }
 
-        return IntegrityKeys()
+        return PlayIntegrityKeysEntity()
     }
 }
