@@ -51,6 +51,12 @@ public class PosSession {
         encodedSchedule = new int[]{};
     }
 
+    /** dispatchField under the name SessionInfoMapper calls it by. */
+    public static Object dispatch(int selector, int noiseFirst, int noiseSecond, int selectorPair, int noiseThird,
+            Object[] args, int noiseFourth) {
+        return dispatchField(selector, noiseFirst, noiseSecond, selectorPair, noiseThird, args, noiseFourth);
+    }
+
     // Returns the idempotent key unless the opaque predicate evaluates to 1, in which case the pos instance ID
     public static Object dispatchField(int selector, int noiseFirst, int noiseSecond, int selectorPair, int noiseThird,
             Object[] args, int noiseFourth) {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.sylatix.cpos.domain.model.integrity.Integrity;
-import com.sylatix.cpos.network.core.IntegrityResponse;
+import com.sylatix.cpos.network.c.AppIntegrityNetworkResponse;
 import com.sylatix.cpos.network.core.Noise;
 import com.sylatix.cpos.util.random.seed.SeedSource;
 import com.runtime.crypto.ShiftCipherState;
@@ -59,7 +59,7 @@ public final class IntegrityMapper {
 
     // Reuses the cached state while its timestamp is fresh, rebuilds it otherwise,
     // then converts the response; a null response yields null.
-    public final Integrity buildIntegrity(IntegrityResponse response) {
+    public final Integrity buildIntegrity(AppIntegrityNetworkResponse response) {
         try {
             int tmp = 2 % 2;
             int tmp1 = currentState;
@@ -1130,7 +1130,7 @@ public final class IntegrityMapper {
                 Object[] callArgs = {response};
                 int tmp312 = SeedSource.next();
                 int tmp313 = SeedSource.next();
-                String value = (String) IntegrityResponse.invoke(SeedSource.next(),
+                String value = (String) AppIntegrityNetworkResponse.invoke(SeedSource.next(),
                         1480202205, callArgs, tmp312, tmp313, -1480202204, SeedSource.next());
                 Integrity integrity = new Integrity(value);
                 int tmp314 = currentState + 55;

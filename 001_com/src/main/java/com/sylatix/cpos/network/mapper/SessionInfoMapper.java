@@ -1,6 +1,5 @@
 package com.sylatix.cpos.network.mapper;
 
-import com.sylatix.cpos.domain.session.entity.SessionInfo;
 import com.sylatix.cpos.a.b.PathMatchFunction;
 import com.sylatix.cpos.network.c.PosSession;
 
@@ -9,10 +8,10 @@ public final class SessionInfoMapper {
   private static int guardSave;
 
   /**
-   * Builds SessionInfo from two strings read off session. They are passed to the constructor in
+   * Builds the domain's session (domain.transaction.model.PosSession) from two strings read off session. They are passed to the constructor in
    * the order they are fetched.
    */
-  public static SessionInfo map(PosSession session) {
+  public static com.sylatix.cpos.domain.transaction.model.PosSession map(PosSession session) {
     int ignored = 2 % 2;
     Object[] firstArgs = {session};
     int firstSeed1 = PathMatchFunction.next();
@@ -26,7 +25,7 @@ public final class SessionInfoMapper {
     int secondSeed3 = PathMatchFunction.next();
     String secondValue = (String) PosSession.dispatch(-1784294219, secondSeed1, PathMatchFunction.next(), 1784294219,
         secondSeed2, secondArgs, secondSeed3);
-    SessionInfo sessionInfo = new SessionInfo(firstValue, secondValue);
+    com.sylatix.cpos.domain.transaction.model.PosSession sessionInfo = new com.sylatix.cpos.domain.transaction.model.PosSession(firstValue, secondValue);
     // guardSave is never written in this class, so next is always 0 + 5 and guardState ends at 5.
     int next = guardSave + 5;
     guardState = next % 128;

@@ -37,6 +37,20 @@ public class StringDecoder extends BaseResponse {
         return data;
     }
 
+    /** getData under the name NetworkKernelMapper calls it by. */
+    public final ReaderResponse getBody() {
+        return getData();
+    }
+
+    /** The reply data's fields as NetworkKernelMapper reads them (args[0] the data); the other arguments are noise. */
+    public static final class Accessor {
+        public static Object dispatch(int keyPart, int noiseA, int noiseB, Object[] args, int noiseC, int keyComplement,
+                int noiseD) {
+            ReaderResponse data = (ReaderResponse) args[0];
+            return keyPart + keyComplement == 0 ? data.getNextCommand() : data.getReaderOutcome();
+        }
+    }
+
     // Decodes `length` chars of encodedChars starting at `offset` through reflectively resolved helpers;
     // the result is stored in results[0].
     private static void decodeString(int offset, int length, char key, Object[] results) {
