@@ -114,6 +114,12 @@ public final class NetworkResult
 		throw (T) thrown;
 	}
 
+	/** invoke under the name PosMapper calls it by. */
+	public static Object dispatch(int selector, int noiseA, int noiseB, int noiseC, int noiseD, int complement,
+			Object[] args) {
+		return invoke(selector, noiseA, noiseB, noiseC, noiseD, complement, args);
+	}
+
 	// The accessors' dispatcher: the sum of the selector pair each accessor passes picks the value
 	// it reads (args[0] the result); the other arguments are noise.
 	private static Object invoke(int selector, int noiseA, int noiseB, int noiseC, int noiseD, int complement,

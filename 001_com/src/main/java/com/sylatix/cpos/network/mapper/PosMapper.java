@@ -4,8 +4,8 @@ import runtime.core.noise.source.NoiseInts;
 import runtime.core.opaque.source.OpaqueInts;
 import com.guard.crypto.IndexHolder;
 import com.a.crypto.reflect.ReflectionCache;
-import com.sylatix.cpos.domain.pos.entity.PosEntity;
-import com.sylatix.cpos.network.model.PosDto;
+import com.sylatix.cpos.domain.pos.entity.AppPinSettings;
+import com.sylatix.cpos.network.internal.NetworkResult;
 import com.sylatix.cpos.network.model.SeedInts;
 
 import android.content.Context;
@@ -48,9 +48,9 @@ public class PosMapper {
     }
 
     // Copies the text, number and flag values of the network model into a new entity.
-    public static PosEntity toEntity(PosDto dto) {
+    public static AppPinSettings toEntity(NetworkResult dto) {
         int zero = 2 % 2;
-        PosEntity entity = new PosEntity();
+        AppPinSettings entity = new AppPinSettings();
         if (dto != null) {
             int step = flowStep;
             int next = (step ^ 0x25) + ((step & 0x25) << 1);
@@ -61,33 +61,33 @@ public class PosMapper {
             Object[] textSource = {dto};
             int textLeadingNoise = NoiseInts.next();
             int textTrailingNoise = NoiseInts.next();
-            textArgs[1] = (String) PosDto.dispatch(-378547021, textLeadingNoise, NoiseInts.next(),
+            textArgs[1] = (String) NetworkResult.dispatch(-378547021, textLeadingNoise, NoiseInts.next(),
                     NoiseInts.next(), textTrailingNoise, 378547022, textSource);
             int textLeadingOpaque = OpaqueInts.next();
             int textTrailingOpaque = OpaqueInts.next();
-            PosEntity.dispatch(1444749550, OpaqueInts.next(), OpaqueInts.next(), textTrailingOpaque, textArgs,
+            AppPinSettings.dispatch(1444749550, OpaqueInts.next(), OpaqueInts.next(), textTrailingOpaque, textArgs,
                     -1444749549, textLeadingOpaque);
             Object[] numberArgs = new Object[2];
             numberArgs[0] = entity;
             Object[] numberSource = {dto};
             int numberLeadingNoise = NoiseInts.next();
             int numberTrailingNoise = NoiseInts.next();
-            numberArgs[1] = (Integer) PosDto.dispatch(-1760647016, numberLeadingNoise, NoiseInts.next(),
+            numberArgs[1] = (Integer) NetworkResult.dispatch(-1760647016, numberLeadingNoise, NoiseInts.next(),
                     NoiseInts.next(), numberTrailingNoise, 1760647016, numberSource);
             int numberLeadingOpaque = OpaqueInts.next();
             int numberTrailingOpaque = OpaqueInts.next();
-            PosEntity.dispatch(192501466, OpaqueInts.next(), OpaqueInts.next(), numberTrailingOpaque, numberArgs,
+            AppPinSettings.dispatch(192501466, OpaqueInts.next(), OpaqueInts.next(), numberTrailingOpaque, numberArgs,
                     -192501461, numberLeadingOpaque);
             Object[] flagArgs = new Object[2];
             flagArgs[0] = entity;
             Object[] flagSource = {dto};
             int flagLeadingNoise = NoiseInts.next();
             int flagTrailingNoise = NoiseInts.next();
-            flagArgs[1] = (Boolean) PosDto.dispatch(-1316442198, flagLeadingNoise, NoiseInts.next(),
+            flagArgs[1] = (Boolean) NetworkResult.dispatch(-1316442198, flagLeadingNoise, NoiseInts.next(),
                     NoiseInts.next(), flagTrailingNoise, 1316442200, flagSource);
             int flagLeadingOpaque = OpaqueInts.next();
             int flagTrailingOpaque = OpaqueInts.next();
-            PosEntity.dispatch(-1652907501, OpaqueInts.next(), OpaqueInts.next(), flagTrailingOpaque, flagArgs,
+            AppPinSettings.dispatch(-1652907501, OpaqueInts.next(), OpaqueInts.next(), flagTrailingOpaque, flagArgs,
                     1652907503, flagLeadingOpaque);
             int stepAfter = flowStep;
             int mixed = stepAfter ^ 0x33;
