@@ -1,6 +1,6 @@
 /*
- * Builds a ConfigItem from a ConfigResponse payload. It reads three strings through
- * ConfigResponse.Accessor.dispatch, each selected by its own constant pair, with the remaining
+ * Builds a ConfigItem from a ChallengeResponse payload. It reads three strings through
+ * ChallengeResponse.ChallengeData.dispatch, each selected by its own constant pair, with the remaining
  * arguments drawn from Entropy.next(). The first two strings go to the ConfigItem constructor. The
  * new item and the third string are then passed to ConfigItem.initState, and the same item is
  * returned.
@@ -8,7 +8,7 @@
 package com.sylatix.cpos.network.mapper;
 
 import com.sylatix.cpos.domain.config.entity.ConfigItem;
-import com.sylatix.cpos.network.model.ConfigResponse;
+import com.sylatix.cpos.network.model.ChallengeResponse;
 
 import a.c.j.ByteUtils;
 import a.c.e.Entropy;
@@ -17,7 +17,7 @@ public final class ConfigMapper {
     private static int seed = 1;
     private static int state;
 
-    public static ConfigItem build(ConfigResponse response) {
+    public static ConfigItem build(ChallengeResponse response) {
         int zero = 2 % 2;
         Object[] initArgs = new Object[2];
         // getPayload() is called separately for each of the three reads. A null response throws
@@ -26,13 +26,13 @@ public final class ConfigMapper {
         int firstSeventh = Entropy.next();
         int firstSecond = Entropy.next();
         int firstSixth = Entropy.next();
-        String firstField = (String) ConfigResponse.Accessor.dispatch(Entropy.next(), firstSecond, -1089559233,
+        String firstField = (String) ChallengeResponse.ChallengeData.dispatch(Entropy.next(), firstSecond, -1089559233,
                 1089559234, firstArgs, firstSixth, firstSeventh);
         Object[] secondArgs = {response.getPayload()};
         int secondSeventh = Entropy.next();
         int secondSecond = Entropy.next();
         int secondSixth = Entropy.next();
-        String secondField = (String) ConfigResponse.Accessor.dispatch(Entropy.next(), secondSecond, -699063334,
+        String secondField = (String) ChallengeResponse.ChallengeData.dispatch(Entropy.next(), secondSecond, -699063334,
                 699063336, secondArgs, secondSixth, secondSeventh);
         // The item is created after both reads and placed in initArgs[0] before the third read, so
         // initState receives the very instance that build returns.
@@ -42,7 +42,7 @@ public final class ConfigMapper {
         int thirdSeventh = Entropy.next();
         int thirdSecond = Entropy.next();
         int thirdSixth = Entropy.next();
-        initArgs[1] = (String) ConfigResponse.Accessor.dispatch(Entropy.next(), thirdSecond, -1508616892, 1508616892,
+        initArgs[1] = (String) ChallengeResponse.ChallengeData.dispatch(Entropy.next(), thirdSecond, -1508616892, 1508616892,
                 thirdArgs, thirdSixth, thirdSeventh);
         // Sequence values are drawn for the sixth, fifth and seventh positions first and the first
         // argument last, so the order of draws does not follow the argument order.

@@ -30,7 +30,7 @@ public class PosPayloadMapper {
 
     // Builds the network payload from the three values read off the domain entity.
     public static com.sylatix.cpos.network.model.PosPayload create(
-            com.sylatix.cpos.domain.pos.entity.PosEntity entity) {
+            com.sylatix.cpos.domain.pos.entity.DeviceVersionInfo entity) {
         int parityCheck = 2 % 2;
         Object[] firstArgs = {entity};
         // Java evaluates arguments left to right. The three seeds are drawn first, and the fourth
@@ -40,21 +40,21 @@ public class PosPayloadMapper {
         int firstSeedB = guard.core.seed.SeedSource.next();
         int firstSeedC = guard.core.seed.SeedSource.next();
         // The seeds are passed in the order A, C, B, not in the order they were drawn.
-        String first = (String) com.sylatix.cpos.domain.pos.entity.PosEntity.dispatch(
+        String first = (String) com.sylatix.cpos.domain.pos.entity.DeviceVersionInfo.dispatch(
                 guard.core.seed.SeedSource.next(), firstArgs, 237973049, firstSeedA, firstSeedC, firstSeedB,
                 -237973049);
         Object[] secondArgs = {entity};
         int secondSeedA = guard.core.seed.SeedSource.next();
         int secondSeedB = guard.core.seed.SeedSource.next();
         int secondSeedC = guard.core.seed.SeedSource.next();
-        String second = (String) com.sylatix.cpos.domain.pos.entity.PosEntity.dispatch(
+        String second = (String) com.sylatix.cpos.domain.pos.entity.DeviceVersionInfo.dispatch(
                 guard.core.seed.SeedSource.next(), secondArgs, 1195131526, secondSeedA, secondSeedC, secondSeedB,
                 -1195131524);
         Object[] thirdArgs = {entity};
         int thirdSeedA = guard.core.seed.SeedSource.next();
         int thirdSeedB = guard.core.seed.SeedSource.next();
         int thirdSeedC = guard.core.seed.SeedSource.next();
-        String third = (String) com.sylatix.cpos.domain.pos.entity.PosEntity.dispatch(
+        String third = (String) com.sylatix.cpos.domain.pos.entity.DeviceVersionInfo.dispatch(
                 guard.core.seed.SeedSource.next(), thirdArgs, 2090233998, thirdSeedA, thirdSeedC, thirdSeedB,
                 -2090233997);
         // The constructor receives the values in the same order they were fetched, so the three
@@ -305,5 +305,17 @@ public class PosPayloadMapper {
             // cause, leaves through rethrow.
             throw rethrow(undeclared);
         }
+    }
+
+    // The decoder of this class's hidden names is not in the first commit, and none is written
+    // (the names stay hidden): what needs one of them throws here.
+    private static String methodName(int first, short second, int third) {
+        throw new IllegalStateException("hidden name");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

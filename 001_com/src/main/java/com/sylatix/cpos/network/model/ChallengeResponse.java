@@ -52,6 +52,11 @@ public class ChallengeResponse extends BaseResponse {
         xorKey = 7058432574159145799L;
     }
 
+    /** getChallengeData under the name ConfigMapper calls it by. */
+    public final ChallengeData getPayload() {
+        return getChallengeData();
+    }
+
     public final ChallengeData getChallengeData() {
         int zero = 2 % 2;
         int seed = accessSeed;
@@ -1022,6 +1027,12 @@ public class ChallengeResponse extends BaseResponse {
         private String safetyNetNonce;
         @SerializedName("seed")
         private String seed;
+
+        /** readField under the name ConfigMapper calls it by. */
+        public static Object dispatch(int entropy, int jitter, int selector, int complement, Object[] args, int scale,
+                int mask) {
+            return readField(entropy, jitter, selector, complement, args, scale, mask);
+        }
 
         /**
          * Returns one of the fields of args[0]; which one is chosen by the selector arguments.

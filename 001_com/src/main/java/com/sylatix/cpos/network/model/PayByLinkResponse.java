@@ -41,4 +41,21 @@ public final class PayByLinkResponse {
     public final String getLinkToPayId() {
         return linkToPayId;
     }
+
+    /**
+     * The reply's fields as PaymentMapper reads them (args[0] the reply): the sum of the key pair
+     * picks the link's id (0), its address (1) or its expiry (2); the other arguments are noise.
+     */
+    public static Object resolve(int noiseA, int noiseB, int noiseC, Object[] args, int keyPart, int keyComplement,
+            int noiseD) {
+        PayByLinkResponse response = (PayByLinkResponse) args[0];
+        switch (keyPart + keyComplement) {
+            case 0:
+                return response.linkToPayId;
+            case 1:
+                return response.paymentUrl;
+            default:
+                return response.paymentLinkExpiryTimestamp;
+        }
+    }
 }

@@ -1,9 +1,9 @@
 package com.sylatix.cpos.network.mapper;
 
 import com.sylatix.cpos.c.f.NamedThreadFactory;
-import com.sylatix.cpos.domain.settings.entity.Settings;
+import com.sylatix.cpos.domain.device.entity.PublicKeyCertificate;
 import com.sylatix.cpos.network.model.NetworkSettings;
-import com.sylatix.cpos.network.model.SettingsPayload;
+import com.sylatix.cpos.network.model.PublicKeyResponse;
 import shield.core.keys.SecondaryKeys;
 
 /**
@@ -12,19 +12,19 @@ import shield.core.keys.SecondaryKeys;
 public final class SettingsMapper {
 
     /**
-     * Fills a new Settings with one string and one string array, each read from
+     * Fills a new PublicKeyCertificate with one string and one string array, each read from
      * networkSettings.getData(). A null networkSettings throws NullPointerException.
      */
-    public static Settings map(NetworkSettings networkSettings) {
+    public static PublicKeyCertificate map(NetworkSettings networkSettings) {
         int padding = 2 % 2;
-        Settings settings;
-        Settings target = settings = new Settings();
-        SettingsPayload payload = networkSettings.getData();
+        PublicKeyCertificate settings;
+        PublicKeyCertificate target = settings = new PublicKeyCertificate();
+        PublicKeyResponse payload = networkSettings.getData();
         Object[] valueReadArgs = {payload};
         int valueReadKey = NamedThreadFactory.nextKey();
         // valueReadKey is the first draw but sits in the third position. The three inline draws
         // follow, left to right.
-        String value = (String) SettingsPayload.dispatch(-792780243 * 163827562, NamedThreadFactory.nextKey(),
+        String value = (String) PublicKeyResponse.dispatch(-792780243 * 163827562, NamedThreadFactory.nextKey(),
                 valueReadKey, 792780243 * 163827562, NamedThreadFactory.nextKey(), valueReadArgs,
                 NamedThreadFactory.nextKey());
         Object[] valueWriteArgs = {target, value};
@@ -33,19 +33,19 @@ public final class SettingsMapper {
         int valueWriteThird = SecondaryKeys.Source.nextKey();
         // The three locals are drawn first. The inline SecondaryKeys draw is the fourth key but
         // goes into the third position.
-        Settings.dispatch(1410330245 * 1563075878, valueWriteFirst, SecondaryKeys.Source.nextKey(), valueWriteArgs,
+        PublicKeyCertificate.dispatch(1410330245 * 1563075878, valueWriteFirst, SecondaryKeys.Source.nextKey(), valueWriteArgs,
                 valueWriteThird, -1410330245 * 2012334809, valueWriteSecond);
-        SettingsPayload payloadAgain = networkSettings.getData();
+        PublicKeyResponse payloadAgain = networkSettings.getData();
         Object[] listReadArgs = {payloadAgain};
         int listReadKey = NamedThreadFactory.nextKey();
-        String[] values = (String[]) SettingsPayload.dispatch(-1593956033 * 1160147341, NamedThreadFactory.nextKey(),
+        String[] values = (String[]) PublicKeyResponse.dispatch(-1593956033 * 1160147341, NamedThreadFactory.nextKey(),
                 listReadKey, 1593956033 * -969004338, NamedThreadFactory.nextKey(), listReadArgs,
                 NamedThreadFactory.nextKey());
         Object[] listWriteArgs = {settings, values};
         int listWriteFirst = SecondaryKeys.Source.nextKey();
         int listWriteSecond = SecondaryKeys.Source.nextKey();
         int listWriteThird = SecondaryKeys.Source.nextKey();
-        Settings.dispatch(511733687 * -1158122490, listWriteFirst, SecondaryKeys.Source.nextKey(), listWriteArgs,
+        PublicKeyCertificate.dispatch(511733687 * -1158122490, listWriteFirst, SecondaryKeys.Source.nextKey(), listWriteArgs,
                 listWriteThird, -511733687 * -714393608, listWriteSecond);
         int counter = state;
         int negated = -11;

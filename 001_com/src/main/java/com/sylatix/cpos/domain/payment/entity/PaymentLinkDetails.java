@@ -76,6 +76,11 @@ public final class PaymentLinkDetails {
     }
 
     // Runs the accessor chosen by the selector keys.
+    /** dispatch under the name PaymentMapper calls it by. */
+    public static Object init(int firstNoise, int secondNoise, int thirdNoise, int fourthNoise, Object[] args, int selectorBase, int selectorDelta) {
+        return dispatch(firstNoise, secondNoise, thirdNoise, fourthNoise, args, selectorBase, selectorDelta);
+    }
+
     public static Object dispatch(int firstNoise, int secondNoise, int thirdNoise, int fourthNoise, Object[] args, int selectorBase, int selectorDelta) {
         // Only the final selector matters: 1 to 5 pick a specific body, and any other value falls
         // through to getLinkToPayIdImpl.
