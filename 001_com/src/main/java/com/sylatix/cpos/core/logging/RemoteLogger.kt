@@ -7,10 +7,11 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import com.sylatix.cpos.data.error.ApiException
+import com.sylatix.cpos.error.CposException as ApiException
 import com.sylatix.cpos.data.local.RemoteLogConfig
-import com.sylatix.cpos.data.local.SdkPreferences
-import com.sylatix.cpos.data.model.LogUploadRequest
+import com.sylatix.cpos.d.d.EncryptedPrefs as SdkPreferences
+import com.sylatix.cpos.logging.model.RemoteLogPayload as LogUploadRequest
+import com.sylatix.cpos.a.b.LogFileScanner
 import com.sylatix.cpos.facade.CPosSdk
 import com.sylatix.cpos.network.api.ApiClient
 import com.runtime.reflect.CipherState
@@ -139,7 +140,7 @@ object RemoteLogger {
     private fun buildRequest(fileName: String, content: String): LogUploadRequest {
         return LogUploadRequest(
             "cloudcommerce-android-sdk",
-            prefs?.readIdentifier() ?: "",
+            prefs?.getPosInstanceId() ?: "",
             fileName,
             content
         )
@@ -171,7 +172,7 @@ object RemoteLogger {
 
         val p = prefs ?: return false
 
-        return p.isRemoteLoggingEnabled()
+        return p.isLoggingEnabled()
     }
 
     private fun Return_files(): List<File> {
@@ -184,7 +185,7 @@ object RemoteLogger {
 
         val active = System.getProperty("SDK_ACTIVE_LOG_FILE")
 
-        return LogFileScanner.findLogFiles(dir, active).map {
+        return LogFileScanner.listLogFiles(dir, active).map {
             it.file
         }
     }

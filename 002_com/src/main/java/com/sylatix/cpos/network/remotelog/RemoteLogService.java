@@ -11,6 +11,7 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface RemoteLogService {
     /**
@@ -20,5 +21,10 @@ public interface RemoteLogService {
     @POST("remote-log-service/remote/log")
     @Nullable
     Object sendRemoteLog(@Header("Authorization") @NotNull String auth, @Body @NotNull RemoteLogPayload business,
+            @NotNull Continuation<? super Response<Void>> continuation);
+
+    /** The same upload to the address RemoteLogger is given (a suspending call as seen from Java). */
+    @POST
+    Object uploadLog(@Url @NotNull String url, @Body @NotNull RemoteLogPayload request,
             @NotNull Continuation<? super Response<Void>> continuation);
 }
