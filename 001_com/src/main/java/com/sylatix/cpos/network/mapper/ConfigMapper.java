@@ -1,13 +1,13 @@
 /*
- * Builds a ConfigItem from a ChallengeResponse payload. It reads three strings through
+ * Builds a NonceEntity from a ChallengeResponse payload. It reads three strings through
  * ChallengeResponse.ChallengeData.dispatch, each selected by its own constant pair, with the remaining
- * arguments drawn from Entropy.next(). The first two strings go to the ConfigItem constructor. The
- * new item and the third string are then passed to ConfigItem.initState, and the same item is
+ * arguments drawn from Entropy.next(). The first two strings go to the NonceEntity constructor. The
+ * new item and the third string are then passed to NonceEntity.initState, and the same item is
  * returned.
  */
 package com.sylatix.cpos.network.mapper;
 
-import com.sylatix.cpos.domain.config.entity.ConfigItem;
+import com.sylatix.cpos.domain.security.entity.NonceEntity;
 import com.sylatix.cpos.network.model.ChallengeResponse;
 
 import a.c.j.ByteUtils;
@@ -17,7 +17,7 @@ public final class ConfigMapper {
     private static int seed = 1;
     private static int state;
 
-    public static ConfigItem build(ChallengeResponse response) {
+    public static NonceEntity build(ChallengeResponse response) {
         int zero = 2 % 2;
         Object[] initArgs = new Object[2];
         // getPayload() is called separately for each of the three reads. A null response throws
@@ -36,7 +36,7 @@ public final class ConfigMapper {
                 699063336, secondArgs, secondSixth, secondSeventh);
         // The item is created after both reads and placed in initArgs[0] before the third read, so
         // initState receives the very instance that build returns.
-        ConfigItem item = new ConfigItem(firstField, secondField);
+        NonceEntity item = new NonceEntity(firstField, secondField);
         initArgs[0] = item;
         Object[] thirdArgs = {response.getPayload()};
         int thirdSeventh = Entropy.next();
@@ -49,7 +49,7 @@ public final class ConfigMapper {
         int initSixth = ByteUtils.Sequence.nextValue();
         int initFifth = ByteUtils.Sequence.nextValue();
         int initSeventh = ByteUtils.Sequence.nextValue();
-        ConfigItem.initState(initArgs, ByteUtils.Sequence.nextValue(), 591410506, -591410504, initFifth, initSixth,
+        NonceEntity.initState(initArgs, ByteUtils.Sequence.nextValue(), 591410506, -591410504, initFifth, initSixth,
                 initSeventh);
         int counter = state;
         // ((counter | 0x71) << 1) - (counter ^ 0x71) is counter + 113. From state 0, seed becomes
