@@ -3,7 +3,6 @@ package com.sylatix.cpos.data;
 import android.content.Context;
 import android.provider.Settings;
 
-import com.sylatix.cpos.R;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
 import com.sylatix.cpos.data.source.SecureKeyStore;
@@ -15,7 +14,6 @@ import com.sylatix.cpos.domain.data.DeviceAttestationData;
 import com.sylatix.cpos.domain.data.Envelope;
 import com.sylatix.cpos.domain.error.CposError;
 import com.sylatix.cpos.error.CposException;
-import com.sylatix.cpos.facade.CPosSdk;
 import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.network.model.ChallengeResponse;
 import com.sylatix.cpos.network.model.PublicKeyResponse;
@@ -23,10 +21,7 @@ import com.sylatix.cpos.network.model.PublicKeyResponse;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.security.cert.Certificate;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,14 +61,18 @@ public class CvmAttestationService implements AttestationRepository {
     public DeviceAttestationData buildRequest(Context context) {
         DeviceAttestationData data = new DeviceAttestationData();
         data.setPosInstanceId(encryptedPrefs.getPosInstanceId());
-        data.setKeyAttestationPayload(keyAttestation());
+        try {
+            data.setKeyAttestationPayload(LocalStore.attestationChain());
+        } catch (GeneralSecurityException | IOException e) {
+            // no chain: the domain reports the key missing
+        }
         return data;
     }
 
     /** attestation/attest-cvm, then the key for the PIN; null when the server refused the attestation. */
     @Override
     public Envelope toEnvelope(DeviceAttestationData deviceAttestationData) throws CposError {
-        String authToken = authToken();
+        String authToken = LocalStore.authToken(sessionStore, keyStore);
         PublicKeyResponse key;
         try {
             if (!networkClient.attestCvm(authToken, cipherHelper.encrypt(payloadEncryptor, deviceAttestationData,
@@ -82,10 +81,10 @@ public class CvmAttestationService implements AttestationRepository {
             }
             key = networkClient.getOnlineCvmKey(authToken, PIN_KEY_TYPE);
         } catch (CposException e) {
-            throw new CposError(e.getCode(), e.getMessage());
+            throw LocalStore.error(e);
         }
         if (key == null || key.getPublicKey() == null) {
-            throw generalError();
+            throw LocalStore.generalError();
         }
         List<byte[]> chain = new ArrayList<>();
         if (key.getCertChain() != null) {
@@ -102,7 +101,7 @@ public class CvmAttestationService implements AttestationRepository {
     /** attestation/challenge-cvm for the device (its Android id). */
     @Override
     public Challenge lookupCard(String value) throws CposError {
-        String authToken = authToken();
+        String authToken = LocalStore.authToken(sessionStore, keyStore);
         Map<String, Object> request = new LinkedHashMap<>();
         request.put("posInstanceId", encryptedPrefs.getPosInstanceId());
         request.put("androidId", value);
@@ -111,10 +110,10 @@ public class CvmAttestationService implements AttestationRepository {
             challenge = networkClient.getCvmChallenge(authToken, cipherHelper.encrypt(payloadEncryptor, request,
                     authToken)).getChallengeData();
         } catch (CposException e) {
-            throw new CposError(e.getCode(), e.getMessage());
+            throw LocalStore.error(e);
         }
         if (challenge == null) {
-            throw generalError();
+            throw LocalStore.generalError();
         }
         return new Challenge(challenge.getAttestationNonce());
     }
@@ -134,48 +133,8 @@ public class CvmAttestationService implements AttestationRepository {
     @Override
     public byte[] encrypt(Context context, byte[] data) throws CposError {
         String payload = new String(data, StandardCharsets.UTF_8);
-        return payloadEncryptor.encrypt(data, payloadEncryptor.toFixedLengthPayload(payload),
-                cipherHelper.getPublicKey(authToken())).getBytes(StandardCharsets.UTF_8);
-    }
-
-    /** The attestation key's certificate chain as Base64 DER, leaf first; null when the key store has none. */
-    private String[] keyAttestation() {
-        Certificate[] chain;
-        try {
-            KeyStore androidKeyStore = KeyStore.getInstance("AndroidKeyStore");
-            androidKeyStore.load(null);
-            chain = androidKeyStore.getCertificateChain(getKeyAlias());
-        } catch (GeneralSecurityException | IOException e) {
-            return null;
-        }
-        if (chain == null) {
-            return null;
-        }
-        String[] encoded = new String[chain.length];
-        try {
-            for (int i = 0; i < chain.length; i++) {
-                encoded[i] = Base64.getEncoder().encodeToString(chain[i].getEncoded());
-            }
-        } catch (GeneralSecurityException e) {
-            return null;
-        }
-        return encoded;
-    }
-
-    /** The session token, else the session's bearer token. */
-    private String authToken() throws CposError {
-        String sessionToken = sessionStore.getSessionToken();
-        if (sessionToken != null) {
-            return sessionToken;
-        }
-        byte[] authToken = keyStore.getAuthToken();
-        if (authToken == null) {
-            throw new CposError("SEC001", CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC001));
-        }
-        return new String(authToken);
-    }
-
-    private static CposError generalError() {
-        return new CposError("IEC000", CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000));
+        String key = cipherHelper.getPublicKey(LocalStore.authToken(sessionStore, keyStore));
+        return payloadEncryptor.encrypt(data, payloadEncryptor.toFixedLengthPayload(payload), key)
+                .getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -100,7 +100,7 @@ public class LocalStore implements DeviceBindingRepository {
     /** attestation/challenge, with the given token or the session's; reseed asks for a new seed only. */
     @Override
     public AttestationNonce loadDevice(String deviceId, boolean flag) throws CposError {
-        String authToken = deviceId != null ? deviceId : authToken();
+        String authToken = deviceId != null ? deviceId : authToken(sessionStore, keyStore);
         Map<String, Object> request = new LinkedHashMap<>();
         request.put("posInstanceId", encryptedPrefs.getPosInstanceId());
         request.put("reSeed", flag);
@@ -145,7 +145,7 @@ public class LocalStore implements DeviceBindingRepository {
     /** attestation/app-integrity: true when the server recorded the verdict; its time is kept. */
     @Override
     public boolean isBound(DeviceIntegrityPayload binding) throws CposError {
-        String authToken = authToken();
+        String authToken = authToken(sessionStore, keyStore);
         AppIntegrityNetworkResponse response;
         try {
             response = networkClient.verifyAppIntegrity(authToken,
@@ -180,7 +180,7 @@ public class LocalStore implements DeviceBindingRepository {
     /** attestation/attest: true when the server accepted the attestation. */
     @Override
     public boolean unbind(DeviceIntegrityPayload binding) throws CposError {
-        String authToken = authToken();
+        String authToken = authToken(sessionStore, keyStore);
         try {
             return networkClient.attestDevice(authToken, cipherHelper.encrypt(payloadEncryptor, binding, authToken));
         } catch (CposException e) {
@@ -196,9 +196,17 @@ public class LocalStore implements DeviceBindingRepository {
                 .setAttestationChallenge(Base64.getDecoder().decode(challenge))
                 .build());
         generator.generateKeyPair();
+        return attestationChain();
+    }
+
+    /** The attestation key's certificate chain as Base64 DER, leaf first; null when the key store has none. */
+    static String[] attestationChain() throws GeneralSecurityException, IOException {
         KeyStore androidKeyStore = KeyStore.getInstance("AndroidKeyStore");
         androidKeyStore.load(null);
         Certificate[] chain = androidKeyStore.getCertificateChain(ATTESTATION_KEY_ALIAS);
+        if (chain == null) {
+            return null;
+        }
         String[] encoded = new String[chain.length];
         for (int i = 0; i < chain.length; i++) {
             encoded[i] = Base64.getEncoder().encodeToString(chain[i].getEncoded());
@@ -212,7 +220,7 @@ public class LocalStore implements DeviceBindingRepository {
      * (EncryptedPrefs) and the app-integrity check's time-to-live (AppIntegrityStore).
      */
     public MerchantSettings fetchMerchantSettings(Context context, List<String> configFilter) throws CposError {
-        String authToken = authToken();
+        String authToken = authToken(sessionStore, keyStore);
         ConfigRequest request = new ConfigRequest();
         request.setConfigFilter(configFilter);
         request.setPosInstanceId(encryptedPrefs.getPosInstanceId());
@@ -249,7 +257,7 @@ public class LocalStore implements DeviceBindingRepository {
     }
 
     /** The session token, else the session's bearer token. */
-    private String authToken() throws CposError {
+    static String authToken(SessionStore sessionStore, SecureKeyStore keyStore) throws CposError {
         String sessionToken = sessionStore.getSessionToken();
         if (sessionToken != null) {
             return sessionToken;
@@ -261,11 +269,11 @@ public class LocalStore implements DeviceBindingRepository {
         return new String(authToken);
     }
 
-    private static CposError error(CposException e) {
+    static CposError error(CposException e) {
         return new CposError(e.getCode(), e.getMessage());
     }
 
-    private static CposError generalError() {
+    static CposError generalError() {
         return new CposError("IEC000", CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000));
     }
 }
