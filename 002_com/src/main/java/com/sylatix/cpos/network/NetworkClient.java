@@ -94,9 +94,7 @@ public class NetworkClient {
     public InitPaymentResponse initPayment(String authToken, String request) throws CposException {
         Map<String, String> headers = new HashMap<>();
         headers.put(PosApiService.AUTH_HEADER, authToken);
-        InitPaymentResponse response = body(api().initPayment(headers, new DataListRequest(Collections.singletonList(request))));
-        checkSuccess(response);
-        return response;
+        return checked(api().initPayment(headers, new DataListRequest(Collections.singletonList(request))));
     }
 
     /** payment/signal: stops the payment in progress; true when the server accepted the signal. */
@@ -130,16 +128,12 @@ public class NetworkClient {
 
     /** config/getData: the merchant's configuration for this point of sale. */
     public MerchantSettingsResponse getMerchantSettings(String authToken, String request) throws CposException {
-        MerchantSettingsResponse response = body(api().getConfigData(authToken, new DataPayload(request)));
-        checkSuccess(response);
-        return response;
+        return checked(api().getConfigData(authToken, new DataPayload(request)));
     }
 
     /** attestation/challenge: the nonces and seed of a new attestation. */
     public ChallengeResponse getAttestationChallenge(String authToken, String request) throws CposException {
-        ChallengeResponse response = body(api().getAttestationChallenge(authToken, new DataPayload(request)));
-        checkSuccess(response);
-        return response;
+        return checked(api().getAttestationChallenge(authToken, new DataPayload(request)));
     }
 
     /** attestation/app-integrity: the time the server recorded the app's integrity verdict. */
@@ -155,9 +149,7 @@ public class NetworkClient {
 
     /** attestation/challenge-cvm: the nonce of a CVM attestation. */
     public ChallengeResponse getCvmChallenge(String authToken, String request) throws CposException {
-        ChallengeResponse response = body(api().getCvmChallenge(authToken, new DataPayload(request)));
-        checkSuccess(response);
-        return response;
+        return checked(api().getCvmChallenge(authToken, new DataPayload(request)));
     }
 
     /** attestation/attest-cvm: true when the server accepted the CVM attestation. */
@@ -172,9 +164,14 @@ public class NetworkClient {
     }
 
     private static ReaderResponse kernelAnswer(Call<StringDecoder> call) throws CposException {
-        StringDecoder response = body(call);
+        return checked(call).getData();
+    }
+
+    /** The reply's body, which must say success. */
+    private static <T extends BaseResponse> T checked(Call<T> call) throws CposException {
+        T response = body(call);
         checkSuccess(response);
-        return response.getData();
+        return response;
     }
 
     private static <T> T body(Call<T> call) throws CposException {
