@@ -75,12 +75,12 @@ public final class PaymentLinkDetails {
         return (String) dispatch(firstNoise, NoiseSeed.nextValue(), thirdNoise, secondNoise, args, -360304220, 360304223);
     }
 
-    // Runs the accessor chosen by the selector keys.
     /** dispatch under the name PaymentMapper calls it by. */
     public static Object init(int firstNoise, int secondNoise, int thirdNoise, int fourthNoise, Object[] args, int selectorBase, int selectorDelta) {
         return dispatch(firstNoise, secondNoise, thirdNoise, fourthNoise, args, selectorBase, selectorDelta);
     }
 
+    // Runs the accessor chosen by the selector keys.
     public static Object dispatch(int firstNoise, int secondNoise, int thirdNoise, int fourthNoise, Object[] args, int selectorBase, int selectorDelta) {
         // Only the final selector matters: 1 to 5 pick a specific body, and any other value falls
         // through to getLinkToPayIdImpl.
