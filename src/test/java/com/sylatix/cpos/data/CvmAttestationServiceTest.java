@@ -20,12 +20,7 @@ import com.sylatix.cpos.network.LocalBackend;
 import com.sylatix.cpos.network.NetworkClient;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,17 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CvmAttestationServiceTest {
 
-    private final List<String> received = new ArrayList<>();
-    private LocalBackend backend;
-    private String certificate;
     private volatile boolean accepted = true;
 
-    @Before
-    public void startServer() throws Exception {
-        certificate = Base64.getEncoder().encodeToString(LocalBackend.newKeys().getCertificate("backend").getEncoded());
-        backend = new LocalBackend((method, path, authorization, body) -> {
-            received.add(method + " " + path + " " + authorization);
-            received.add(body);
+    @Test
+    public void challengeAttestationAndTheKeyForThePin() throws Throwable {
+        String certificate = LocalBackend.newCertificate();
+        try (LocalBackend backend = new LocalBackend((method, path, authorization, body) -> {
             if (path.endsWith("challenge-cvm")) {
                 return "{\"success\":true,\"data\":{\"attestationNonce\":\"bm9uY2U=\"}}";
             }
@@ -57,37 +47,29 @@ public class CvmAttestationServiceTest {
                 return "{\"success\":" + accepted + "}";
             }
             return "{\"publicKey\":\"" + certificate + "\",\"certChain\":[\"" + certificate + "\"]}";
-        });
-    }
+        })) {
+            Context context = RuntimeEnvironment.getApplication();
+            NetworkClient networkClient = new NetworkClient();
+            SecureKeyStore keyStore = new SecureKeyStore();
+            SessionStore session = new SessionStore();
+            session.saveSessionToken("session-1");
+            CvmAttestationService service = new CvmAttestationService(session, keyStore, new EncryptedPrefs(context),
+                    networkClient, new DefaultPayloadEncryptor(), new CipherHelper(keyStore, networkClient));
 
-    @After
-    public void stopServer() {
-        backend.close();
-    }
+            Challenge challenge = service.lookupCard("android-1");
+            assertEquals("bm9uY2U=", Challenge.dispatch(new Object[]{challenge}, 0, 0, 1, 0, 0, 0));
+            assertEquals("POST /attestation/challenge-cvm session-1", backend.received.get(2));
+            String sealed = JsonParser.parseString(backend.received.get(3)).getAsJsonObject().get("data").getAsString();
+            assertTrue(JsonParser.parseString(sealed).getAsJsonObject().has("ciphertext"));
 
-    @Test
-    public void challengeAttestationAndTheKeyForThePin() throws Throwable {
-        Context context = RuntimeEnvironment.getApplication();
-        NetworkClient networkClient = new NetworkClient();
-        SecureKeyStore keyStore = new SecureKeyStore();
-        SessionStore session = new SessionStore();
-        session.saveSessionToken("session-1");
-        CvmAttestationService service = new CvmAttestationService(session, keyStore, new EncryptedPrefs(context),
-                networkClient, new DefaultPayloadEncryptor(), new CipherHelper(keyStore, networkClient));
+            Envelope envelope = service.toEnvelope(service.buildRequest(context));
+            assertEquals("POST /attestation/attest-cvm session-1", backend.received.get(4));
+            assertEquals("GET /security/onlinekey-cvm/0 session-1", backend.received.get(6));
+            assertArrayEquals(certificate.getBytes(StandardCharsets.UTF_8), envelope.getData());
+            assertEquals(1, envelope.getChunks().size());
 
-        Challenge challenge = service.lookupCard("android-1");
-        assertEquals("bm9uY2U=", Challenge.dispatch(new Object[]{challenge}, 0, 0, 1, 0, 0, 0));
-        assertEquals("POST /attestation/challenge-cvm session-1", received.get(2));
-        String sealed = JsonParser.parseString(received.get(3)).getAsJsonObject().get("data").getAsString();
-        assertTrue(JsonParser.parseString(sealed).getAsJsonObject().has("ciphertext"));
-
-        Envelope envelope = service.toEnvelope(service.buildRequest(context));
-        assertEquals("POST /attestation/attest-cvm session-1", received.get(4));
-        assertEquals("GET /security/onlinekey-cvm/0 session-1", received.get(6));
-        assertArrayEquals(certificate.getBytes(StandardCharsets.UTF_8), envelope.getData());
-        assertEquals(1, envelope.getChunks().size());
-
-        accepted = false;
-        assertNull(service.toEnvelope(new DeviceAttestationData()));
+            accepted = false;
+            assertNull(service.toEnvelope(new DeviceAttestationData()));
+        }
     }
 }

@@ -16,7 +16,6 @@ import com.sylatix.cpos.pin.a.ByteArrayStore;
 import java.lang.reflect.Field;
 import java.nio.BufferUnderflowException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,11 +32,8 @@ public class PaymentLinkStatusTest {
 
     @Test
     public void theLinksStatusReachesTheMapperAndStopsAtItsEntity() throws Throwable {
-        List<String> requests = new ArrayList<>();
-        try (LocalBackend backend = new LocalBackend((method, path, authorization, body) -> {
-            requests.add(method + " " + path + " " + authorization);
-            return "{\"paymentLink\":\"https://pay.example/L-7\",\"statusReasonCode\":\"EXPIRED\"}";
-        })) {
+        try (LocalBackend backend = new LocalBackend((method, path, authorization, body) ->
+                "{\"paymentLink\":\"https://pay.example/L-7\",\"statusReasonCode\":\"EXPIRED\"}")) {
             SecureKeyStore keyStore = new SecureKeyStore();
             Field token = SecureKeyStore.class.getDeclaredField("authToken");
             token.setAccessible(true);
@@ -49,7 +45,7 @@ public class PaymentLinkStatusTest {
             ExceptionInInitializerError stop = assertThrows(ExceptionInInitializerError.class,
                     () -> payments.findEntity("ORDER-7"));
 
-            assertEquals(List.of("GET /transaction/paymentLink/ORDER-7 Bearer token-1"), requests);
+            assertEquals(List.of("GET /transaction/paymentLink/ORDER-7 Bearer token-1", ""), backend.received);
             assertTrue(stop.getCause() instanceof BufferUnderflowException);
             assertEquals(PaymentStatusMapper.class.getName(), stop.getStackTrace()[0].getClassName());
         }

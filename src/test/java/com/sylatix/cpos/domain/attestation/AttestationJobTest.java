@@ -20,10 +20,6 @@ import com.sylatix.cpos.domain.codec.CipherHelper;
 import com.sylatix.cpos.network.LocalBackend;
 import com.sylatix.cpos.network.NetworkClient;
 
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,19 +35,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AttestationJobTest {
 
-    private final List<String> received = new ArrayList<>();
     private LocalBackend backend;
     private String certificate;
 
     @Before
     public void startServer() throws Exception {
-        certificate = Base64.getEncoder().encodeToString(LocalBackend.newKeys().getCertificate("backend").getEncoded());
-        backend = new LocalBackend((method, path, authorization, body) -> {
-            received.add(method + " " + path + " " + authorization);
-            received.add(body);
-            return path.endsWith("security/key") ? "{\"publicKey\":\"" + certificate + "\"}"
-                    : "{\"success\":true,\"data\":{\"attestationNonce\":\"bm9uY2U=\",\"safetyNetNonce\":\"cGk=\",\"seed\":\"AAEC\"}}";
-        });
+        certificate = LocalBackend.newCertificate();
+        backend = new LocalBackend((method, path, authorization, body) -> path.endsWith("security/key")
+                ? "{\"publicKey\":\"" + certificate + "\"}"
+                : "{\"success\":true,\"data\":{\"attestationNonce\":\"bm9uY2U=\",\"safetyNetNonce\":\"cGk=\",\"seed\":\"AAEC\"}}");
     }
 
     @After
@@ -73,9 +65,9 @@ public class AttestationJobTest {
 
         assertTrue(attestation.reSeedClient());
 
-        assertEquals("GET /security/key session-1", received.get(0));
-        assertEquals("POST /attestation/challenge session-1", received.get(2));
-        String sealed = JsonParser.parseString(received.get(3)).getAsJsonObject().get("data").getAsString();
+        assertEquals("GET /security/key session-1", backend.received.get(0));
+        assertEquals("POST /attestation/challenge session-1", backend.received.get(2));
+        String sealed = JsonParser.parseString(backend.received.get(3)).getAsJsonObject().get("data").getAsString();
         assertTrue(JsonParser.parseString(sealed).getAsJsonObject().has("ciphertext"));
         assertArrayEquals(new byte[]{0, 1, 2}, cache.getClientSeed());
         assertTrue(repository.hasDevices());

@@ -25,10 +25,6 @@ import com.sylatix.cpos.network.LocalBackend;
 import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.pin.a.ByteArrayStore;
 
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,18 +48,13 @@ public class MerchantConfigurationTest {
 
     @Test
     public void aPaymentWithoutTpIdFetchesTheMerchantConfiguration() throws Exception {
-        String certificate = Base64.getEncoder().encodeToString(
-                LocalBackend.newKeys().getCertificate("backend").getEncoded());
-        List<String> received = new ArrayList<>();
+        String certificate = LocalBackend.newCertificate();
         Context context = RuntimeEnvironment.getApplication();
         EncryptedPrefs prefs = new EncryptedPrefs(context);
-        try (LocalBackend backend = new LocalBackend((method, path, authorization, body) -> {
-            received.add(method + " " + path + " " + authorization);
-            received.add(body);
-            return path.endsWith("security/key") ? "{\"publicKey\":\"" + certificate + "\"}"
-                    : "{\"success\":true,\"merchantConfig\":{\"androidTpId\":\"TP-42\",\"appIntegrityTtl\":\"30\","
-                    + "\"isRemoteLoggingEnabled\":false,\"merchantDisplayName\":\"Corner Shop\"}}";
-        })) {
+        try (LocalBackend backend = new LocalBackend((method, path, authorization, body) -> path.endsWith("security/key")
+                ? "{\"publicKey\":\"" + certificate + "\"}"
+                : "{\"success\":true,\"merchantConfig\":{\"androidTpId\":\"TP-42\",\"appIntegrityTtl\":\"30\","
+                + "\"isRemoteLoggingEnabled\":false,\"merchantDisplayName\":\"Corner Shop\"}}")) {
             NetworkClient client = new NetworkClient();
             SecureKeyStore keyStore = new SecureKeyStore();
             CipherHelper cipherHelper = new CipherHelper(keyStore, client);
@@ -86,12 +77,12 @@ public class MerchantConfigurationTest {
                 stop = e;
             }
 
-            assertEquals("POST /config/getData session-1", received.get(2));
-            String sealed = JsonParser.parseString(received.get(3)).getAsJsonObject().get("data").getAsString();
+            assertEquals("POST /config/getData session-1", backend.received.get(2));
+            String sealed = JsonParser.parseString(backend.received.get(3)).getAsJsonObject().get("data").getAsString();
             assertTrue(JsonParser.parseString(sealed).getAsJsonObject().has("ciphertext"));
             assertEquals("TP-42", MerchantProfileStore.getTpId());
             assertNotNull(stop);
-            assertEquals(4, received.size());
+            assertEquals(4, backend.received.size());
         }
     }
 }

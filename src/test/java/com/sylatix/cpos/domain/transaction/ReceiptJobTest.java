@@ -1,6 +1,5 @@
 package com.sylatix.cpos.domain.transaction;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +17,6 @@ import com.sylatix.cpos.network.LocalBackend;
 import com.sylatix.cpos.network.NetworkClient;
 
 import java.nio.BufferUnderflowException;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +34,7 @@ public class ReceiptJobTest {
 
     @Test
     public void theReceiptStopsAtItsMappersHiddenTable() throws Exception {
-        List<String> paths = new ArrayList<>();
-        try (LocalBackend backend = new LocalBackend((method, path, authorization, body) -> {
-            paths.add(path);
-            return "{}";
-        })) {
+        try (LocalBackend backend = new LocalBackend((method, path, authorization, body) -> "{}")) {
             Context context = RuntimeEnvironment.getApplication();
             SecureKeyStore keyStore = new SecureKeyStore();
             NetworkClient client = new NetworkClient();
@@ -54,7 +47,7 @@ public class ReceiptJobTest {
             ExceptionInInitializerError stop = assertThrows(ExceptionInInitializerError.class,
                     () -> manager.sendReceipt(context, receipt));
             assertTrue(stop.getCause() instanceof BufferUnderflowException);
-            assertEquals(0, paths.size());
+            assertTrue(backend.received.isEmpty());
         }
     }
 }
