@@ -170,18 +170,6 @@ public class ChipDnaMobileTest {
         assertEquals("Idle", ChipDnaMobile.getInstance().getStatus(new Parameters()).getValue("CHIPDNA_STATUS"));
     }
 
-    /** The first Parameters a listener registered by register is given. */
-    private static Parameters firstCallback(java.util.function.Consumer<java.util.function.Consumer<Parameters>> register) throws InterruptedException {
-        List<Parameters> results = Collections.synchronizedList(new ArrayList<>());
-        CountDownLatch called = new CountDownLatch(1);
-        register.accept(p -> {
-            results.add(p);
-            called.countDown();
-        });
-        assertTrue(called.await(60, TimeUnit.SECONDS));
-        return results.get(0);
-    }
-
     // Rules (J6, J8, J9): a pin pad that connected but whose configuration failed answers card
     // reads and sales through their listeners, the SDK stays free, and a later connect and
     // configure with a terminal id configures it
@@ -193,16 +181,16 @@ public class ChipDnaMobileTest {
             ChipDnaMobile chipDna = ChipDnaMobile.getInstance();
             chipDna.setProperties(parameters("PIN_PAD_NAME", "Miura-TCP", "PIN_PAD_CONNECTION_TYPE", "TCPIP_CONNECTION_TYPE",
                     "PIN_PAD_IP_ADDRESS", "127.0.0.1", "PIN_PAD_IP_PORT", String.valueOf(miura.getPort())));
-            assertEquals("UnsuccessfulHttpRequest", firstCallback(sink -> {
+            assertEquals("UnsuccessfulHttpRequest", ChipDnaMobileTransactionsTest.await(sink -> {
                 chipDna.addConnectAndConfigureFinishedListener(sink::accept);
                 chipDna.connectAndConfigure(new Parameters());
             }).getValue("ERRORS"));
 
-            assertEquals("UnableToStartGetCardDetails", firstCallback(sink -> {
+            assertEquals("UnableToStartGetCardDetails", ChipDnaMobileTransactionsTest.await(sink -> {
                 chipDna.addCardDetailsListener(sink::accept);
                 assertEquals("True", chipDna.getCardDetails(new Parameters()).getValue("RESULT"));
             }).getValue("ERRORS"));
-            assertEquals("UnableToStartPinpadTransaction", firstCallback(sink -> {
+            assertEquals("UnableToStartPinpadTransaction", ChipDnaMobileTransactionsTest.await(sink -> {
                 chipDna.addTransactionFinishedListener(sink::accept);
                 assertEquals("True", chipDna.startTransaction(parameters("TRANSACTION_TYPE", "SALE", "AMOUNT", "1234",
                         "USER_REFERENCE", "sale-1")).getValue("RESULT"));
@@ -210,7 +198,7 @@ public class ChipDnaMobileTest {
             assertEquals("Idle", chipDna.getStatus(new Parameters()).getValue("CHIPDNA_STATUS"));
 
             chipDna.setProperties(parameters("ENVIRONMENT", "STAGING", "TERMINAL_ID", "99912345", "TRANSACTION_KEY", "Ab12Cd34Ef56Gh78"));
-            assertEquals("True", firstCallback(sink -> {
+            assertEquals("True", ChipDnaMobileTransactionsTest.await(sink -> {
                 chipDna.addConnectAndConfigureFinishedListener(sink::accept);
                 assertEquals("True", chipDna.connectAndConfigure(new Parameters()).getValue("RESULT"));
             }).getValue("RESULT"));

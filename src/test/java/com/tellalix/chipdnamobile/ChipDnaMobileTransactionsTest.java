@@ -36,15 +36,15 @@ public class ChipDnaMobileTransactionsTest {
     }
 
     /** Waits for one callback of a listener registered by register. */
-    private interface Registration {
+    interface Registration {
         void register(CallbackSink sink);
     }
 
-    private interface CallbackSink {
+    interface CallbackSink {
         void accept(Parameters parameters);
     }
 
-    private static Parameters await(Registration registration) throws InterruptedException {
+    static Parameters await(Registration registration) throws InterruptedException {
         List<Parameters> results = new CopyOnWriteArrayList<>();
         CountDownLatch called = new CountDownLatch(1);
         registration.register(p -> {
