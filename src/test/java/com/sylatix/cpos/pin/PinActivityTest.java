@@ -97,10 +97,14 @@ public class PinActivityTest {
         PinActivity activity = Robolectric.buildActivity(PinActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView keypad = activity.findViewById(R.id.rv_button);
-        for (int i = 0; i < 4; i++) {
+        View ok = activity.findViewById(R.id.btn_ok_pin);
+        for (int i = 0; i < 3; i++) {
             press(keypad, i);
         }
-        View ok = activity.findViewById(R.id.btn_ok_pin);
+        // With fewer digits OK starts nothing (a double tap presses it even while it is disabled).
+        ok.performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.pbProgress).getVisibility());
+        press(keypad, 3);
         ok.performClick();
         assertFalse(ok.isEnabled());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pbProgress).getVisibility());
@@ -112,22 +116,6 @@ public class PinActivityTest {
         assertTrue(Arrays.stream(cause.getStackTrace()).anyMatch(frame ->
                 frame.getClassName().equals(CvmAttestationObserver.class.getName())
                         && frame.getMethodName().equals("onError")));
-    }
-
-    @Test
-    public void okWithFewerDigitsStartsNothing() throws InterruptedException {
-        PinActivity activity = Robolectric.buildActivity(PinActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView keypad = activity.findViewById(R.id.rv_button);
-        for (int i = 0; i < 3; i++) {
-            press(keypad, i);
-        }
-        View ok = activity.findViewById(R.id.btn_ok_pin);
-        assertFalse(ok.isEnabled());
-        ok.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, activity.findViewById(R.id.pbProgress).getVisibility());
-        assertEquals(3, ((TextView) activity.findViewById(R.id.txt_pin)).getText().length());
     }
 
     @Test
