@@ -1,7 +1,6 @@
 package a.c.c.h;
 
-import app.crypto.core.Namra;
-import app.crypto.core.flowing;
+import app.crypto.core.random.generator.SeededGenerator;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -19,6 +18,11 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.security.SecureRandom;
+
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.Digest;
+
+import vendor.security.crypto.random.drbg.Drbg;
 
 public class Hubab {
 
@@ -119,12 +123,12 @@ public class Hubab {
     }
 
     // Removes the separator found in the name of the source, unless the name starts with the prefix.
-    static String compactName(flowing source) {
+    static String compactName(Digest source) {
         int ignored = 2 % 2;
         int step = _STATE_B + 25;
         _STATE_A = step % 128;
         int parity = step % 2;
-        String name = source.Sati();
+        String name = source.getAlgorithmName();
         int indexOf;
         if (parity != 0) {
             indexOf = name.indexOf(85);
@@ -768,7 +772,7 @@ public class Hubab {
 
     public final SecureRandom random;
 
-    public final Salila cipher;
+    public final RandomParamsFactory cipher;
 
     public byte[] salt;
 
@@ -777,7 +781,7 @@ public class Hubab {
     public int blockSize = 256;
 
     public Hubab() {
-        this(Namra.Sati());
+        this(CryptoServicesRegistrar.getSecureRandom());
     }
 
     public Hubab(SecureRandom random) {
@@ -785,13 +789,13 @@ public class Hubab {
         cipher = new Shejal(random, false);
     }
 
-    public static final class DecoderProvider implements Jalela {
-        private final flowing source;
+    public static final class DecoderProvider implements DrbgProvider {
+        private final Digest source;
         private final byte[] encodedBytes;
         private final byte[] saltBytes;
         private final int keySize;
 
-        public DecoderProvider(flowing source, byte[] encodedBytes, byte[] saltBytes, int keySize) {
+        public DecoderProvider(Digest source, byte[] encodedBytes, byte[] saltBytes, int keySize) {
             this.source = source;
             this.encodedBytes = encodedBytes;
             this.saltBytes = saltBytes;
@@ -799,8 +803,8 @@ public class Hubab {
         }
 
         @Override
-        public final app.crypto.core.random.generator.Salila createSession(RandomParams params) {
-            return new app.crypto.core.random.generator.SeededGenerator(source, keySize, params, saltBytes, encodedBytes);
+        public final Drbg create(RandomParams params) {
+            return new SeededGenerator(source, keySize, params, saltBytes, encodedBytes);
         }
 
         @Override

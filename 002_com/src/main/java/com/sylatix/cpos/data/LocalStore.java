@@ -6,6 +6,7 @@ import android.security.keystore.KeyProperties;
 
 import com.sylatix.cpos.R;
 import com.sylatix.cpos.crypto.DefaultPayloadEncryptor;
+import com.sylatix.cpos.crypto.rng.CposSecureRandom;
 import com.sylatix.cpos.d.AppIntegrityStore;
 import com.sylatix.cpos.d.d.EncryptedPrefs;
 import com.sylatix.cpos.core.merchant.MerchantProfileStore;
@@ -30,6 +31,7 @@ import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.network.c.AppIntegrityNetworkResponse;
 import com.sylatix.cpos.network.model.ChallengeResponse;
 import com.sylatix.cpos.network.model.MerchantSettingsResponse;
+import com.sylatix.cpos.seed.local.LocalSeedDataProvider;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -118,11 +120,20 @@ public class LocalStore implements DeviceBindingRepository {
         return new AttestationNonce(challenge.getAttestationNonce(), challenge.getSafetyNetNonce(), challenge.getSeed());
     }
 
-    /** Seeds the client: keeps the challenge's seed in the attestation cache. */
+    /**
+     * Seeds the client: keeps the challenge's seed in the attestation cache and reseeds the SDK's
+     * random generator with it and a local seed of the same length (the device's sensors).
+     */
     @Override
     public void saveDevice(AttestationNonce deviceInfo) {
         String seed = deviceInfo.getSeed();
-        cacheStore.saveClientSeed(seed == null ? null : Base64.getDecoder().decode(seed));
+        byte[] clientSeed = seed == null ? null : Base64.getDecoder().decode(seed);
+        cacheStore.saveClientSeed(clientSeed);
+        if (clientSeed != null) {
+            LocalSeedDataProvider local = new LocalSeedDataProvider(CPosSdk.sINSTANCE.getmContext());
+            CposSecureRandom.reseed(clientSeed, (byte[]) LocalSeedDataProvider.dispatch(0, 0, 3,
+                    new Object[]{local, clientSeed.length, clientSeed.length}, 0, 0, 0));
+        }
     }
 
     /** Play Integrity is in use when the server's last challenge asked for its verdict. */

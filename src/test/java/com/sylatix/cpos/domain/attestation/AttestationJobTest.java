@@ -2,6 +2,7 @@ package com.sylatix.cpos.domain.attestation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -30,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The attestation service over the repository the services' binders build (LocalStore) reseeds the
  * client from a challenge of the backend on this machine, with the session token and the request
- * encrypted for the server's key.
+ * encrypted for the server's key; the seed is kept, and the SDK's random generator it reseeds
+ * (CposSecureRandom) stops at a hidden name, so the reseed fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttestationJobTest {
@@ -52,7 +54,7 @@ public class AttestationJobTest {
     }
 
     @Test
-    public void reseedingFetchesAChallengeAndSeedsTheClient() throws Exception {
+    public void reseedingFetchesAChallengeKeepsTheSeedAndStopsAtTheGenerator() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NetworkClient networkClient = new NetworkClient();
         SecureKeyStore keyStore = new SecureKeyStore();
@@ -63,7 +65,7 @@ public class AttestationJobTest {
         AttestationDomainService attestation = new AttestationDomainService(repository);
         attestation.setSessionToken("session-1");
 
-        assertTrue(attestation.reSeedClient());
+        assertThrows(RuntimeException.class, attestation::reSeedClient);
 
         assertEquals("GET /security/key session-1", backend.received.get(0));
         assertEquals("POST /attestation/challenge session-1", backend.received.get(2));

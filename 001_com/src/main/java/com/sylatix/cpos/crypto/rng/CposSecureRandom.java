@@ -2,9 +2,9 @@ package com.sylatix.cpos.crypto.rng;
 
 import a.c.a.Jalela;
 import a.c.b.c.flowing;
-import a.c.c.e.Shejal;
+import a.c.c.h.DrbgSecureRandom;
 import a.c.c.h.Hubab;
-import a.c.c.h.Pure;
+import a.c.c.h.ReplayRandom;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -14,9 +14,9 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import com.a.c.Bubble;
-import com.sylatix.cpos.common.logging.CposLogger;
 import com.sylatix.cpos.c.j.ByteCodec;
 import com.sylatix.cpos.core.error.LibraryCheckedException;
+import com.sylatix.cpos.core.logging.SdkLogger;
 import com.sylatix.cpos.domain.data.DeviceAttestationData;
 
 import java.lang.reflect.Method;
@@ -24,6 +24,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Random;
 
 import javax.crypto.SecretKey;
+
+import org.bouncycastle.crypto.digests.SHA256Digest;
 
 public final class CposSecureRandom {
     private static byte[] constantBytes;
@@ -34,7 +36,7 @@ public final class CposSecureRandom {
     private static int stateIntro;
     private static int stateHome;
 
-    private static Pure random;
+    private static DrbgSecureRandom random;
 
     static {
         initConstants();
@@ -78,7 +80,7 @@ public final class CposSecureRandom {
     private static Object getRandomState(Object[] args) {
         int next = stateHome + 87;
         stateIntro = next % 128;
-        Pure current = random;
+        DrbgSecureRandom current = random;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -91,7 +93,7 @@ public final class CposSecureRandom {
             byte[] hsmSeedBytes = (byte[]) args[0];
             byte[] localSeedBytes = (byte[]) args[1];
 
-            CposLogger log = CposLogger.INSTANCE;
+            SdkLogger log = SdkLogger.INSTANCE;
             StringBuilder message = new StringBuilder("suboperation:reSeedSecureRandom, status:initiated, hsmSeedLen:");
             int home = stateHome;
             int hsmLen;
@@ -121,7 +123,7 @@ public final class CposSecureRandom {
             message.append(localLen)
                     .append(", firstInit:");
 
-            Pure current = random;
+            DrbgSecureRandom current = random;
             home = stateHome;
             boolean firstInit;
             if (current == null) {
@@ -137,12 +139,12 @@ public final class CposSecureRandom {
             Object[] initiated = {log, "CPOSSecureRandom", message.append(firstInit).toString(), "reSeedSecureRandom"};
             int first = Jalela.Sati();
             int second = Jalela.Sati();
-            CposLogger.dispatch(initiated, first, -1339832564, Jalela.Sati(), Jalela.Sati(), second, 1339832584);
+            SdkLogger.dispatch(initiated, first, -1339832564, Jalela.Sati(), Jalela.Sati(), second, 1339832584);
             if (random == null) {
-                Hubab config = new Hubab(new a.c.c.h.a_2(hsmSeedBytes));
-                Shejal rootFactory = new Shejal();
-                random = new Pure(config.Base, config.The.Sati(config.Sati),
-                        new Hubab.To(rootFactory, hsmSeedBytes, config.Introduction, config.Home), false);
+                Hubab config = new Hubab(new ReplayRandom(hsmSeedBytes));
+                SHA256Digest rootFactory = new SHA256Digest();
+                random = new DrbgSecureRandom(config.random, config.cipher.create(config.blockSize),
+                        new Hubab.DecoderProvider(rootFactory, hsmSeedBytes, config.salt, config.keySize), false);
                 stateIntro = (stateHome + 55) % 128;
             }
 
@@ -180,11 +182,11 @@ public final class CposSecureRandom {
                         third, first, second, 1918429879,
                         new Object[]{hsmSeedBytes, hsmSeedBytes.length, hsmSeedBytes});
 
-                Object[] success = {CposLogger.INSTANCE, "CPOSSecureRandom",
+                Object[] success = {SdkLogger.INSTANCE, "CPOSSecureRandom",
                         "suboperation:reSeedSecureRandom, status:success", "reSeedSecureRandom"};
                 first = Jalela.Sati();
                 second = Jalela.Sati();
-                CposLogger.dispatch(success, first, -1339832564, Jalela.Sati(), Jalela.Sati(), second, 1339832584);
+                SdkLogger.dispatch(success, first, -1339832564, Jalela.Sati(), Jalela.Sati(), second, 1339832584);
             } catch (LibraryCheckedException lce) {
                 try {
                     Object[] methodName = new Object[1];
@@ -197,12 +199,12 @@ public final class CposSecureRandom {
                     }
                     throw e;
                 }
-                Object[] failed = {CposLogger.INSTANCE, "CPOSSecureRandom",
+                Object[] failed = {SdkLogger.INSTANCE, "CPOSSecureRandom",
                         "suboperation:reSeedSecureRandom, status:failed, errorType:LibraryCheckedException",
                         lce, "reSeedSecureRandom"};
                 first = Jalela.Sati();
                 second = Jalela.Sati();
-                CposLogger.dispatch(failed, first, -1667520405, Jalela.Sati(), Jalela.Sati(), second, 1667520428);
+                SdkLogger.dispatch(failed, first, -1667520405, Jalela.Sati(), Jalela.Sati(), second, 1667520428);
                 stateHome = (stateIntro + 109) % 128;
                 return null;
             }
@@ -225,10 +227,10 @@ public final class CposSecureRandom {
             int next = stateIntro + 89;
             stateHome = next % 128;
             if (next % 2 != 0) {
-                Pure generator = getGenerator();
+                DrbgSecureRandom generator = getGenerator();
                 if (generator != null) {
                     byte[] bytes = new byte[byteLength];
-                    Pure current = getGenerator();
+                    DrbgSecureRandom current = getGenerator();
                     stateIntro = (stateHome + 49) % 128;
                     stateHome = (stateIntro + 67) % 128;
                     current.nextBytes(bytes);
@@ -241,12 +243,12 @@ public final class CposSecureRandom {
                     return bytes;
                 }
 
-                Object[] degraded = {CposLogger.INSTANCE, "CPOSSecureRandom",
+                Object[] degraded = {SdkLogger.INSTANCE, "CPOSSecureRandom",
                         "suboperation:generateSecureRandom, status:degraded, reason:notReseededYet, byteLength:" + byteLength,
                         "generateSecureRandom"};
                 int first = Jalela.Sati();
                 int second = Jalela.Sati();
-                CposLogger.dispatch(degraded, first, -1114378056, Jalela.Sati(), Jalela.Sati(), second, 1114378061);
+                SdkLogger.dispatch(degraded, first, -1114378056, Jalela.Sati(), Jalela.Sati(), second, 1114378061);
                 byte[] bytes = new byte[byteLength];
                 stateHome = (stateIntro + 21) % 128;
                 stateIntro = (stateHome + 49) % 128;
@@ -331,7 +333,7 @@ public final class CposSecureRandom {
                 throw e;
             }
 
-            Pure pureGen = random;
+            DrbgSecureRandom pureGen = random;
             stateIntro = (stateHome + 9) % 128;
             try {
                 Object[] initArgs = {keySize, pureGen};
@@ -481,12 +483,12 @@ public final class CposSecureRandom {
         TransferSeedScreen(first, flowing.The(), third, second, 1522792852, -1522792849, args);
     }
 
-    private static Pure getGenerator() {
+    private static DrbgSecureRandom getGenerator() {
         Object[] args = new Object[0];
         int first = flowing.The();
         int second = flowing.The();
         int third = flowing.The();
-        return (Pure) TransferSeedScreen(first, flowing.The(), third, second, -1115212765, 1115212769, args);
+        return (DrbgSecureRandom) TransferSeedScreen(first, flowing.The(), third, second, -1115212765, 1115212769, args);
     }
 
     private static String decodeStringData(short j1, byte i1, byte i2) {
