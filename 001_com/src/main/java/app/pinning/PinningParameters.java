@@ -4,7 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.crypto.util.Selector;
+import org.bouncycastle.util.Selector;
+import org.bouncycastle.x509.X509CertStoreSelector;
 
 import com.app.crypto.BlockState;
 import com.a.crypto.reflect.ReflectionCache;
@@ -48,7 +49,7 @@ public class PinningParameters extends PKIXParameters
         super.setTargetCertConstraints(certSelector);
         Selector converted;
         if (certSelector != null) {
-            converted = SelectorConverter.convert((X509CertSelector)certSelector);
+            converted = X509CertStoreSelector.getInstance((X509CertSelector)certSelector);
         }
         else {
             converted = null;

@@ -1,15 +1,15 @@
 package app.codec.cert;
 
-import app.codec.cert.provider.keys.names.AlgorithmRegistry;
-import app.codec.encoding.AlgorithmId;
-import app.codec.encoding.EncodingBuffer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.jcajce.provider.asymmetric.compositesignatures.CompositeIndex;
 
 import java.security.PublicKey;
 import java.util.List;
 
 public final class CombinedPublicKey implements PublicKey {
 
-    public AlgorithmId keyData;
+    public ASN1ObjectIdentifier keyData;
 
     public List<PublicKey> keys;
 
@@ -23,7 +23,7 @@ public final class CombinedPublicKey implements PublicKey {
         }
         if (other instanceof CombinedPublicKey) {
             CombinedPublicKey duplex = (CombinedPublicKey) other;
-            AlgorithmId commonData = duplex.keyData;
+            ASN1ObjectIdentifier commonData = duplex.keyData;
             List<PublicKey> olist = duplex.keys;
             throw null;
         } else {
@@ -38,7 +38,7 @@ public final class CombinedPublicKey implements PublicKey {
 
     @Override
     public final String getAlgorithm() {
-        return AlgorithmRegistry.algorithms.get(keyData).getId();
+        return CompositeIndex.getAlgorithmName(keyData);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CombinedPublicKey implements PublicKey {
 
     @Override
     public final byte[] getEncoded() {
-        new EncodingBuffer();
+        new ASN1EncodableVector();
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package a.c.i.c.d.e;
 
-import a.c.c.e.Namra;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -39,8 +39,8 @@ public class CipherEngine {
     private static int Victorious;
     private static long Kumuda;
 
-    private final Namra cacheA;
-    private final Namra Bhumi;
+    private final SHAKEDigest cacheA;
+    private final SHAKEDigest Bhumi;
     private final int Soil;
     final int Base;
     final int Introduction;
@@ -540,8 +540,8 @@ public class CipherEngine {
 
     CipherEngine(int type, SecureRandom random, boolean useLegacy) {
         int homeSize = 128;
-        cacheA = new Namra(128);
-        Bhumi = new Namra(256);
+        cacheA = new SHAKEDigest(128);
+        Bhumi = new SHAKEDigest(256);
         Soil = type;
         int vectorSize;
         int introductionCount;
