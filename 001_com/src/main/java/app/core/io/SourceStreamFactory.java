@@ -142,7 +142,7 @@ public class SourceStreamFactory implements StreamFactory {
                     }
                     char charValue = (Character) ((Method) mixMethod).invoke(null, new Object[]{scaledKey2, (int) tableChar2});
                     tableCopy[keyIndex] = charValue;
-                    keyCopy[keyIndex] = indexedChar.base;
+                    keyCopy[keyIndex] = indexedChar.value;
                     result[indexedChar.index] = (char) (int) (dataChars[indexedChar.index] ^ keyCopy[keyIndex]
                             ^ (baseValue ^ 0x103a833253d6d6a7L)
                             ^ (int) (introductionValue ^ 0x103a833253d6d6a7L)

@@ -1,10 +1,10 @@
 package lib.crypto.internal.support.engine.spec;
 
-import lib.crypto.core.Descriptor;
-import lib.crypto.core.Engine;
-import lib.crypto.core.descriptors.Descriptors;
-import lib.crypto.core.engines.DescriptorEngine;
-import lib.crypto.core.tables.Table;
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.StreamCipher;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.modes.SICBlockCipher;
 
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -65,18 +65,18 @@ public abstract class EngineSpec {
 
     @Deprecated
     static final class LegacyCipher extends EngineSpec {
-        private final Engine engine;
+        private final StreamCipher engine;
 
         LegacyCipher() {
             super(64, 64);
-            Descriptor descriptor = Descriptors.defaultDescriptor();
-            this.engine = new DescriptorEngine(descriptor);
+            BlockCipher descriptor = AESEngine.newInstance();
+            this.engine = new SICBlockCipher(descriptor);
         }
     }
 
     static final class TableHolder extends EngineSpec {
-        private final Table table128 = new Table(128);
-        private final Table table256 = new Table(256);
+        private final SHAKEDigest table128 = new SHAKEDigest(128);
+        private final SHAKEDigest table256 = new SHAKEDigest(256);
 
         TableHolder() {
             super(168, 136);
