@@ -1,7 +1,7 @@
 package a.c.i.c.f;
 
-import a.c.e.DigestId;
-import a.c.e.d.DigestKind;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,18 +22,18 @@ public final class HssParameterSet {
     public static final HssParameterSet Set22;
     public static final HssParameterSet Set23;
     public static final HssParameterSet Set24;
-    public static final HssParameterSet Set5 = new HssParameterSet(5, 32, 5, DigestKind.SHA256);
+    public static final HssParameterSet Set5 = new HssParameterSet(5, 32, 5, NISTObjectIdentifiers.id_sha256);
     public static final HssParameterSet Set6;
     public static final HssParameterSet Set7;
     public static final HssParameterSet Set8;
     public static final HssParameterSet Set9;
     private static Map<Object, HssParameterSet> byId;
-    final DigestId hash;
+    final ASN1ObjectIdentifier hash;
     final int hashBits;
     final int height;
     final int id;
 
-    private HssParameterSet(int id, int hashBits, int height, DigestId hash) {
+    private HssParameterSet(int id, int hashBits, int height, ASN1ObjectIdentifier hash) {
         this.id = id;
         this.hashBits = hashBits;
         this.height = height;
@@ -41,7 +41,7 @@ public final class HssParameterSet {
     }
 
     static {
-        DigestId digestKind = DigestKind.SHA256;
+        ASN1ObjectIdentifier digestKind = NISTObjectIdentifiers.id_sha256;
         Set6 = new HssParameterSet(6, 32, 10, digestKind);
         Set7 = new HssParameterSet(7, 32, 15, digestKind);
         Set8 = new HssParameterSet(8, 32, 20, digestKind);
@@ -51,7 +51,7 @@ public final class HssParameterSet {
         Set12 = new HssParameterSet(12, 24, 15, digestKind);
         Set13 = new HssParameterSet(13, 24, 20, digestKind);
         Set14 = new HssParameterSet(14, 24, 25, digestKind);
-        DigestId digestKind2 = DigestKind.SHAKE256;
+        ASN1ObjectIdentifier digestKind2 = NISTObjectIdentifiers.id_shake256;
         Set15 = new HssParameterSet(15, 32, 5, digestKind2);
         Set16 = new HssParameterSet(16, 32, 10, digestKind2);
         Set17 = new HssParameterSet(17, 32, 15, digestKind2);

@@ -1,0 +1,7 @@
+package app.core.common;
+
+/**
+ * The source a block layout is built over; the layout keeps it and calls nothing of it.
+ */
+public interface Source {
+}
