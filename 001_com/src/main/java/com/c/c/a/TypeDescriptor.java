@@ -1,11 +1,11 @@
 package com.c.c.a;
 
-import com.json.lib.core.type.TypeBase;
+import com.fasterxml.jackson.core.type.ResolvedType;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 
 public abstract class TypeDescriptor
-extends TypeBase
+extends ResolvedType
 implements Serializable, Type
 {
     private static int counter = 1;

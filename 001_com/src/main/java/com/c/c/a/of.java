@@ -1,8 +1,13 @@
 package com.c.c.a;
 
 /**
- * Empty abstract base that Jal extends.
+ * Abstract base that Jal extends.
  */
 public abstract class of {
 
+    /**
+     * Resolves the mix-ins of classes (Ninad).
+     */
+    public interface Shejal {
+    }
 }

@@ -1,7 +1,9 @@
 package com.c.c.c;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 /**
- * Lookup table for switches over TokenType. Each index is an enum ordinal and each value is a case
+ * Lookup table for switches over JsonToken. Each index is an enum ordinal and each value is a case
  * label from 1 to 13; a slot left at 0 matches no case.
  */
 final class TokenType$2 {
@@ -13,11 +15,11 @@ final class TokenType$2 {
     static {
         // The table is sized from values() at load time, so every ordinal of the running enum has
         // a slot, and constants not listed below stay 0.
-        $SwitchMap$com$vendor$json$core$TokenType = new int[TokenType.values().length];
+        $SwitchMap$com$vendor$json$core$TokenType = new int[JsonToken.values().length];
         // Each store has its own try, so a constant missing from the enum at run time
         // (NoSuchFieldError) skips only that entry and leaves its slot 0.
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.START_OBJECT.ordinal()] = 1;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.START_OBJECT.ordinal()] = 1;
             // With seed at its initial 1, next is 96, so step becomes 96.
             int next = seed + 95;
             step = next % 128;
@@ -29,7 +31,7 @@ final class TokenType$2 {
         try {
             // Labels follow the order of these statements, not the enum ordinals, so reordering
             // the enum moves slots but keeps every constant's label.
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.END_OBJECT.ordinal()] = 2;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.END_OBJECT.ordinal()] = 2;
             int current = step;
             int next = ((current ^ 0x1b | current & 0x1b) << 1) - ~-(current & ~0x1b | 0x1b & ~current) - 1;
             seed = next % 128;
@@ -38,7 +40,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.FIELD_NAME.ordinal()] = 3;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.FIELD_NAME.ordinal()] = 3;
             int current = step + 2;
             int next = ~current + (current << 1);
             seed = next % 128;
@@ -48,7 +50,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.START_ARRAY.ordinal()] = 4;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.START_ARRAY.ordinal()] = 4;
             int next = seed + 103;
             step = next % 128;
             int parity = next % 2;
@@ -56,7 +58,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.END_ARRAY.ordinal()] = 5;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.END_ARRAY.ordinal()] = 5;
             int current = step;
             int low = current & 0x3d;
             int high = ~low & (current | 0x3d);
@@ -71,7 +73,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.VALUE_FALSE.ordinal()] = 6;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.VALUE_FALSE.ordinal()] = 6;
             int current = step;
             int left = (current | 0x6f) << 1;
             int right = -(current & ~0x6f | 0x6f & ~current);
@@ -85,7 +87,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.VALUE_TRUE.ordinal()] = 7;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.VALUE_TRUE.ordinal()] = 7;
             int current = step;
             int left = current & ~0x7b | ~current & 0x7b;
             int right = -(-((current & 0x7b) << 1));
@@ -97,7 +99,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.VALUE_EMBEDDED_OBJECT.ordinal()] = 8;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.VALUE_EMBEDDED_OBJECT.ordinal()] = 8;
             int next = seed + 85;
             step = next % 128;
             if (next % 2 == 0) {
@@ -106,7 +108,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.VALUE_NUMBER_FLOAT.ordinal()] = 9;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.VALUE_NUMBER_FLOAT.ordinal()] = 9;
             int current = step;
             int next = (current & 0x4f) + (current | 0x4f);
             seed = next % 128;
@@ -115,7 +117,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.VALUE_NUMBER_INT.ordinal()] = 10;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.VALUE_NUMBER_INT.ordinal()] = 10;
             int current = seed;
             int left = current & ~0x5b | ~current & 0x5b;
             int right = -(-((current & 0x5b) << 1));
@@ -126,7 +128,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.VALUE_STRING.ordinal()] = 11;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.VALUE_STRING.ordinal()] = 11;
             int current = seed;
             int left = current & ~0x2d | ~current & 0x2d;
             int right = -(-((current & 0x2d) << 1));
@@ -138,7 +140,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.VALUE_NULL.ordinal()] = 12;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.VALUE_NULL.ordinal()] = 12;
             int current = step;
             int next = (current & ~0x25 | ~current & 0x25) - ~((current & 0x25) << 1) - 1;
             seed = next % 128;
@@ -148,7 +150,7 @@ final class TokenType$2 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$vendor$json$core$TokenType[TokenType.NOT_AVAILABLE.ordinal()] = 13;
+            $SwitchMap$com$vendor$json$core$TokenType[JsonToken.NOT_AVAILABLE.ordinal()] = 13;
             int current = step;
             int next = -2 - ~((current & 0x18) + (current | 0x18));
             seed = next % 128;

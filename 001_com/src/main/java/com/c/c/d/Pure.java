@@ -1,5 +1,6 @@
 package com.c.c.d;
 
+import com.fasterxml.jackson.annotation.Nulls;
 import com.sylatix.cpos.domain.data.core.To;
 import java.io.Serializable;
 import java.lang.annotation.ElementType;
@@ -93,24 +94,24 @@ public @interface Pure {
 		}
 
 		/**
-		 * Returns TRUE only when both args[0] and args[1] are flowing.DEFAULT; any other
+		 * Returns TRUE only when both args[0] and args[1] are Nulls.DEFAULT; any other
 		 * combination returns FALSE.
 		 */
 		private static Object isDefaultImpl(Object[] objArr) {
-			flowing valueSetting = (flowing) objArr[0];
-			flowing contentSetting = (flowing) objArr[1];
+			Nulls valueSetting = (Nulls) objArr[0];
+			Nulls contentSetting = (Nulls) objArr[1];
 			int i = 2 % 2;
 			int i1 = stateAlt;
 			int i2 = i1 & 0x4b;
 			int i3 = (~i2 & (i1 | 0x4b)) - ~(i2 << 1) - 1;
 			state = i3 % 128;
 			int i4 = i3 % 2;
-			if (valueSetting == flowing.DEFAULT) {
+			if (valueSetting == Nulls.DEFAULT) {
 				int i5 = state;
 				int i6 = (i5 ^ 0x63) + ((i5 & 0x63) << 1);
 				stateAlt = i6 % 128;
 				int i7 = i6 % 2;
-				flowing defaultSetting = flowing.DEFAULT;
+				Nulls defaultSetting = Nulls.DEFAULT;
 				if (i7 == 0) {
 					int i8 = 38 / 0;
 					if (contentSetting != defaultSetting) {
@@ -143,10 +144,10 @@ public @interface Pure {
 		}
 
 		/** @serial */
-		private final flowing valueNulls;
+		private final Nulls valueNulls;
 
 		/** @serial */
-		private final flowing contentNulls;
+		private final Nulls contentNulls;
 
 		/**
 		 * Shared all-DEFAULT settings, built once in the static initializer.
@@ -155,8 +156,8 @@ public @interface Pure {
 
 		static {
 			phase = 1;
-			flowing defaultSetting;
-			instance = new NullSettings(defaultSetting = flowing.DEFAULT, defaultSetting);
+			Nulls defaultSetting;
+			instance = new NullSettings(defaultSetting = Nulls.DEFAULT, defaultSetting);
 			int i = seed;
 			int i1 = (i & 0x5f) + (i | 0x5f);
 			phase = i1 % 128;
@@ -165,7 +166,7 @@ public @interface Pure {
 			}
 		}
 
-		private NullSettings(flowing value, flowing content) {
+		private NullSettings(Nulls value, Nulls content) {
 			this.valueNulls = value;
 			this.contentNulls = content;
 		}
@@ -223,7 +224,7 @@ public @interface Pure {
 		/**
 		 * Same both-DEFAULT test that readResolve runs, reached through dispatch.
 		 */
-		private static boolean isDefault(flowing value, flowing content) {
+		private static boolean isDefault(Nulls value, Nulls content) {
 			Object[] objArr = {value, content};
 			int token = To.Base();
 			int token2 = To.Base();

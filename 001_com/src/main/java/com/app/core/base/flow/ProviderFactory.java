@@ -1,6 +1,7 @@
 package com.app.core.base.flow;
 
 import a.c.i.c.h.Entropy;
+import com.fasterxml.jackson.core.util.BufferRecycler;
 
 public final class ProviderFactory {
     private static int stateBase = 0;
@@ -63,7 +64,7 @@ public final class ProviderFactory {
     /**
      * Uses the same constant key pair as the nested call inside dispatch.
      */
-    private static Provider<Object> create() {
+    private static Provider<BufferRecycler> create() {
         Object[] args = new Object[0];
         int i = Entropy.next();
         int i1 = Entropy.next();
@@ -74,7 +75,7 @@ public final class ProviderFactory {
     /**
      * Public entry point; it differs from create only in the constant keys passed.
      */
-    public static Provider<Object> createDefault() {
+    public static Provider<BufferRecycler> createDefault() {
         Object[] args = new Object[0];
         int i = Entropy.next();
         int i1 = Entropy.next();
@@ -85,7 +86,7 @@ public final class ProviderFactory {
     /**
      * Its constructor is private, so INSTANCE is the only instance built here.
      */
-    public static final class Index extends Provider.TaggedBase<Object> {
+    public static final class Index extends Provider.TaggedBase<BufferRecycler> {
         private static int stateBase = 0;
         private static int stateIntro = 1;
         private static int parity = 1;

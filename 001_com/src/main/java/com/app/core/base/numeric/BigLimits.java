@@ -1,7 +1,7 @@
 package com.app.core.base.numeric;
 
-import com.c.c.c.Token;
-import com.c.c.c.TokenSource;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -10,13 +10,13 @@ import java.math.BigInteger;
  * Keeps the int and long limits as BigInteger values, so big numbers can be compared with them
  * without overflow.
  */
-public abstract class BigLimits extends TokenSource {
+public abstract class BigLimits extends JsonParser {
     private static int counter;
     private static BigInteger minInt;
     private static BigInteger maxInt;
     private static BigInteger minLong;
 
-    public Token bound;
+    public JsonToken bound;
     private static BigInteger maxLong;
     private static int stateD;
 

@@ -1,5 +1,7 @@
 package com.c.c.a.a;
 
+import com.c.c.a.of;
+
 import java.io.Serializable;
 
 public final class Ninad implements of.Shejal, Serializable

@@ -7,7 +7,9 @@
  */
 package com.c.c.a.config;
 
-import com.c.c.common.feature.FeatureFlag;
+import com.fasterxml.jackson.databind.cfg.DatatypeFeature;
+import com.fasterxml.jackson.databind.cfg.EnumFeature;
+import com.fasterxml.jackson.databind.cfg.JsonNodeFeature;
 
 import java.io.Serializable;
 
@@ -103,7 +105,7 @@ public final class Descriptor
 
 	static {
 	    // The enum values array goes in args[0], which is where collect reads the flags.
-	    Object[] primaryArgs = {PrimaryFeature.values()};
+	    Object[] primaryArgs = {EnumFeature.values()};
 	    int first = UptimeSource.next();
 	    int second = UptimeSource.next();
 	    int third = UptimeSource.next();
@@ -111,7 +113,7 @@ public final class Descriptor
 	    // cast to Integer.
 	    int primaryMask = ((Integer) entropy(526011685, UptimeSource.next(), first, second, primaryArgs, third,
 		    -526011685)).intValue();
-	    Object[] secondaryArgs = {SecondaryFeature.values()};
+	    Object[] secondaryArgs = {JsonNodeFeature.values()};
 	    int fourth = UptimeSource.next();
 	    int fifth = UptimeSource.next();
 	    int sixth = UptimeSource.next();
@@ -145,7 +147,7 @@ public final class Descriptor
 		    + -533101253 * maskD + -1583874048 * noise3 + -189792256 * noise4 + 1111490560 * noise1
 		    + 1415839744 * sumSquared + poly * poly * -1300496384 != 1) {
 		// Any value other than 1 routes to collect, which needs args[0] to be an array of enum
-		// constants that implement FeatureFlag.
+		// constants that implement DatatypeFeature.
 		return collect(args);
 	    }
 	    // A value of exactly 1 routes to outcome, which ignores args.
@@ -180,12 +182,12 @@ public final class Descriptor
 		flagState = loopStep % 128;
 		int loopParity = loopStep % 2;
 		Enum flag = flags[index];
-		if (((FeatureFlag) flag).enabledByDefault()) {
+		if (((DatatypeFeature) flag).enabledByDefault()) {
 		    int enabledSeed = flagSeed;
 		    int enabledStep = (enabledSeed & 0x53) + (enabledSeed | 0x53);
 		    flagState = enabledStep % 128;
 		    int enabledParity = enabledStep % 2;
-		    int flagMask = ((FeatureFlag) flag).getMask();
+		    int flagMask = ((DatatypeFeature) flag).getMask();
 		    // (a & b) | (a ^ b) equals a | b, so this ORs the mask in. For example, combined
 		    // 0b0101 with mask 0b0011 gives 0b0111. Overlapping or duplicate masks change nothing
 		    // the second time.
@@ -250,10 +252,10 @@ public final class Descriptor
 	}
 
 	/**
-	 * The generic bound ensures the array holds FeatureFlag enum constants, which is what collect
+	 * The generic bound ensures the array holds DatatypeFeature enum constants, which is what collect
 	 * casts each element to.
 	 */
-	private static <F extends Enum<F> & FeatureFlag> int flagsOf(F[] values) {
+	private static <F extends Enum<F> & DatatypeFeature> int flagsOf(F[] values) {
 	    Object[] args = {values};
 	    int first = UptimeSource.next();
 	    int second = UptimeSource.next();

@@ -1,13 +1,12 @@
 /*
- * Pairs a per-instance HashMap of entries keyed by TypeKey with a LookupCache store, which
- * defaults to a BoundedLookupCache. Serialization goes through writeReplace, which empties the map
+ * Pairs a per-instance HashMap of entries keyed by TypeDescriptor with a Cache store, which
+ * defaults to a BoundedCache. Serialization goes through writeReplace, which empties the map
  * and then serializes the same object.
  */
 package com.c.c.a.d;
 
-import com.c.c.a.TypeKey;
-import com.c.c.a.util.BoundedLookupCache;
-import com.c.c.a.util.LookupCache;
+import com.c.c.a.TypeDescriptor;
+import com.c.c.a.h.BoundedCache;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -22,16 +21,16 @@ public final class Cache
 	implements Serializable {
 	private static int seed = 1;
 	private static int countB;
-    private HashMap<TypeKey, Object> entries = new HashMap<>(8);
+    private HashMap<TypeDescriptor, Object> entries = new HashMap<>(8);
 	private final ReentrantLock lock = new ReentrantLock();
-	private LookupCache<TypeKey, Object> store;
+	private com.c.c.a.h.Cache<TypeDescriptor, Object> store;
 
-    private Cache(LookupCache<TypeKey, Object> store) {
+    private Cache(com.c.c.a.h.Cache<TypeDescriptor, Object> store) {
 	this.store = store;
     }
 
     /**
-     * Chains through the byte constructor to build the default store, a BoundedLookupCache created
+     * Chains through the byte constructor to build the default store, a BoundedCache created
      * with 64 and 2000.
      */
     public Cache() {
@@ -39,7 +38,7 @@ public final class Cache
     }
 
     private Cache(byte b) {
-	this(new BoundedLookupCache(64, 2000));
+	this(new BoundedCache<>(64, 2000));
     }
 
     /**

@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import com.c.c.a.IdGenerator;
 import com.c.c.a.h.Cache;
-import com.c.c.a.h.LruCache;
-import com.c.c.a.i.adapters.GeneratorSnapshot;
+import com.c.c.a.h.BoundedCache;
+import com.fasterxml.jackson.databind.ser.impl.ReadOnlyClassToSerializerMap;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,18 +14,18 @@ public final class GeneratorCache {
   /*
    * State
    */
-  private final AtomicReference<GeneratorSnapshot> holder = (
-    new AtomicReference<GeneratorSnapshot>()
+  private final AtomicReference<ReadOnlyClassToSerializerMap> holder = (
+    new AtomicReference<ReadOnlyClassToSerializerMap>()
   );
   /**
-   * Capacity 64 and ttl 4000, passed to LruCache in that order.
+   * Capacity 64 and ttl 4000, passed to BoundedCache in that order.
    */
   private final Cache<Object, IdGenerator<Object>> ids = (
 
     /*
      * LRU-Cache
      */
-    new LruCache<Object, IdGenerator<Object>>(
+    new BoundedCache<Object, IdGenerator<Object>>(
         64,
         4000
     )

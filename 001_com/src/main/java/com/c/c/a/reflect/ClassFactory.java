@@ -1,14 +1,14 @@
 /*
  * Creates a single ClassFactory when the class loads, by looking up a class by name and passing it
- * to InstanceFactory.invoke, and exposes it through flagsOfInstance. Any failure during lookup or
+ * to Jalela.Sati, and exposes it through flagsOfInstance. Any failure during lookup or
  * creation leaves the instance null. IllegalAccessError is dropped without a report, while every
- * other Throwable first goes to ErrorHandler.handle. Callers of flagsOfInstance must therefore
+ * other Throwable first goes to ErrorHandler.dispatch. Callers of flagsOfInstance must therefore
  * cope with a null result.
  */
 package com.c.c.a.reflect;
 
 import com.c.c.a.h.ErrorHandler;
-import com.c.c.a.util.InstanceFactory;
+import com.c.c.a.h.Jalela;
 
 import timing.core.common.counters.CounterSource;
 import timing.core.internal.clock.ticks.TickSource;
@@ -36,11 +36,11 @@ public abstract class ClassFactory
             try {
                 // Class.forName throws ClassNotFoundException when no class has this name, and the
                 // Throwable handler below catches it.
-                Object[] args = {Class.forName("com.c.c.a.e.Shejal")};
+                Object[] args = {Class.forName("com.c.c.a.reflect.Shejal")};
                 int first = TickSource.next();
                 int second = TickSource.next();
                 int third = TickSource.next();
-                Object result = InstanceFactory.invoke(second, first, 994628398, TickSource.next(), -994628386,
+                Object result = Jalela.Sati(second, first, 994628398, TickSource.next(), -994628386,
                         args, third);
                 // Throws ClassCastException if invoke returns another type, and that exception is
                 // also caught below.
@@ -55,7 +55,7 @@ public abstract class ClassFactory
                 int first = CounterSource.next();
                 // Reports the failure, passing the throwable as the only element of the argument
                 // array.
-                ErrorHandler.handle(CounterSource.next(), CounterSource.next(), 762304805, first, args, -762304805,
+                ErrorHandler.dispatch(CounterSource.next(), CounterSource.next(), 762304805, first, args, -762304805,
                         CounterSource.next());
                 factory = null;
                 break created;

@@ -1,10 +1,10 @@
 package com.c.c.a.i.adapters;
 
-import com.quanenix.json.mapping.handlers.base.TypedHandler;
+import com.quanenix.json.mapping.handlers.base.Descriptor;
 
 public final class ObjectSerializer
 extends
-TypedHandler {
+Descriptor<Object> {
     /**
      * Binds the handler to java.lang.Object and takes no configuration.
      */
