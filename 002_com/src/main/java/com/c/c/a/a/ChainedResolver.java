@@ -1,9 +1,11 @@
 package com.c.c.a.a;
 
+import com.fasterxml.jackson.databind.introspect.ClassIntrospector;
+
 import java.io.Serializable;
 
-public final class ChainedResolver implements ObfuscatedStrings.Resolver, Serializable {
-    private ObfuscatedStrings.Resolver delegate = null;
+public final class ChainedResolver implements ClassIntrospector.MixInResolver, Serializable {
+    private ClassIntrospector.MixInResolver delegate = null;
     public static int callCount = 0;
     public static int cachedCpuTime = 0;
 
@@ -23,5 +25,18 @@ public final class ChainedResolver implements ObfuscatedStrings.Resolver, Serial
             cachedCpuTime = temp;
             return cachedCpuTime;
         }
+    }
+
+    // The mix-in of a class is the delegate's, and none without a delegate.
+    @Override
+    public Class<?> findMixInClassFor(Class<?> cls) {
+        return delegate == null ? null : delegate.findMixInClassFor(cls);
+    }
+
+    @Override
+    public ClassIntrospector.MixInResolver copy() {
+        ChainedResolver copy = new ChainedResolver();
+        copy.delegate = delegate == null ? null : delegate.copy();
+        return copy;
     }
 }

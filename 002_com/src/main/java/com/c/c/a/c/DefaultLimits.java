@@ -1,10 +1,20 @@
 package com.c.c.a.c;
 
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationConfig;
+import com.fasterxml.jackson.databind.cfg.CacheProvider;
+import com.fasterxml.jackson.databind.util.LRUMap;
+import com.fasterxml.jackson.databind.util.LookupCache;
+import com.fasterxml.jackson.databind.util.TypeKey;
+
 /**
  * Singleton holding fixed size limits. The only instance is built in the static initializer, and
  * getInstance hands back that one object.
  */
-public final class DefaultLimits implements BytecodeInterpreter {
+public final class DefaultLimits implements CacheProvider {
    private int initialSize;
    private int maxSize;
    private int minLimit;
@@ -45,7 +55,24 @@ public final class DefaultLimits implements BytecodeInterpreter {
       this.minLimit = 200;
    }
 
-   public static BytecodeInterpreter getInstance() {
+   // Each cache holds at most its limit: deserializers initialSize, serializers maxSize, types
+   // minLimit.
+   @Override
+   public LookupCache<JavaType, JsonDeserializer<Object>> forDeserializerCache(DeserializationConfig config) {
+      return new LRUMap<>(Math.min(64, initialSize >> 2), initialSize);
+   }
+
+   @Override
+   public LookupCache<TypeKey, JsonSerializer<Object>> forSerializerCache(SerializationConfig config) {
+      return new LRUMap<>(Math.min(64, maxSize >> 2), maxSize);
+   }
+
+   @Override
+   public LookupCache<Object, JavaType> forTypeFactory() {
+      return new LRUMap<>(Math.min(64, minLimit >> 2), minLimit);
+   }
+
+   public static CacheProvider getInstance() {
       int zero = 2 % 2;
       int seed = stateA;
       int mixed = (seed & 0x6d) + (seed ^ 0x6d | seed & 0x6d);

@@ -1,6 +1,6 @@
 package com.c.c.a.h;
 
-import com.library.data.model.LookupEntry;
+import com.fasterxml.jackson.databind.PropertyName;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ public final class CachedLookup
    * Initialisers are skipped on deserialisation, so readResolve returns a fresh instance whose
    * cache is new and empty.
    */
-  private transient BoundedCache<Object, LookupEntry> cache = new BoundedCache<>(20, 200);
+  private transient BoundedCache<Object, PropertyName> cache = new BoundedCache<>(20, 200);
   private static int state = 0;
   
   private static int step = 1;

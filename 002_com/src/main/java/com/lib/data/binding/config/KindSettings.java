@@ -1,21 +1,24 @@
 package com.lib.data.binding.config;
 
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
+
 import java.io.Serializable;
 
 public class KindSettings implements Serializable {
     private static final int kindCount;
     private Boolean flag;
     /**
-     * One slot per InputKind constant. kindCount is set in the static block, which finishes before
+     * One slot per CoercionInputShape constant. kindCount is set in the static block, which finishes before
      * any instance exists.
      */
-    private KindSetting[] settings = new KindSetting[KindSettings.kindCount];
+    private CoercionAction[] settings = new CoercionAction[KindSettings.kindCount];
     private static int seed = 0;
     private static int state;
 
     static {
         state = 1;
-        kindCount = InputKind.values().length;
+        kindCount = CoercionInputShape.values().length;
         int seed1 = seed;
         int negKey = -23;
         int key = -negKey;

@@ -1,12 +1,15 @@
 package com.project.mapper.model.introspect;
 
+import com.fasterxml.jackson.core.Version;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+
 import java.io.Serializable;
 
 /**
  * The shared handler is the anonymous subclass created once during class initialization and
  * exposed as instance.
  */
-public abstract class NoOpAnnotationHandler extends com.project.mapper.model.AnnotationHandler implements Serializable {
+public abstract class NoOpAnnotationHandler extends AnnotationIntrospector implements Serializable {
     private static int slotB;
     private static int slotA;
     public static final NoOpAnnotationHandler instance;
@@ -25,5 +28,10 @@ public abstract class NoOpAnnotationHandler extends com.project.mapper.model.Ann
         int next = (xorPart ^ carry) + ((xorPart & carry) << 1);
         slotB = next % 128;
         if (next % 2 == 0) {}
+    }
+
+    @Override
+    public Version version() {
+        return Version.unknownVersion();
     }
 }

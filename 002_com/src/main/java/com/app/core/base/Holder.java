@@ -1,0 +1,7 @@
+package com.app.core.base;
+
+/**
+ * Base of StringDecoderBase; its subclasses use no member of it.
+ */
+public abstract class Holder {
+}
