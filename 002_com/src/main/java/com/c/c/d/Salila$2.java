@@ -1,17 +1,20 @@
 package com.c.c.d;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
+
 /**
- * Holds the ordinal-to-case tables that switches over Jal and Salila.Salila_2 use, so case numbers
+ * Holds the ordinal-to-case tables that switches over PropertyAccessor and JsonAutoDetect.Visibility use, so case numbers
  * stay fixed even if the declaration order of either enum changes.
  */
 final class Salila$2 {
     /**
-     * Indexed by Salila.Salila_2 ordinal. A value of 1 to 5 selects a case, and 0 means that
+     * Indexed by JsonAutoDetect.Visibility ordinal. A value of 1 to 5 selects a case, and 0 means that
      * constant got no mapping.
      */
     static final int[] $SwitchMap$com$c$c$d$Salila$Salila_2;
     /**
-     * Same scheme for Jal ordinals, with values 1 to 7. A slot left at 0 means no mapping.
+     * Same scheme for PropertyAccessor ordinals, with values 1 to 7. A slot left at 0 means no mapping.
      */
     private static int[] Home;
     /**
@@ -21,17 +24,17 @@ final class Salila$2 {
     private static int Base = 0;
     private static int The = 1;
 
-    // Ordinal lookup tables for switches over Jal and Salila.Salila_2; each entry is followed by filler arithmetic
+    // Ordinal lookup tables for switches over PropertyAccessor and JsonAutoDetect.Visibility; each entry is followed by filler arithmetic
     static {
-        // Sized from values() at initialization, so a constant later added to Jal still gets a
+        // Sized from values() at initialization, so a constant later added to PropertyAccessor still gets a
         // slot, which stays 0.
-        Home = new int[Jal.values().length];
+        Home = new int[PropertyAccessor.values().length];
         l1: {
-            // Each entry sits in its own labelled block. If the running Jal lacks the constant,
+            // Each entry sits in its own labelled block. If the running PropertyAccessor lacks the constant,
             // NoSuchFieldError breaks out of that block only. The other entries are still filled,
             // and the switch takes the default path for that value.
             try {
-                Home[Jal.CREATOR.ordinal()] = 1;
+                Home[PropertyAccessor.CREATOR.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
                 break l1;
             }
@@ -52,7 +55,7 @@ final class Salila$2 {
         }
         l2: {
             try {
-                Home[Jal.FIELD.ordinal()] = 2;
+                Home[PropertyAccessor.FIELD.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                 break l2;
             }
@@ -78,7 +81,7 @@ final class Salila$2 {
         }
         l4: {
             try {
-                Home[Jal.GETTER.ordinal()] = 3;
+                Home[PropertyAccessor.GETTER.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
                 break l4;
             }
@@ -95,7 +98,7 @@ final class Salila$2 {
         }
         l5: {
             try {
-                Home[Jal.IS_GETTER.ordinal()] = 4;
+                Home[PropertyAccessor.IS_GETTER.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
                 break l5;
             }
@@ -118,7 +121,7 @@ final class Salila$2 {
         }
         l7: {
             try {
-                Home[Jal.NONE.ordinal()] = 5;
+                Home[PropertyAccessor.NONE.ordinal()] = 5;
             } catch (NoSuchFieldError e) {
                 break l7;
             }
@@ -280,7 +283,7 @@ final class Salila$2 {
         }
         l9: {
             try {
-                Home[Jal.SETTER.ordinal()] = 6;
+                Home[PropertyAccessor.SETTER.ordinal()] = 6;
             } catch (NoSuchFieldError e) {
                 break l9;
             }
@@ -303,7 +306,7 @@ final class Salila$2 {
         }
         l11: {
             try {
-                Home[Jal.ALL.ordinal()] = 7;
+                Home[PropertyAccessor.ALL.ordinal()] = 7;
             } catch (NoSuchFieldError e) {
                 break l11;
             }
@@ -331,14 +334,14 @@ final class Salila$2 {
                     }
             }
         }
-        // Allocated only after all the Jal entries. It is sized by Salila.Salila_2.values(), so a
+        // Allocated only after all the PropertyAccessor entries. It is sized by JsonAutoDetect.Visibility.values(), so a
         // constant added later maps to 0.
-        $SwitchMap$com$c$c$d$Salila$Salila_2 = new int[Salila.Salila_2.values().length];
+        $SwitchMap$com$c$c$d$Salila$Salila_2 = new int[JsonAutoDetect.Visibility.values().length];
         l13: {
             try {
                 // Same per-entry isolation. A missing Salila_2 constant skips only this block and
                 // its update of The.
-                $SwitchMap$com$c$c$d$Salila$Salila_2[Salila.Salila_2.ANY.ordinal()] = 1;
+                $SwitchMap$com$c$c$d$Salila$Salila_2[JsonAutoDetect.Visibility.ANY.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
                 break l13;
             }
@@ -369,7 +372,7 @@ final class Salila$2 {
         }
         l15: {
             try {
-                $SwitchMap$com$c$c$d$Salila$Salila_2[Salila.Salila_2.NONE.ordinal()] = 2;
+                $SwitchMap$com$c$c$d$Salila$Salila_2[JsonAutoDetect.Visibility.NONE.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                 break l15;
             }
@@ -385,7 +388,7 @@ final class Salila$2 {
         }
         l16: {
             try {
-                $SwitchMap$com$c$c$d$Salila$Salila_2[Salila.Salila_2.NON_PRIVATE.ordinal()] = 3;
+                $SwitchMap$com$c$c$d$Salila$Salila_2[JsonAutoDetect.Visibility.NON_PRIVATE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
                 break l16;
             }
@@ -407,11 +410,11 @@ final class Salila$2 {
         }
         l18: {
             try {
-                $SwitchMap$com$c$c$d$Salila$Salila_2[Salila.Salila_2.PROTECTED_AND_PUBLIC.ordinal()] = 4;
+                $SwitchMap$com$c$c$d$Salila$Salila_2[JsonAutoDetect.Visibility.PROTECTED_AND_PUBLIC.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
                 break l18;
             }
-            // Like the block after Jal.NONE, this block assigns no field. Only the entry above
+            // Like the block after PropertyAccessor.NONE, this block assigns no field. Only the entry above
             // affects switches.
             int i = app.core.runtime.River.MemoryCounter.sampleFreeMemory();
             int i1 = -2055260791 * 10003627;
@@ -555,7 +558,7 @@ final class Salila$2 {
         }
         l19: {
             try {
-                $SwitchMap$com$c$c$d$Salila$Salila_2[Salila.Salila_2.PUBLIC_ONLY.ordinal()] = 5;
+                $SwitchMap$com$c$c$d$Salila$Salila_2[JsonAutoDetect.Visibility.PUBLIC_ONLY.ordinal()] = 5;
             } catch (NoSuchFieldError e) {
                 break l19;
             }

@@ -1,6 +1,6 @@
 package com.c.c.a.a;
 
-import com.lib.json.annotation.AutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import guard.runtime.seed.SeedSource;
 
 import java.io.Serializable;
@@ -12,11 +12,11 @@ public interface VisibilityChecker<T extends VisibilityChecker<T>> {
      */
     final class Standard implements VisibilityChecker<Standard>, Serializable {
         private static Standard defaultChecker;
-        private AutoDetect.Visibility getter;
-        private AutoDetect.Visibility isGetter;
-        private AutoDetect.Visibility setter;
-        private AutoDetect.Visibility creator;
-        private AutoDetect.Visibility field;
+        private JsonAutoDetect.Visibility getter;
+        private JsonAutoDetect.Visibility isGetter;
+        private JsonAutoDetect.Visibility setter;
+        private JsonAutoDetect.Visibility creator;
+        private JsonAutoDetect.Visibility field;
         private static int initToggle = 0;
         private static int initCounter = 1;
 
@@ -33,14 +33,14 @@ public interface VisibilityChecker<T extends VisibilityChecker<T>> {
         }
 
         static {
-            AutoDetect.Visibility publicOnly = AutoDetect.Visibility.PUBLIC_ONLY;
-            AutoDetect.Visibility any = AutoDetect.Visibility.ANY;
+            JsonAutoDetect.Visibility publicOnly = JsonAutoDetect.Visibility.PUBLIC_ONLY;
+            JsonAutoDetect.Visibility any = JsonAutoDetect.Visibility.ANY;
             // In the shared default, getters, is-getters and fields need public visibility, while
             // setters and creators accept any.
-            defaultChecker = new Standard(publicOnly, publicOnly, any, any, AutoDetect.Visibility.PUBLIC_ONLY);
-            AutoDetect.Visibility first = AutoDetect.Visibility.PUBLIC_ONLY;
-            AutoDetect.Visibility second = AutoDetect.Visibility.PUBLIC_ONLY;
-            new Standard(first, first, second, second, AutoDetect.Visibility.PUBLIC_ONLY);
+            defaultChecker = new Standard(publicOnly, publicOnly, any, any, JsonAutoDetect.Visibility.PUBLIC_ONLY);
+            JsonAutoDetect.Visibility first = JsonAutoDetect.Visibility.PUBLIC_ONLY;
+            JsonAutoDetect.Visibility second = JsonAutoDetect.Visibility.PUBLIC_ONLY;
+            new Standard(first, first, second, second, JsonAutoDetect.Visibility.PUBLIC_ONLY);
             int counter = initCounter;
             // Combined with the next two lines this is initCounter + 99, so initToggle becomes
             // 100.
@@ -51,9 +51,9 @@ public interface VisibilityChecker<T extends VisibilityChecker<T>> {
             if (next % 2 != 0) {}
         }
 
-        private Standard(AutoDetect.Visibility getterVisibility, AutoDetect.Visibility isGetterVisibility,
-                AutoDetect.Visibility setterVisibility, AutoDetect.Visibility creatorVisibility,
-                AutoDetect.Visibility fieldVisibility) {
+        private Standard(JsonAutoDetect.Visibility getterVisibility, JsonAutoDetect.Visibility isGetterVisibility,
+                JsonAutoDetect.Visibility setterVisibility, JsonAutoDetect.Visibility creatorVisibility,
+                JsonAutoDetect.Visibility fieldVisibility) {
             getter = getterVisibility;
             isGetter = isGetterVisibility;
             setter = setterVisibility;

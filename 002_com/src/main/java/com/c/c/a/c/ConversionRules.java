@@ -1,21 +1,23 @@
 package com.c.c.a.c;
 
-import com.library.data.mapping.kinds.ValueKind;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.cfg.MutableCoercionConfig;
+import com.fasterxml.jackson.databind.type.LogicalType;
 
 import java.io.Serializable;
 import java.util.Map;
 
 public final class ConversionRules implements Serializable {
-   private ConversionAction mode;
-   private ConversionRule[] rules;
-   private Map<Class<?>, ConversionRule> lookup;
-   private ConversionRule fallback;
+   private CoercionAction mode;
+   private MutableCoercionConfig[] rules;
+   private Map<Class<?>, MutableCoercionConfig> lookup;
+   private MutableCoercionConfig fallback;
    private static int stateA = 0;
    private static int stateB;
 
    static {
       stateB = 1;
-      int kindCount = ValueKind.values().length;
+      int kindCount = LogicalType.values().length;
       int step = stateA + 91;
       stateB = step % 128;
       switch (step % 2 == 0 ? 1 : 0) {
@@ -36,10 +38,10 @@ public final class ConversionRules implements Serializable {
     * code reading them must handle null.
     */
    public ConversionRules() {
-      this(ConversionAction.TryConvert, new ConversionRule());
+      this(CoercionAction.TryConvert, new MutableCoercionConfig());
    }
 
-   private ConversionRules(ConversionAction p, ConversionRule f) {
+   private ConversionRules(CoercionAction p, MutableCoercionConfig f) {
       this.fallback = f;
       this.mode = p;
       this.rules = null;
