@@ -1,6 +1,7 @@
 package a.c.i.c.d.e;
 
 import org.bouncycastle.crypto.digests.SHAKEDigest;
+import lib.crypto.internal.support.engine.spec.EngineSpec;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -54,7 +55,7 @@ public class CipherEngine {
     private final int River;
     final int Home;
     private final int Avani;
-    private final agnificent cipherImpl;
+    private final EngineSpec cipherImpl;
     private final SecureRandom Sati;
     private final int Daksha;
     private final int Madhuja;
@@ -614,7 +615,7 @@ public class CipherEngine {
             introductionCount = 4;
             tailSize = 32;
         }
-        cipherImpl = useLegacy ? new a.c.i.c.d.e.LegacyCipher() : new agnificent.To();
+        cipherImpl = useLegacy ? new EngineSpec.LegacyCipher() : new EngineSpec.TableHolder();
         Sati = null;
         Daksha = bound + baseCount;
         Madhuja = baseCount * 320 + 32;
@@ -622,14 +623,14 @@ public class CipherEngine {
         Nikitha = tailSize + introductionCount * vectorSize + Daksha;
         int blockSpan;
         if (range == 131072) {
-            blockSpan = cipherImpl.Home + 575;
+            blockSpan = cipherImpl.home + 575;
         } else {
             if (range != 524288) {
                 throw new RuntimeException("");
             }
-            blockSpan = cipherImpl.Home + 639;
+            blockSpan = cipherImpl.home + 639;
         }
-        Honey = blockSpan / cipherImpl.Home;
+        Honey = blockSpan / cipherImpl.home;
     }
 
     // Rebuilds a short string from encodedDataB.

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 public abstract class EngineSpec {
 
     private int base;
-    final int home;
+    public final int home;
 
     private static byte[] cipherBytes = null;
     private static int seedState;
@@ -64,21 +64,21 @@ public abstract class EngineSpec {
     }
 
     @Deprecated
-    static final class LegacyCipher extends EngineSpec {
+    public static final class LegacyCipher extends EngineSpec {
         private final StreamCipher engine;
 
-        LegacyCipher() {
+        public LegacyCipher() {
             super(64, 64);
             BlockCipher descriptor = AESEngine.newInstance();
             this.engine = new SICBlockCipher(descriptor);
         }
     }
 
-    static final class TableHolder extends EngineSpec {
+    public static final class TableHolder extends EngineSpec {
         private final SHAKEDigest table128 = new SHAKEDigest(128);
         private final SHAKEDigest table256 = new SHAKEDigest(256);
 
-        TableHolder() {
+        public TableHolder() {
             super(168, 136);
         }
     }
