@@ -16,16 +16,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
+
 /**
  * <p>1. 字段封装 [level] [inner]
  * <p>2. 反序列化: 接受本类对象、DataInputStream、byte[] 或 InputStream
  * <p>3. 所有字段 [hashCode]|[equals] 实现
  * <p>4. [encode] 实现
  */
-public final class BytecodeInterpreter extends ParameterBase {
+public final class BytecodeInterpreter extends LMSKeyParameters {
     private static int keyOffset = 0;
     public final int level;
-    public final NestedParameters inner;
+    public final LMSPublicKeyParameters inner;
 
     private static byte[] cipherKey = null;
     private static long decodeMaskLong;
@@ -39,7 +42,7 @@ public final class BytecodeInterpreter extends ParameterBase {
         decodeMaskChar = '\ud6a7';
     }
 
-    public BytecodeInterpreter(int level, NestedParameters inner) {
+    public BytecodeInterpreter(int level, LMSPublicKeyParameters inner) {
         super(false);
         if (null == inner) {
             throw new NullPointerException("");
@@ -53,8 +56,8 @@ public final class BytecodeInterpreter extends ParameterBase {
         keyOffset = 72;
     }
 
-    @Override public final byte[] encode() throws IOException {
-        return new ByteComposer().writeInt(level).writeBytes(inner.encode()).output.toByteArray();
+    @Override public final byte[] getEncoded() throws IOException {
+        return new ByteComposer().writeInt(level).writeBytes(inner.getEncoded()).output.toByteArray();
     }
 
     @Override public final int hashCode() {
@@ -85,7 +88,7 @@ public final class BytecodeInterpreter extends ParameterBase {
                 }
                 if (source instanceof DataInputStream) {
                     DataInputStream stream = (DataInputStream) source;
-                    return new BytecodeInterpreter(stream.readInt(), NestedParameters.parse(source));
+                    return new BytecodeInterpreter(stream.readInt(), LMSPublicKeyParameters.getInstance(source));
                 }
                 if (source instanceof byte[]) {
                     DataInputStream stream = null;
