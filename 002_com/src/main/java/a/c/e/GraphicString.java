@@ -19,8 +19,8 @@ public class GraphicString extends Primitive {
         Primitive fromConstructed(Sequence sequence) {
             ByteArrayOutputStream joined = new ByteArrayOutputStream();
             for (Element element : sequence.elements) {
-                joined.write(((OctetString) element.toPrimitive()).octets, 0,
-                        ((OctetString) element.toPrimitive()).octets.length);
+                byte[] segment = ((OctetString) element.toPrimitive()).octets;
+                joined.write(segment, 0, segment.length);
             }
             return fromContents(joined.toByteArray());
         }
