@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Base for encodables whose serialized form always comes from getMessage(), so writing and
@@ -252,5 +253,18 @@ public abstract class AbstractEncodable implements Encodable, app.codec.io.Strea
     // The reference check also covers two encodables that share one message instance. Any other
     // pair is compared through Message.contentEquals.
     return thisMessage == otherMessage || thisMessage.contentEquals(otherMessage);
+  }
+
+  /**
+   * @see Object#hashCode()
+   */
+  @Override public int hashCode() {
+    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+    try {
+      new MessageWriter(baos).writeField(getMessage());
+    } catch (IOException e) {
+      return 0;
+    }
+    return Arrays.hashCode(baos.toByteArray());
   }
 }
