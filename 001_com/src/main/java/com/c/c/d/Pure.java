@@ -45,7 +45,7 @@ public @interface Pure {
 			if (obj == null) {
 				int i4 = ((i1 | 0x48) << 1) - (i1 ^ 0x48) - 1;
 				stateAlt = i4 % 128;
-				return i4 % 2 == 0 ? true : result;
+				return result;
 			}
 			Class<?> objClass = obj.getClass();
 			Class<?> ownClass = nullSettings.getClass();
@@ -281,7 +281,7 @@ public @interface Pure {
 					String str;
 					if (i22 % 2 != 0) {
 						Object[] formatArgs = new Object[5];
-						formatArgs[1] = nullSettings.valueNulls;
+						formatArgs[0] = nullSettings.valueNulls;
 						formatArgs[1] = nullSettings.contentNulls;
 						str = String.format("JsonSetter.Value(valueNulls=%s,contentNulls=%s)", formatArgs);
 					} else {
