@@ -133,8 +133,9 @@ class FileRollingPolicy private constructor(
         if (!logsDir.exists()) {
             logsDir.mkdirs()
         }
-        // Unlike getActiveFile, this uses the raw file count as the next number.
-        occurCounter = LogFileScanner.countLogFiles(logsDir)
+        // Like getActiveFile, this derives the next number from the file count.
+        val previous = LogFileScanner.countLogFiles(logsDir) - 1
+        occurCounter = if (previous <= 0) 1 else previous % maxHistory + 1
         return computeFile()
     }
 
