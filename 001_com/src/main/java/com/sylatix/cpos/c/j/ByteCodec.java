@@ -170,10 +170,10 @@ public abstract class ByteCodec {
     public static final ByteData intToByteData(final int i, final int minSize) {
         final byte[] data = intToBytes(i);
 
-        // When minSize is smaller than the value, size grows to the value length plus one for the
-        // prefix byte. For i=0x123456 and minSize=2, the three value bytes lead to size 4.
+        // When minSize leaves no room beside the value, size grows to the value length plus one for
+        // the prefix byte. For i=0x123456 and minSize=2, the three value bytes lead to size 4.
         int size = minSize;
-        if (size < data.length) {
+        if (size <= data.length) {
             size = data.length + 1;
         }
 
