@@ -198,7 +198,8 @@ object SdkLogManager {
         val total = ((mixed or carry) shl 1) - (mixed xor carry)
         guardShadow = total % 128
         if (total % 2 != 0) {
-            logger = LoggerFactory.getLogger(cls.name) as Logger
+            val logger = LoggerFactory.getLogger(cls.name) as Logger
+            this.logger = logger
             // Loggers fetched before initialize has built fileAppender come back without file
             // output; a later call for the same class attaches it.
             if (::fileAppender.isInitialized) {
