@@ -82,8 +82,9 @@ object SdkLogger {
 
     private fun logEvent(level: LogLevel, tag: String, message: String, source: String) {
         val attributes = buildAttributes(tag, source)
-        // Nothing checks that the worker is set here, so calling this before one is assigned
-        // throws UninitializedPropertyAccessException.
-        worker.submit(LogEvent(level, formatName(message), attributes))
+        // Same guard as in startWorkerIfSet, so the event is dropped when no worker exists.
+        if (::worker.isInitialized) {
+            worker.submit(LogEvent(level, formatName(message), attributes))
+        }
     }
 }
