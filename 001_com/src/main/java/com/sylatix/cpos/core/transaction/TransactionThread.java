@@ -261,11 +261,12 @@ final class TransactionThread extends Thread implements ResultCallback {
         phaseB = n4 % 128;
         int n5 = n4 % 2;
         thread.release();
-        // If connect fails, running stays true, because nothing on that path resets it.
+        // If connect fails, running is cleared before the run ends.
         try {
             thread.connect();
         } catch (ProcessingException e) {
-            // A failed connection ends the run quietly
+            // A failed connection clears running and ends the run
+            thread.running = false;
             return null;
         }
         int n6 = phaseA + 61;
