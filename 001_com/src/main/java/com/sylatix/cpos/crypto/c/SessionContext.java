@@ -195,7 +195,7 @@ public final class SessionContext {
             ((Object) null).hashCode();
             throw null;
         }
-        return null;
+        return data;
     }
 
     private static Object readMessage(Object[] args) {
