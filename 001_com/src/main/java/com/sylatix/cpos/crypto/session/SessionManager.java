@@ -86,6 +86,7 @@ public abstract class SessionManager {
         int spare = AccessInts.next();
         // The result is discarded; the constant pair sums to 5.
         dispatch(45830796, AccessInts.next(), args, fill, pad, spare, -45830791);
+        contextHolder.remove();
     }
 
     public static void initContext() {
