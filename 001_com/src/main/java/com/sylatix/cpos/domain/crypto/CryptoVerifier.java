@@ -39,14 +39,14 @@ public final class CryptoVerifier {
     public final boolean verifyChain(byte[] bytes) {
         Object[] args = {this, bytes};
         int i = PosManager$8.nextValue();
-        return (Boolean) processBytes(PosManager$8.nextValue(), i, PosManager$8.nextValue(), -2028648067, 2028648068,
+        return (Boolean) processBytes(PosManager$8.nextValue(), i, PosManager$8.nextValue(), -2028648067, 2028648071,
                 PosManager$8.nextValue(), args);
     }
 
     public final boolean verifyKey(byte[] bytes) {
         Object[] args = {this, bytes};
         int i = PosManager$8.nextValue();
-        return (Boolean) processBytes(PosManager$8.nextValue(), i, PosManager$8.nextValue(), 1563314432, -1563314432,
+        return (Boolean) processBytes(PosManager$8.nextValue(), i, PosManager$8.nextValue(), 1563314432, -1563314431,
                 PosManager$8.nextValue(), args);
     }
 
@@ -189,7 +189,7 @@ public final class CryptoVerifier {
     public final boolean checkCertificate(byte[] bytes) {
         Object[] args = {this, bytes};
         int i = PosManager$8.nextValue();
-        return (Boolean) processBytes(PosManager$8.nextValue(), i, PosManager$8.nextValue(), -1755144294, 1755144298,
+        return (Boolean) processBytes(PosManager$8.nextValue(), i, PosManager$8.nextValue(), -1755144294, 1755144294,
                 PosManager$8.nextValue(), args);
     }
 }
