@@ -359,6 +359,8 @@ public final class CvmAttestationDomainService {
                 SdkLogger.logEvent(failure, firstId, -1667520405, IdSource.nextId(), IdSource.nextId(), secondId, 1667520428);
                 String string = CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.CRYPT001);
                 throw new PosException("CRYPT001", string);
+            } catch (PosException e) {
+                throw e;
             } catch (Exception e) {
                 Object[] failure = {SdkLogger.INSTANCE, "CVMAttestationDomainService",
                         "operation:performCVMAttestation, status:failed, reason:unexpectedException, errorCode:IEC029",
