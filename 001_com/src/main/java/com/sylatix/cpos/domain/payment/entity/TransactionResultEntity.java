@@ -1335,7 +1335,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(273603143, second, third, first, fourth, args, -273603122);
+        dispatch(273603143, second, third, first, fourth, args, -273603098);
     }
 
     public final String getApplicationIdentifier() {
@@ -1344,7 +1344,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(1725839712, second, third, first, fourth, args, -1725839668);
+        return (String) dispatch(1725839712, second, third, first, fourth, args, -1725839678);
     }
 
     public final void setApplicationTransactionCounter(String str) {
@@ -1353,7 +1353,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(786020245, second, third, first, fourth, args, -786020241);
+        dispatch(786020245, second, third, first, fourth, args, -786020236);
     }
 
     public final String getApplicationTransactionCounter() {
@@ -1362,7 +1362,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(1012399955, second, third, first, fourth, args, -1012399939);
+        return (String) dispatch(1012399955, second, third, first, fourth, args, -1012399925);
     }
 
     public final void setAuthorisationCode(String str) {
@@ -1371,7 +1371,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(1797932407, second, third, first, fourth, args, -1797932365);
+        dispatch(1797932407, second, third, first, fourth, args, -1797932375);
     }
 
     public final String getAuthorisationCode() {
@@ -1380,7 +1380,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-1379753278, second, third, first, fourth, args, 1379753309);
+        return (String) dispatch(-1379753278, second, third, first, fourth, args, 1379753301);
     }
 
     public final void setAuthorisationResponseCode(String str) {
@@ -1389,7 +1389,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(338847310, second, third, first, fourth, args, -338847272);
+        dispatch(338847310, second, third, first, fourth, args, -338847259);
     }
 
     public final String getAuthorisationResponseCode() {
@@ -1398,7 +1398,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-1007431252, second, third, first, fourth, args, 1007431293);
+        return (String) dispatch(-1007431252, second, third, first, fourth, args, 1007431253);
     }
 
     public final void setCardExpiryDateFormat(String str) {
@@ -1407,7 +1407,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(1732048332, second, third, first, fourth, args, -1732048323);
+        dispatch(1732048332, second, third, first, fourth, args, -1732048329);
     }
 
     public final String getApplicationPreferredName() {
@@ -1416,7 +1416,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(874973604, second, third, first, fourth, args, -874973574);
+        return (String) dispatch(874973604, second, third, first, fourth, args, -874973599);
     }
 
     public final void setUirdMessageId(String str) {
@@ -1425,7 +1425,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(-100386617, second, third, first, fourth, args, 100386619);
+        dispatch(-100386617, second, third, first, fourth, args, 100386632);
     }
 
     public final String getCardBrandName() {
@@ -1434,7 +1434,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-1408542377, second, third, first, fourth, args, 1408542406);
+        return (String) dispatch(-1408542377, second, third, first, fourth, args, 1408542412);
     }
 
     public final void setExternalReferenceID(String str) {
@@ -1443,7 +1443,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(963010104, second, third, first, fourth, args, -963010071);
+        dispatch(963010104, second, third, first, fourth, args, -963010068);
     }
 
     public final String getCardExpiryDateFormat() {
@@ -1452,7 +1452,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(405375555, second, third, first, fourth, args, -405375550);
+        return (String) dispatch(405375555, second, third, first, fourth, args, -405375527);
     }
 
     public final void setIssuerApplicationData(String str) {
@@ -1461,7 +1461,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(777967365, second, third, first, fourth, args, -777967320);
+        dispatch(777967365, second, third, first, fourth, args, -777967323);
     }
 
     public final String getExternalReferenceID() {
@@ -1470,7 +1470,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-2095170405, second, third, first, fourth, args, 2095170439);
+        return (String) dispatch(-2095170405, second, third, first, fourth, args, 2095170430);
     }
 
     public final void setIssuerCode(String str) {
@@ -1479,7 +1479,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(1993745385, second, third, first, fourth, args, -1993745378);
+        dispatch(1993745385, second, third, first, fourth, args, -1993745333);
     }
 
     public final String getIssuerApplicationData() {
@@ -1488,7 +1488,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-1748013082, second, third, first, fourth, args, 1748013102);
+        return (String) dispatch(-1748013082, second, third, first, fourth, args, 1748013113);
     }
 
     public final void setMessage(String str) {
@@ -1497,7 +1497,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(3953558, second, third, first, fourth, args, -3953506);
+        dispatch(3953558, second, third, first, fourth, args, -3953511);
     }
 
     public final String getIssuerCode() {
@@ -1515,7 +1515,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(1800393957, second, third, first, fourth, args, -1800393906);
+        dispatch(1800393957, second, third, first, fourth, args, -1800393919);
     }
 
     public final String getMessage() {
@@ -1524,7 +1524,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-1240990316, second, third, first, fourth, args, 1240990317);
+        return (String) dispatch(-1240990316, second, third, first, fourth, args, 1240990324);
     }
 
     public final void setTransactionID(String str) {
@@ -1533,7 +1533,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(-2022390252, second, third, first, fourth, args, 2022390288);
+        dispatch(-2022390252, second, third, first, fourth, args, 2022390289);
     }
 
     public final String getTerminalVerificationResults() {
@@ -1542,7 +1542,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-71189318, second, third, first, fourth, args, 71189343);
+        return (String) dispatch(-71189318, second, third, first, fourth, args, 71189359);
     }
 
     public final void setIsSuccess(boolean value) {
@@ -1552,7 +1552,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(-384761525, second, third, first, fourth, args, 384761565);
+        dispatch(-384761525, second, third, first, fourth, args, 384761573);
     }
 
     public final boolean getIsSuccess() {
@@ -1563,7 +1563,7 @@ public final class TransactionResultEntity {
         int fourth = IndexSource.next();
         // Unboxes the returned Boolean. A call routed to a case that returns anything else fails
         // here with ClassCastException.
-        return (Boolean) dispatch(1038502725, second, third, first, fourth, args, -1038502686);
+        return (Boolean) dispatch(1038502725, second, third, first, fourth, args, -1038502725);
     }
 
     public final byte[] getCardExpiryDate() {
@@ -1572,7 +1572,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (byte[]) dispatch(1133013547, second, third, first, fourth, args, -1133013497);
+        return (byte[]) dispatch(1133013547, second, third, first, fourth, args, -1133013521);
     }
 
     public final byte[] getCardPan() {
@@ -1581,7 +1581,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (byte[]) dispatch(-1194142385, second, third, first, fourth, args, 1194142398);
+        return (byte[]) dispatch(-1194142385, second, third, first, fourth, args, 1194142435);
     }
 
     public final String getTransactionID() {
@@ -1590,7 +1590,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-1057684009, second, third, first, fourth, args, 1057684037);
+        return (String) dispatch(-1057684009, second, third, first, fourth, args, 1057684015);
     }
 
     public final byte[] getAuthorisedAmount() {
@@ -1599,7 +1599,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (byte[]) dispatch(-179478872, second, third, first, fourth, args, 179478898);
+        return (byte[]) dispatch(-179478872, second, third, first, fourth, args, 179478885);
     }
 
     public final String getTransactionOutcome() {
@@ -1608,7 +1608,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-1126262418, second, third, first, fourth, args, 1126262453);
+        return (String) dispatch(-1126262418, second, third, first, fourth, args, 1126262438);
     }
 
     public final void setCardExpiryDate(byte[] value) {
@@ -1618,7 +1618,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(40536908, second, third, first, fourth, args, -40536894);
+        dispatch(40536908, second, third, first, fourth, args, -40536889);
     }
 
     public final void setCardPan(byte[] value) {
@@ -1627,7 +1627,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(1427697221, second, third, first, fourth, args, -1427697210);
+        dispatch(1427697221, second, third, first, fourth, args, -1427697207);
     }
 
     public final void setTransactionOutcome(String str) {
@@ -1636,7 +1636,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(151344162, second, third, first, fourth, args, -151344159);
+        dispatch(151344162, second, third, first, fourth, args, -151344155);
     }
 
     public final void setAuthorisedAmount(byte[] value) {
@@ -1645,7 +1645,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(223103063, second, third, first, fourth, args, -223103044);
+        dispatch(223103063, second, third, first, fourth, args, -223103052);
     }
 
     public final void setCvmAction(String str) {
@@ -1654,7 +1654,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(430036888, second, third, first, fourth, args, -430036842);
+        dispatch(430036888, second, third, first, fourth, args, -430036867);
     }
 
     public final void setApplicationPANSequenceNumber(String str) {
@@ -1663,7 +1663,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(993711181, second, third, first, fourth, args, -993711149);
+        dispatch(993711181, second, third, first, fourth, args, -993711177);
     }
 
     public final String getCvmAction() {
@@ -1672,7 +1672,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(1972110933, second, third, first, fourth, args, -1972110910);
+        return (String) dispatch(1972110933, second, third, first, fourth, args, -1972110889);
     }
 
     public final int getCvm() {
@@ -1701,7 +1701,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(-364945334, second, third, first, fourth, args, 364945371);
+        dispatch(-364945334, second, third, first, fourth, args, 364945336);
     }
 
     public final String getApplicationPANSequenceNumber() {
@@ -1710,7 +1710,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(1720568833, second, third, first, fourth, args, -1720568827);
+        return (String) dispatch(1720568833, second, third, first, fourth, args, -1720568817);
     }
 
     public final void setCardBrandNameValue(String str) {
@@ -1719,7 +1719,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(1959845344, second, third, first, fourth, args, -1959845329);
+        dispatch(1959845344, second, third, first, fourth, args, -1959845298);
     }
 
     public final String getApplicationCryptogramValue() {
@@ -1728,7 +1728,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(-1783943951, second, third, first, fourth, args, 1783944004);
+        return (String) dispatch(-1783943951, second, third, first, fourth, args, 1783943980);
     }
 
     public final void setMaskedCardNumber(String str) {
@@ -1737,7 +1737,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(-363018053, second, third, first, fourth, args, 363018100);
+        dispatch(-363018053, second, third, first, fourth, args, 363018065);
     }
 
     public final String getMaskedCardNumber() {
@@ -1746,7 +1746,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(1564335884, second, third, first, fourth, args, -1564335876);
+        return (String) dispatch(1564335884, second, third, first, fourth, args, -1564335867);
     }
 
     public final void setIsStatusOnlineRequest(boolean value) {
@@ -1755,7 +1755,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(-418560789, second, third, first, fourth, args, 418560837);
+        dispatch(-418560789, second, third, first, fourth, args, 418560829);
     }
 
     public final boolean getIsStatusOnlineRequest() {
@@ -1764,7 +1764,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return ((Boolean) dispatch(-464454361, second, third, first, fourth, args, 464454361)).booleanValue();
+        return ((Boolean) dispatch(-464454361, second, third, first, fourth, args, 464454400)).booleanValue();
     }
 
     public final void setApplicationPreferredName(String str) {
@@ -1773,7 +1773,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        dispatch(-1616447137, second, third, first, fourth, args, 1616447149);
+        dispatch(-1616447137, second, third, first, fourth, args, 1616447170);
     }
 
     public final String getUIRDMessageID() {
@@ -1782,7 +1782,7 @@ public final class TransactionResultEntity {
         int second = IndexSource.next();
         int third = IndexSource.next();
         int fourth = IndexSource.next();
-        return (String) dispatch(829103165, second, third, first, fourth, args, -829103148);
+        return (String) dispatch(829103165, second, third, first, fourth, args, -829103112);
     }
 
     /**
