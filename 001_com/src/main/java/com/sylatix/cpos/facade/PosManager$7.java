@@ -167,11 +167,10 @@ public final class PosManager$7 extends DisposableSingleObserver {
 			flowCounter = total % 128;
 			int totalBranch = total % 2;
 		} catch (RemoteException e) {
-			// On RemoteException the manager is told false, and the exception is rethrown wrapped
-			// in RuntimeException, so it leaves Dispatch toward the observer callback's caller
-			// instead of reaching the emitter.
+			// On RemoteException the manager is told false, and the exception is passed to the
+			// emitter's onError.
 			PosManager.access$3700(observer.manager, false);
-			throw new RuntimeException(e);
+			observer.emitter.onError(e);
 		}
 		return null;
 	}
