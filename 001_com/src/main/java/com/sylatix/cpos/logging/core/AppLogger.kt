@@ -504,7 +504,7 @@ object AppLogger {
         val parity = step % 2
         seedBase = 2249546659702786733L
         if (parity != 0) {
-            val quotient = 5 / 0
+            val quotient = 5 % 5
         }
         next += 61
         branchCounter = next % 128
