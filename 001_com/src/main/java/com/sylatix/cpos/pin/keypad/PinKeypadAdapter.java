@@ -1176,7 +1176,7 @@ public final class PinKeypadAdapter extends RecyclerView.Adapter {
                         holder.doubleTapped = true;
                     } else {
                         holder.doubleTapped = false;
-                        consumed = true;
+                        consumed = false;
                     }
                     int i8 = stateA;
                     int i9 = i8 & 0x21;
