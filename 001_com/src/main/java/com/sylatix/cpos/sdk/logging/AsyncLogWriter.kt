@@ -20,8 +20,8 @@ import kotlin.concurrent.withLock
  *   handler is invoked by the worker thread (single-threaded, FIFO).
  *
  * The writer starts stopped and unpaused: delivery begins once [start] has been called.
- * A [handler] that throws is not caught by the worker; the exception propagates out of
- * [deliver] and ends the worker thread.
+ * A [handler] that throws is caught by the worker in [consume]; the event counts as
+ * handled and the worker goes on with the next one.
  *
  * [name] is the worker thread name.
  */
@@ -128,7 +128,13 @@ class AsyncLogWriter private constructor(
     private fun consume() {
         while (true) {
             val entry = queue.take()
-            if (entry is Entry.Write) deliver(entry.event)
+            if (entry is Entry.Write) {
+                try {
+                    deliver(entry.event)
+                } catch (e: Exception) {
+                    // The handler's exception is dropped; pending was already settled in deliver.
+                }
+            }
             if (entry == Entry.Stop) return
         }
     }
