@@ -365,9 +365,10 @@ public class Client {
 			throw new CardEaseXMLCommunicationException("Unable to send request",
 				operationGuid,
 				RecoveryAction.getRecoveryAction(requestType, this.m_response, request.getKevlarState()));
+		} finally {
+			performRequestExecutor.shutdownNow();
 		}
 
-		performRequestExecutor.shutdownNow();
 		m_kevlarState = request.getKevlarState();
 		return returnType.cast(requestResult);
 	}
@@ -505,8 +506,11 @@ public class Client {
 		FileOutputStream fstream;
 		String xml = saveEncryptedRequestAsString();
 		fstream = new FileOutputStream(filename);
-		fstream.write(xml.getBytes("UTF-8"));
-		fstream.close();
+		try {
+			fstream.write(xml.getBytes("UTF-8"));
+		} finally {
+			fstream.close();
+		}
 	}
 
 	/**
@@ -605,8 +609,15 @@ public class Client {
 
 				try {
 					FileInputStream certificateFileInputStream = new FileInputStream(certificateFile);
-					CertificateFactory OFCertificateFactory = CertificateFactory.getInstance("X.509");
-					m_xmlEncryptionCertificate = (X509Certificate) OFCertificateFactory.generateCertificate(certificateFileInputStream);
+					try {
+						CertificateFactory OFCertificateFactory = CertificateFactory.getInstance("X.509");
+						m_xmlEncryptionCertificate = (X509Certificate) OFCertificateFactory.generateCertificate(certificateFileInputStream);
+					} finally {
+						try {
+							certificateFileInputStream.close();
+						} catch (IOException e) {
+						}
+					}
 				} catch (CertificateException e) {
 					return false;
 				} catch (FileNotFoundException e) {
