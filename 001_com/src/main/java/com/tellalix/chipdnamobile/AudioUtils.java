@@ -28,6 +28,7 @@ class AudioUtils {
      * the caller.
      */
     static void playTone(CardEaseMobileTones tone) {
+        AudioTrack player = null;
         try {
             // Play only when notification policy access is granted or all interruptions are allowed
             NotificationManager notificationManager = (NotificationManager)
@@ -42,7 +43,7 @@ class AudioUtils {
 
             // The buffer size is in bytes, two per 16-bit sample: the 500 ms success tone is 22050
             // samples, so 44100 bytes.
-            AudioTrack player = new AudioTrack(AudioManager.STREAM_NOTIFICATION, 44100,
+            player = new AudioTrack(AudioManager.STREAM_NOTIFICATION, 44100,
                     AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT,
                     soundSamples.length * 2, AudioTrack.MODE_STREAM);
 
@@ -71,6 +72,8 @@ class AudioUtils {
             player.write(soundSamples, 0, soundSamples.length);
         } catch (SecurityException e) {
             Timber.w(e, "Failed to play device tone [tone=%s]", tone);
+            if (player != null)
+                player.release();
         } catch (Exception e) {
             Timber.wtf(e);
             throw e;
