@@ -458,8 +458,8 @@ object AxiumReceiptMapper {
 
     // Override result for VOIDED transactions (when changed from declined to voided)
     Timber.d("Checking if should show VOIDED: state=$transactionState, result=$transactionResult")
-    // Runs after removeUnsupportedFields. The partial-amount check there has already used the
-    // mapped result, not this VOIDED override.
+    // Runs after removeUnsupportedFields, whose partial-amount check used the mapped result, so
+    // the VOIDED override drops the partial amount authorised itself.
     if (shouldShowVoided(transactionState, transactionResult)) {
       chipDnaFields["cem.receipt.result"] = ReceiptField(
         null,
@@ -467,6 +467,7 @@ object AxiumReceiptMapper {
         ReceiptFieldInclusion.Mandatory
       )
       Timber.d("Overriding receipt result to VOIDED (state=$transactionState, result=$transactionResult)")
+      chipDnaFields.remove("cem.receipt.partialamountauthorised")
     } else {
       Timber.d("Not overriding to VOIDED (condition not met)")
     }
