@@ -1789,13 +1789,15 @@ abstract class BBPOS extends PinPad {
     }
 
     /**
-     * prevState is taken before switching to CheckCard. A failed check while Idle is ignored and
-     * not acknowledged.
+     * prevState is taken before switching to CheckCard; while Idle the state is kept. A failed
+     * check while Idle is ignored and not acknowledged.
      */
     private void processCheckCardResult(ArrayList<HexCodec.TagEntry> input) throws PaymentDeviceException {
         Timber.i("Process unsolicited check card result");
         State prevState = state;
-        setState(State.CheckCard);
+        if (prevState != State.Idle) {
+            setState(State.CheckCard);
+        }
         if (!BBPOSHelper.isCheckCardSuccessful(input)) {
             if (prevState != State.Idle) {
                 sendCommandAsync(CommandFactory.createCheckCardAckCommand(false));
@@ -2759,9 +2761,8 @@ abstract class BBPOS extends PinPad {
             onlineResult = authResponse.getOnlineResult();
         }
 
-        // getOnlineResult() is null rather than Empty when there is no response, so an account
-        // verification with no response at all skips this branch.
-        if (transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION && getOnlineResult() == OnlineResult.Empty) {
+        // onlineResult is Empty both for an empty response and for no response at all.
+        if (transactionType == TransactionTypeEnum.ACCOUNT_VERIFICATION && onlineResult == OnlineResult.Empty) {
             checkList.approved = false;
             checkList.offlineTransaction = true;
             errors.add(TransactionErrorCode.AccountVerificationOfflineNotAllowed);
