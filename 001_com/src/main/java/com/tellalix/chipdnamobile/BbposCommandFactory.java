@@ -355,9 +355,8 @@ class BbposCommandFactory {
 
         List<ICCTag> iccDataFields = response.getIccTags();
         if (null == iccDataFields || iccDataFields.isEmpty()) {
-            // DF3B carries zero bytes here, and no response code is derived.
-            payload.add(0xDF3B, HexCodec.hexToBytes(""));
-            return buildCommand(BBPOSCommandType.CommandReturnOnlineProcessResult, payload);
+            // With no ICC tags, the response code is derived from the online result below.
+            iccDataFields = new ArrayList<>();
         }
 
         boolean includedResponseCode = false;
