@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -142,6 +143,7 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
         BbposTmsConfiguration otaConfig = properties.getBbposTmsConfiguration();
         // Without OTA config, the failure is reported before the pin pad connection is touched.
         if (otaConfig == null) {
+            updating = false;
             failWith(ConfigurationErrorCode.FirmwareFileDataMissing);
             return;
         }
@@ -152,7 +154,8 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
 
         if (!handleSurcharge()) {
             Timber.w("FAILED SWITCH TO SDK");
-            notifyFirmwareUpdateResult(false, PaymentDeviceErrorCode.ConnectionFailed);
+            updating = false;
+            if (controller != null) failWith(PaymentDeviceErrorCode.ConnectionFailed);
             return;
         }
 
@@ -160,6 +163,7 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
         setState(BBPOS.State.Firmware);
 
         for (String identified : identifiers) {
+            if (controller == null) return;
             Timber.i("Updating firmware file [identifier=%s]", identified);
 
             byte[] fileData = properties.getFileContent(identified, ChipDnaMobileProperties.FileCategory.Software, null);
@@ -897,7 +901,8 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
         public void onBTReturnScanResults(List<BluetoothDevice> scannedDevices) {
             // Runs on a new single thread instead of the callback thread. An empty result list
             // makes get(0) throw, and the exception is logged and rethrown on that thread.
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService scanExecutor = Executors.newSingleThreadExecutor();
+            scanExecutor.execute(() -> {
                 try {
                     Timber.d("scan results");
                     // The scan was filtered to a single name, so the first result is taken.
@@ -909,6 +914,7 @@ class BbposFirmwareUpdater extends BbposFirmwarePinPad {
                     throw e;
                 }
             });
+            scanExecutor.shutdown();
         }
 
         @Override
