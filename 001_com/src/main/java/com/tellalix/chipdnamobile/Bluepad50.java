@@ -22,6 +22,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import timber.log.Timber;
 
@@ -37,6 +38,7 @@ class Bluepad50 extends PinPad {
     private static final long clockTolerance = 60000;
 
     private volatile ArrayList<Bluepad50Operation> pendingOperations;
+    private final ConcurrentLinkedQueue<Bluepad50Operation> incomingOperations = new ConcurrentLinkedQueue<>();
     private PortChannel connection;
     private BroadcastReceiver idleReceiver = hasAmountConfirmationFlag();
     private EnumMap<ChipDnaMobileProperties.FileCategory, ArrayList<String>> configFiles;
@@ -437,6 +439,7 @@ class Bluepad50 extends PinPad {
         // discarded before the threads start.
         messageQueue = new MessageQueue();
         pendingOperations.clear();
+        incomingOperations.clear();
         new Thread(new ReaderTask()).start();
         new Thread(new WriterTask()).start();
     }
@@ -533,6 +536,10 @@ class Bluepad50 extends PinPad {
     private void enterStateExit(final Bluepad50State previousState) {
 
         if (alarmManager == null) {
+            if (context == null) {
+                // Idle timers cannot be scheduled without a context
+                return;
+            }
             alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         }
 
@@ -957,6 +964,7 @@ class Bluepad50 extends PinPad {
             }
             // No EMV or magstripe rule
             errorCodes.add(TransactionErrorCode.EMVInterfaceNotEnabledContactlessFallForwardNotPossible);
+            setState(Bluepad50State.Terminate);
             return;
         }
 
@@ -3023,12 +3031,22 @@ class Bluepad50 extends PinPad {
 
     /**
      * The operation must be added before interrupt is called. take only stops waiting once
-     * pendingOperations is non-empty. messageQueue must already exist, which is why the connection
+     * pendingOperations or incomingOperations is non-empty, and the writer thread moves incoming
+     * operations into pendingOperations. messageQueue must already exist, which is why the connection
      * callbacks call startMessageThreads before queueing CheckConfiguration.
      */
     private void enqueueOperation(Bluepad50Operation operation) {
-        pendingOperations.add(operation);
+        incomingOperations.add(operation);
         messageQueue.interrupt();
+    }
+
+    // Runs on the writer thread only
+    private boolean drainIncomingOperations() {
+        Bluepad50Operation operation;
+        while ((operation = incomingOperations.poll()) != null) {
+            pendingOperations.add(operation);
+        }
+        return !pendingOperations.isEmpty();
     }
 
     /**
@@ -3046,7 +3064,7 @@ class Bluepad50 extends PinPad {
 
                     // Drain unsolicited messages before sending the next operation
                     waitingForOnline = buildAuthRequest();
-                    if (waitingForOnline || !pendingOperations.isEmpty()) {
+                    if (waitingForOnline || drainIncomingOperations()) {
 
                         // Drains every message already delivered before sending anything.
                         // buildAuthRequest returns true for each message taken, so this loop ends
@@ -3059,7 +3077,7 @@ class Bluepad50 extends PinPad {
                         // One operation per pass. A command is sent and its response awaited
                         // before the next operation is taken. Actions run inline and may queue
                         // more operations.
-                        if (!pendingOperations.isEmpty()) {
+                        if (drainIncomingOperations()) {
                             Bluepad50Operation operation = pendingOperations.remove(0);
                             if (operation instanceof Bluepad50Operation.Bluepad50Command) {
                                 try {
@@ -3231,9 +3249,9 @@ class Bluepad50 extends PinPad {
          */
         ReceivedMessage take() {
             synchronized (this) {
-                // The pendingOperations check is what lets interrupt() end the wait. Without it, a
-                // newly queued operation would sit until the device sent something.
-                while (empty && isConnected() && pendingOperations.isEmpty()) {
+                // The pending and incoming operation checks are what let interrupt() end the wait.
+                // Without them, a newly queued operation would sit until the device sent something.
+                while (empty && isConnected() && pendingOperations.isEmpty() && incomingOperations.isEmpty()) {
                     try {
                         wait();
                     } catch (InterruptedException e) {
