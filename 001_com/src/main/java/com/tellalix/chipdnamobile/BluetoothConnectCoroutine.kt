@@ -31,10 +31,11 @@ suspend fun BluetoothHttpClient.connectBluetoothDevice() {
         Timber.d("BluetoothHttpClient: Connected to $deviceAddress")
     } catch (e: Exception) {
         // Any failure, including the null-device case, ends here: state is released and
-        // ConnectionFailed is thrown.
+        // the initialisation error is rethrown, or ConnectionFailed is thrown otherwise.
         cleanup()
         Timber.w("Connection failed: ${e.message}")
 
+        if (e is ChipDnaMobileInitialisationException) throw e
         throw ChipDnaMobileInitialisationException(PaymentDeviceErrorCode.ConnectionFailed.errorString)
     }
 }
