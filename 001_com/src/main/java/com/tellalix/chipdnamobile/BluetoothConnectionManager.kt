@@ -150,7 +150,7 @@ object BluetoothConnectionManager {
                 context = context,
                 deviceAddress = deviceAddress,
                 serviceUuid = serviceUuid,
-                onDeviceStatusChanged = statusCallback,
+                onDeviceStatusChanged = onDeviceStatusChanged ?: statusCallback,
                 activityProvider = TransactionActivityRegistry
             )
 
