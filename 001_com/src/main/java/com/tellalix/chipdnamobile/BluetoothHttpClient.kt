@@ -11,6 +11,9 @@ import android.content.IntentFilter
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import java.nio.ByteBuffer
+import java.nio.CharBuffer
+import java.nio.charset.CodingErrorAction
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
@@ -178,6 +181,7 @@ class BluetoothHttpClient(
                             Timber.d("Socket connected to $deviceAddress")
                         } catch (e: IOException) {
                             Timber.w("Failed to connect Bluetooth socket: ${e.message}")
+                            runCatching { newSocket.close() }
                             throw BluetoothConnectionException("Failed to connect: ${e.message}", e)
                         }
 
@@ -188,6 +192,10 @@ class BluetoothHttpClient(
                         outputStream = newSocket.outputStream
 
                         Timber.d("Bluetooth connection established for device $deviceAddress")
+
+                        // The flag is set before the listener starts, because the listener loop
+                        // runs only while connected is true.
+                        connected = true
 
                         // Start message listener
                         startMessageListener()
@@ -394,6 +402,11 @@ class BluetoothHttpClient(
             scope.launch {
                 val messageBuffer = StringBuilder()
                 val buffer = ByteArray(BUFFER_SIZE)
+                val decoder = Charsets.UTF_8.newDecoder()
+                    .onMalformedInput(CodingErrorAction.REPLACE)
+                    .onUnmappableCharacter(CodingErrorAction.REPLACE)
+                val byteBuffer = ByteBuffer.allocate(BUFFER_SIZE * 2)
+                val charBuffer = CharBuffer.allocate(BUFFER_SIZE * 2)
 
                 while (isActive && connected) {
                     try {
@@ -405,7 +418,14 @@ class BluetoothHttpClient(
                         }
 
                         if (bytesRead > 0) {
-                            val chunk = String(buffer, 0, bytesRead, Charsets.UTF_8)
+                            // Incomplete trailing byte sequences stay in byteBuffer for the next read
+                            byteBuffer.put(buffer, 0, bytesRead)
+                            byteBuffer.flip()
+                            decoder.decode(byteBuffer, charBuffer, false)
+                            byteBuffer.compact()
+                            charBuffer.flip()
+                            val chunk = charBuffer.toString()
+                            charBuffer.clear()
 
                             // Start tracking message time on first chunk
                             if (messageBuffer.isEmpty()) {
@@ -454,7 +474,7 @@ class BluetoothHttpClient(
                         // Only an IOException tears the connection down here. Any other exception
                         // just ends the listener loop.
                         Timber.w("Message listener IO error: ${e.message}")
-                        cleanup()
+                        if (isActive) cleanup()
                         break
                     } catch (e: Exception) {
                         Timber.w("Message listener error: ${e.message}")
@@ -613,6 +633,9 @@ class BluetoothHttpClient(
             // The flag is cleared first, so the listener loop and new sendHttpRequest calls see
             // the client as disconnected before the streams are closed.
             setConnectionState(false)
+
+            // The socket is closed first so a listener blocked in read() returns and can finish
+            runCatching { socket?.close() }
 
             // Cancel message listener job and wait for completion to prevent race conditions
             messageListenerJob?.cancelAndJoin()
