@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
@@ -73,12 +74,11 @@ class BluetoothLePort extends PortChannel {
         public void onScanResult(int callbackType, ScanResult result) {
             super.onScanResult(callbackType, result);
             // Scanning stops on the first result so the timeout task does nothing more.
-            // connectGatt still runs for each result delivered.
-            if(scanning)
-            {
-                scanner.stopScan(scanCallback);
-                scanning = false;
-            }
+            // Results delivered after that are ignored.
+            if(!scanning)
+                return;
+            scanner.stopScan(scanCallback);
+            scanning = false;
             result.getDevice().connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE);
         }
     };
@@ -102,11 +102,16 @@ class BluetoothLePort extends PortChannel {
                 if(connectAttempts < 3){
                     Timber.i("Connection failed on attempt %d, retrying", connectAttempts+1); // +1 is for human readability of retry attempts
                     connectAttempts++;
+                    gatt.close();
                     gatt.getDevice().connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE);
                 } else {
+                    if(gatt != BluetoothLePort.this.gatt)
+                        gatt.close();
                     handleDisconnect();
                 }
             }else {
+                if(gatt != BluetoothLePort.this.gatt)
+                    gatt.close();
                 handleDisconnect();
             }
         }
@@ -283,7 +288,8 @@ class BluetoothLePort extends PortChannel {
         // If the scan is still running when the timeout hits, it is stopped, and without a GATT
         // connection the attempt is reported. Once a result has stopped the scan, this does
         // nothing.
-        Executors.newScheduledThreadPool(1).schedule(() -> {
+        final ScheduledExecutorService timeoutExecutor = Executors.newScheduledThreadPool(1);
+        timeoutExecutor.schedule(() -> {
             if(scanning) {
                 scanner.stopScan(scanCallback);
 
@@ -293,6 +299,7 @@ class BluetoothLePort extends PortChannel {
                 }
             }
         }, timeoutMs, TimeUnit.MILLISECONDS);
+        timeoutExecutor.shutdown();
 
         connecting = true;
         final IntentFilter stateFilter = new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED);
@@ -350,7 +357,8 @@ class BluetoothLePort extends PortChannel {
         }
 
         getWriteCharacteristic().setValue(data);
-        getGatt().writeCharacteristic(getWriteCharacteristic());
+        if(!getGatt().writeCharacteristic(getWriteCharacteristic()))
+            writeSemaphore.release();
     }
 
     @Override
