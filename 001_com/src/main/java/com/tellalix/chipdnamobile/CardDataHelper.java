@@ -1257,7 +1257,7 @@ class CardDataHelper {
     }
 
     static boolean isWithinMaxLength64(String value) {
-        return value != null && !value.isEmpty() && value.getBytes().length < 64;
+        return value != null && !value.isEmpty() && value.getBytes().length <= 64;
     }
 
     /**
