@@ -401,7 +401,7 @@ public class CardSchemeID
     {
         // Resolution of the card scheme id is performed by looking up the registry of card schemes.
         
-        if ( registry != null && pan != null )
+        if ( registry != null && pan != null && pan.length() >= 6 )
         {
             try
             {
