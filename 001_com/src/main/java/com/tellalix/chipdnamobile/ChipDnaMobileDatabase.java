@@ -537,6 +537,7 @@ class ChipDnaMobileDatabase extends SQLiteOpenHelper {
             }
 
             byte[] kernelBytes = null;
+            boolean kernelDecoded = true;
 
             try {
                 // An undecodable kernel resets lastTmsKernelVersion to an empty string and drops
@@ -547,10 +548,8 @@ class ChipDnaMobileDatabase extends SQLiteOpenHelper {
                 db.execSQL("REPLACE INTO properties (" + nameColumn + "," + valueColumn + ") VALUES (?,?);", new Object[]{"lastTmsKernelVersion", ""});
                 db.delete("properties", nameColumn + "=?", new String[]{"kernel"});
 
-                // Returning here skips every upgrade step below it, including the tables later
-                // versions add. getWritableDatabase still marks its transaction successful and
-                // stamps databaseVersion, so those steps never run on a later open.
-                return;
+                // Only the kernel copy below is skipped; the remaining upgrade steps still run.
+                kernelDecoded = false;
             }
 
             ContentValues contentValues = new ContentValues();
@@ -562,8 +561,10 @@ class ChipDnaMobileDatabase extends SQLiteOpenHelper {
             contentValues.put(pinPadTypeColumn, "THYRON");
 
             // replaceOrThrow keys on identifier, so an existing "kernel" file row is overwritten.
-            db.replaceOrThrow(TableNames.filesTable, null, contentValues);
-            db.delete(TableNames.propertiesTable, nameColumn + "=?", new String[]{"kernel"});
+            if (kernelDecoded) {
+                db.replaceOrThrow(TableNames.filesTable, null, contentValues);
+                db.delete(TableNames.propertiesTable, nameColumn + "=?", new String[]{"kernel"});
+            }
         }
 
         // tms_properties is emptied on every upgrade, whatever oldVersion is. Anything a later
