@@ -503,6 +503,7 @@ class ChipDnaMobileProperties {
                 "delayOnlineProcessingSupported", delayOnlineProcessingSupported);
         voiceReferralsSupported = database.getBooleanProperty("properties",
                 "voiceReferralsSupported", voiceReferralsSupported);
+        connectToPinPadTimeout = database.getIntProperty("properties", "connectToPinPadTimeout", connectToPinPadTimeout);
 
         // Parse and cache the merchant accounts configuration
         getMerchantAccountsConfiguration();
@@ -2528,12 +2529,15 @@ class ChipDnaMobileProperties {
     /**
      * The type comes from the configured name family plus the POI model, compared ignoring case.
      * The family matched by isDbpName depends on isContactlessDevice instead. For every other
-     * family a POI information object must be present. An unrecognised model, or a name matching
+     * family Empty is returned while no POI information is set. An unrecognised model, or a name matching
      * no family, gives Empty.
      */
     PINPadType getPinPadType() {
         PINPadType pinPadType = PINPadType.Empty;
         String pinpadName = getConfiguredPinPadName();
+        if (getPoiInformation() == null && !PinPadUtils.isDbpName(pinpadName)) {
+            return pinPadType;
+        }
 
         if (PinPadUtils.isMiuraName(pinpadName)) {
             if (getPoiInformation().getModel().equalsIgnoreCase("M020")) {
@@ -3411,7 +3415,7 @@ class ChipDnaMobileProperties {
         }
         if (tokens.length > 4) {
             if (tokens[4].equals("1")) {
-                amount.flags |= 0x16;
+                amount.flags |= (1 << 4);
             }
         }
         return amount;
@@ -4082,6 +4086,8 @@ class ChipDnaMobileProperties {
     void setBbposTmsConfiguration(String configuration) throws ConfigurationException {
         if (configuration == null || configuration.isEmpty()) {
             cachedTapToMobileConfiguration = null;
+            this.bbposTmsConfigurationString = null;
+            return;
         }
         // Just do this to check format
         new BbposTmsConfiguration(configuration);
@@ -4115,6 +4121,7 @@ class ChipDnaMobileProperties {
      */
     void setCardRemovalNotification(String config) throws ConfigurationException {
         if (config == null || config.isEmpty()) {
+            cachedCardRemovalNotification = null;
             cardRemovalNotificationString = null;
         } else {
             // Need to validate the input but only if the type of pinpad expects it
@@ -4145,6 +4152,7 @@ class ChipDnaMobileProperties {
 
     void setDefaultAmounts(String config) throws ConfigurationException {
         if ((config == null) || config.isEmpty()) {
+            cachedDefaultAmounts = null;
             defaultAmountString = null;
         }
         else {
@@ -4172,6 +4180,7 @@ class ChipDnaMobileProperties {
     void setFirmwareUpdateConfiguration(String input) throws ConfigurationException {
         if ((input == null) || input.isEmpty()) {
             cachedFirmwareConfiguration = null;
+            firmwareUpdateConfigurationString = null;
         } else {
             // Validate the config
             new FirmwareUpdateConfiguration(input);
