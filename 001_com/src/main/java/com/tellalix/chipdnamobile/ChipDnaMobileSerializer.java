@@ -279,9 +279,11 @@ public class ChipDnaMobileSerializer {
                     serializer.text(field.getValue());
                     serializer.endTag("", ReceiptValueTag);
                 }
-                serializer.startTag("", ReceiptInclusionTag);
-                serializer.text(field.getInclusion().name());
-                serializer.endTag("", ReceiptInclusionTag);
+                if (field.getInclusion() != null) {
+                    serializer.startTag("", ReceiptInclusionTag);
+                    serializer.text(field.getInclusion().name());
+                    serializer.endTag("", ReceiptInclusionTag);
+                }
                 serializer.endTag("", ReceiptItemTag);
             }
             serializer.endTag("", ReceiptDataTag);
