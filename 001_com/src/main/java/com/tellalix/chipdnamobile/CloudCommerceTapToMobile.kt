@@ -113,6 +113,7 @@ internal class CloudCommerceTapToMobile(private val wrapper: CloudCommerceWrappe
                 }
 
                 override fun onTransactionError(error: CloudCommerceError) {
+                    canTerminateTransaction = false
                     val errorCode = toErrorCode(error)
                     onTransactionComplete(null, null, mutableSetOf(errorCode))
                 }
