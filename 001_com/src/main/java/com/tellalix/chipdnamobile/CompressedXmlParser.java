@@ -89,14 +89,17 @@ abstract class CompressedXmlParser {
 			Inflater inflater_en = new Inflater(true);
 			InflaterInputStream deflater = new InflaterInputStream(in, inflater_en);
 
-			int read;
-			// read returns -1 at end of stream, which ends the loop. Output is gathered up to 1024
-			// bytes at a time.
-			while ((read = deflater.read(buffer, 0, 1024)) > 0) {
-				accumulator.write(buffer, 0, read);
+			try {
+				int read;
+				// read returns -1 at end of stream, which ends the loop. Output is gathered up to 1024
+				// bytes at a time.
+				while ((read = deflater.read(buffer, 0, 1024)) > 0) {
+					accumulator.write(buffer, 0, read);
+				}
+			} finally {
+				inflater_en.end();
+				deflater.close();
 			}
-
-			deflater.close();
 
 			return new String(accumulator.toByteArray());
 		} catch (IOException e) {
