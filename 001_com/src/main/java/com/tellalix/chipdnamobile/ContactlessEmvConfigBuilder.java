@@ -377,7 +377,9 @@ class ContactlessEmvConfigBuilder extends ConfigBuilderBase implements
             String mStripeNoCvmCapability = this.configBundle.getConfigValue(application.getAid(),
                     "MStripeNoCvmCapability", InterfaceType.ContactlessEMV);
 
-            mStripeNoCvmCapability = application.getAttribute("MStripeNoCvmCapability");
+            if (mStripeNoCvmCapability == null) {
+                mStripeNoCvmCapability = application.getAttribute("MStripeNoCvmCapability");
+            }
 
             if (sandboxMode && transactionType.equals("20")) {
                 mStripeNoCvmCapability = "00";
@@ -495,12 +497,13 @@ class ContactlessEmvConfigBuilder extends ConfigBuilderBase implements
                         "70", InterfaceType.ContactlessEMV), output);
 
         // 9F6D - Mastercard Mag App Version or Amex Reader Capabilities
-        this.configBundle.getConfigValue(application.getAid(),
+        String readerCapabilities = this.configBundle.getConfigValue(application.getAid(),
                 "Miura.MastercardMagAppVersionOrAmexReaderCapabilities",
                 InterfaceType.ContactlessEMV);
 
         appendTlv("9F6D",
-                application.getAttribute("Miura.MastercardMagAppVersionOrAmexReaderCapabilities"),
+                readerCapabilities != null ? readerCapabilities
+                        : application.getAttribute("Miura.MastercardMagAppVersionOrAmexReaderCapabilities"),
                 output);
 
         return true;
