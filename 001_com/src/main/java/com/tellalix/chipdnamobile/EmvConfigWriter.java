@@ -181,7 +181,8 @@ class EmvConfigWriter extends ConfigBuilderBase implements ConfigBuilder {
                 appendTag("DF811E", amount, output);
 
             amount = configBundle.getConfigValue(tca.getAid(), "MStripeNoCvmCapability", Config.InterfaceType.ContactlessEMV, tca.getTransactionType());
-            amount = tca.getAttribute("MStripeNoCvmCapability");
+            if (amount == null)
+                amount = tca.getAttribute("MStripeNoCvmCapability");
             if (amount != null && zeroOnRefund && tca.getTransactionType() == TransactionType.REFUND)
                 appendTag("DF812C", "00", output);
             else
