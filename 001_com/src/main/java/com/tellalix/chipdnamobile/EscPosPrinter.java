@@ -222,7 +222,7 @@ abstract class EscPosPrinter implements PaymentDeviceListener {
      */
     void setUnderline(boolean enabled) {
         byte[] temp = new byte[] {
-                0x1B, 0x5F, (byte) (enabled ? 0x01 : 0x00) // Underline On/Off
+                0x1B, 0x2D, (byte) (enabled ? 0x01 : 0x00) // Underline On/Off
         };
         buffer.append(temp, 0, temp.length);
     }
