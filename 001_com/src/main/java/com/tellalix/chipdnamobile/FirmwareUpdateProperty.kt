@@ -73,8 +73,11 @@ internal class FirmwareUpdateProperty(
             instance: FirmwareUpdateProperty,
             newProperties: FirmwareUpdateProperty
         ) {
-            // Copies the flags, both timestamps and timeFrame; device, firmwareAvailableSince and
-            // filesRequiringUpdate are left as they are in newProperties.
+            // Copies the flags, both timestamps, timeFrame, device, firmwareAvailableSince and
+            // filesRequiringUpdate.
+            newProperties.device = instance.device
+            newProperties.firmwareAvailableSince = instance.firmwareAvailableSince
+            newProperties.filesRequiringUpdate = instance.filesRequiringUpdate
             newProperties.firmwareUpdateAvailable = instance.firmwareUpdateAvailable
             newProperties.firmwareUpdateAttempted = instance.firmwareUpdateAttempted
             newProperties.firmwareUpdateIncomplete = instance.firmwareUpdateIncomplete
