@@ -24,8 +24,6 @@ internal class HealthCheckCallback(
             pos.disconnect()
         }
 
-        pos.onDeviceStatusChanged(true, null)
-
         // Mark as configured now that the connection is validated
         SmartPosLocalProperties.configured = true
 
