@@ -386,6 +386,9 @@ class IdTechCallbackHandler implements OnReceiverListener, OnReceiverListenerPIN
                 // Application numbers start at 1 and follow the packed display order.
                 int count = 1;
                 for (String a : temp) {
+                    if (a == null) {
+                        continue;
+                    }
                     applications.add(new Application(a, count++));
                 }
 
