@@ -67,6 +67,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
      * waitingForAmountConfirmation is still set.
      */
     private TimerTask selectionTimer;
+    private Timer selectionScheduler;
     protected int selectionCount = 0;
 
     /**
@@ -425,7 +426,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             int result = isContactless ? device.ctls_retrieveAidList(resDataStrut) : device.emv_retrieveAidList(resDataStrut);
 
             // Checked before the generic != 0 test so this result is not treated as a failure.
-            if (result == 61024 || resDataStrut.stringArray == null)
+            if (result == 61024 || (result == 0 && resDataStrut.stringArray == null))
             {
                 Timber.i("No AID List to retrieve");
                 return new ArrayList<>();
@@ -1156,6 +1157,11 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
     {
         Timber.i("connect to pin pad");
 
+        if (device == null)
+        {
+            createDevice(context);
+        }
+
         if (device.device_setDeviceType(
             ReaderInfo.DEVICE_TYPE.DEVICE_NEO2_USB, deviceMode))
         {
@@ -1540,6 +1546,10 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             monitor.signal();
         }
 
+        if (denialTacTags != null)
+        {
+            updateMastercardTacDenial(denialTacTags);
+        }
         denialTacTags = null;
         selectionCount = 0;
 
@@ -1685,12 +1695,12 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
 
     /**
      * Reads contactless group 0x80, replaces the DF8121 value and writes the group back. Contact
-     * magstripe transactions are left alone. If DF8121 is absent, the group is written back
+     * magstripe transactions are left alone unless saved values are being restored. If DF8121 is absent, the group is written back
      * unchanged and nothing is saved for restoring.
      */
     private void updateMastercardTacDenial(ArrayList<Integer> values)
     {
-        if (interfaceType == InterfaceType.ContactMag)
+        if (interfaceType == InterfaceType.ContactMag && denialTacTags == null)
         {
             Timber.d("Not updating Mastercard contactless TAC Denial for refund as we are using contact mag");
             return;
@@ -2869,7 +2879,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
                 ? false : true;
 
         if (!offlineAccountVerification) {
-            if (!checkList.operatorPinVerified && (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty) && !iccTags.isEmpty() && isDeferredAuthAvailable()
+            if (!checkList.operatorPinVerified && (authResponse == null || authResponse.getOnlineResult() == OnlineResult.Empty) && iccTags != null && !iccTags.isEmpty() && isDeferredAuthAvailable()
                     && !deferredAuthInProgress)
             {
                 actionQueue.enqueue(new PinPadAction(ActionType.ProcessDeferredAuth));
@@ -3382,6 +3392,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         if (selectionTimer != null)
         {
             selectionTimer.cancel();
+            selectionScheduler.cancel();
         }
 
         // Stop the transaction on the device unless disconnected or already authorised online
@@ -3570,9 +3581,12 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
     }
 
     private void scheduleSelectionTimeout(int timeout) {
+        final Timer timer = new Timer("Timer");
+        selectionScheduler = timer;
         selectionTimer = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 if (waitingForAmountConfirmation) {
                     Timber.w("Application selection timed out. Terminating transaction");
 
@@ -3585,7 +3599,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
             }
         };
         // Seconds are converted to milliseconds, for example 30 becomes 30000.
-        new Timer("Timer").schedule(selectionTimer, timeout * 1000L);
+        timer.schedule(selectionTimer, timeout * 1000L);
     }
 
     @Override
@@ -3599,6 +3613,7 @@ class IdTechPinPad extends PinPad implements FirmwareUpdateToolMsg
         cardRemovalMonitor.signal();
 
         boolean isTimerCancelled = selectionTimer.cancel();
+        selectionScheduler.cancel();
 
         if (isTimerCancelled)
         {
