@@ -55,7 +55,7 @@ class IntelHexRecord {
             for (int i = 0; i < firmwareData.length; i++) {
                 switch (i) {
                     case 0:
-                        dataLength = firmwareData[i];
+                        dataLength = firmwareData[i] & 0xff;
                         data = new byte[dataLength];
                         break;
                     case 1:
