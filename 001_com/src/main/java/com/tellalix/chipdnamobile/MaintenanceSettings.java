@@ -60,7 +60,7 @@ class MaintenanceSettings {
      */
     HashMap<String, String> parseSettings(String settings) {
         HashMap<String, String> settingsMap = new HashMap<>();
-        String[] commaList = settings.split(",");
+        String[] commaList = settings.split(",", -1);
 
         for (int i = 0; i < commaList.length; i++) {
             String[] equalList = commaList[i].trim().split("=");
