@@ -153,9 +153,10 @@ class OfflineQueueEntry implements Comparable {
             return;
         }
 
-        // Appends to the current list without clearing it first. Pieces are not trimmed, and empty
-        // pieces from ",," or a trailing comma are skipped.
-        String[] codes = value.split(",");
+        // Appends to the current list without clearing it first. One space after each comma is
+        // dropped but pieces are not otherwise trimmed, and empty pieces from ",," or a trailing
+        // comma are skipped.
+        String[] codes = value.split(", ?");
         for (String code : codes) {
             if (code.length() > 0) {
                 errors.add(code);
