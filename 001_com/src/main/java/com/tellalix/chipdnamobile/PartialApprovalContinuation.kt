@@ -2,6 +2,7 @@ package com.tellalix.chipdnamobile
 
 import com.tellalix.chipdnamobile.smartpos.domain.model.Transaction
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Completes a partially approved transaction: kept when accepted, voided when declined. Pending
@@ -28,12 +29,19 @@ internal suspend fun continuePartialApprovalAction(
             )
 
             if (result.success) {
-                // Re-fetched so listeners get the post-void record; a null result falls back to
-                // the original transaction.
-                val fetched = pos.transactionRepository.getTransaction(
-                    transaction.identifier,
-                    deviceSerial
-                )
+                // Re-fetched so listeners get the post-void record; a null result or a failed
+                // fetch falls back to the original transaction.
+                val fetched = try {
+                    pos.transactionRepository.getTransaction(
+                        transaction.identifier,
+                        deviceSerial
+                    )
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Timber.w(e, "Could not re-fetch voided partial approval transaction")
+                    null
+                }
                 val transactionForNotification = fetched ?: transaction
                 pos.notifyTransactionComplete(transactionForNotification, null)
             } else {
@@ -49,6 +57,9 @@ internal suspend fun continuePartialApprovalAction(
             pos.clearPendingState()
         }
 
+    } catch (e: CancellationException) {
+        pos.clearPendingState()
+        throw e
     } catch (e: Exception) {
         Timber.e(e, "Exception during partial approval processing")
         val errors = listOf(TransactionErrorCode.VoidRequestFailed)
