@@ -302,6 +302,9 @@ class PciConfig {
                 vers.add(cf.getVersion());
         }
 
+        if(vers.isEmpty())
+            return null;
+
         if(vers.size() == 1)
             return vers.get(0);
 
