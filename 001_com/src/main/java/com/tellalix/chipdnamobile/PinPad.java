@@ -669,7 +669,12 @@ abstract class PinPad
 		// lost before the wait.
 		synchronized (pinPadInfoLock)
 		{
-			requestDeviceInfo();
+			try {
+				requestDeviceInfo();
+			} catch (PaymentDeviceException ex) {
+				processState = ProcessState.Idle;
+				throw ex;
+			}
 			try
 			{
 				pinPadInfoLock.wait();
@@ -712,6 +717,10 @@ abstract class PinPad
 				configurationLock.wait();
 			} catch( InterruptedException e ) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				Parameters interruptedResult = new Parameters();
+				interruptedResult.add("RESULT", "False");
+				configurationResult = interruptedResult;
 			}
 		}
 
@@ -755,10 +764,12 @@ abstract class PinPad
 			throw new ConfigurationException(ConfigurationErrorCode.PinPadNotConnected);
 		}
 
-		if(processState != ProcessState.Idle) {
-			throw new ConfigurationException(ConfigurationErrorCode.DeviceBusy);
+		synchronized (this) {
+			if(processState != ProcessState.Idle) {
+				throw new ConfigurationException(ConfigurationErrorCode.DeviceBusy);
+			}
+			processState = ProcessState.Printing;
 		}
-		processState = ProcessState.Printing;
 
 		final Parameters result = new Parameters();
 		PrintCallback printMessage = new PrintCallback()
