@@ -120,7 +120,7 @@ class PinPadUtils {
      */
     static boolean hasBModelMarker(String deviceName) {
         // A null name gives marker 0 and so false. Only a lowercase 'b' at index 1 returns true.
-        char marker = deviceName != null ? deviceName.charAt(1) : 0;
+        char marker = deviceName != null && deviceName.length() > 1 ? deviceName.charAt(1) : 0;
         if (marker == '4') {
             return false;
         }
