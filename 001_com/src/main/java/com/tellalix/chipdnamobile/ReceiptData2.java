@@ -164,6 +164,8 @@ class ReceiptData2 implements Parcelable {
             fields.put(key, value);
         }
 
+        currency = transactionDetails.getCurrency();
+        labelOverrides = createLabelOverrides();
         labels = getDefaultLabels();
         validValues = getValidValues();
     }
