@@ -333,20 +333,23 @@ class SmartPosProperties : ISmartPosProperties {
         // All fields are written as one transaction. It is marked successful only after every
         // write returns.
         ca.beginTransaction()
-        ca.setStringProperty("smart_pos_properties", KEY_MERCHANT_API_KEY, smartPosInfo.merchantApiKey)
-        ca.setStringProperty("smart_pos_properties", KEY_TERMINAL_ID, smartPosInfo.terminalId)
-        ca.setStringProperty("smart_pos_properties", KEY_TRANSACTION_KEY, smartPosInfo.transactionKey)
-        ca.setStringProperty("smart_pos_properties", KEY_APPLICATION_IDENTIFIER, smartPosInfo.applicationIdentifier)
-        ca.setStringProperty("smart_pos_properties", KEY_ENVIRONMENT, smartPosInfo.environment)
-        ca.setStringProperty("smart_pos_properties", KEY_PIN_PAD_NAME, smartPosInfo.pinPadName)
-        ca.setStringProperty("smart_pos_properties", KEY_PIN_PAD_MAC_ADDRESS, smartPosInfo.pinPadMacAddress)
-        ca.setStringProperty("smart_pos_properties", KEY_PIN_PAD_CONNECTION_TYPE, smartPosInfo.pinPadConnectionType)
-        ca.setStringProperty("smart_pos_properties", KEY_PIN_PAD_IP_ADDRESS, smartPosInfo.pinPadIpAddress)
-        ca.setIntProperty("smart_pos_properties", KEY_PIN_PAD_PORT, smartPosInfo.pinPadPort)
-        ca.setBooleanProperty("smart_pos_properties", KEY_LOGIN_REQUIRED, smartPosInfo.loginRequired)
-        ca.setStringProperty("smart_pos_properties", KEY_LAST_CONFIG_UPDATE_UTC, smartPosInfo.lastConfigUpdateUtc)
-        ca.setStringProperty("smart_pos_properties", KEY_POS_GUID, posGuid)
-        ca.setTransactionSuccessful()
-        ca.endTransaction()
+        try {
+            ca.setStringProperty("smart_pos_properties", KEY_MERCHANT_API_KEY, smartPosInfo.merchantApiKey)
+            ca.setStringProperty("smart_pos_properties", KEY_TERMINAL_ID, smartPosInfo.terminalId)
+            ca.setStringProperty("smart_pos_properties", KEY_TRANSACTION_KEY, smartPosInfo.transactionKey)
+            ca.setStringProperty("smart_pos_properties", KEY_APPLICATION_IDENTIFIER, smartPosInfo.applicationIdentifier)
+            ca.setStringProperty("smart_pos_properties", KEY_ENVIRONMENT, smartPosInfo.environment)
+            ca.setStringProperty("smart_pos_properties", KEY_PIN_PAD_NAME, smartPosInfo.pinPadName)
+            ca.setStringProperty("smart_pos_properties", KEY_PIN_PAD_MAC_ADDRESS, smartPosInfo.pinPadMacAddress)
+            ca.setStringProperty("smart_pos_properties", KEY_PIN_PAD_CONNECTION_TYPE, smartPosInfo.pinPadConnectionType)
+            ca.setStringProperty("smart_pos_properties", KEY_PIN_PAD_IP_ADDRESS, smartPosInfo.pinPadIpAddress)
+            ca.setIntProperty("smart_pos_properties", KEY_PIN_PAD_PORT, smartPosInfo.pinPadPort)
+            ca.setBooleanProperty("smart_pos_properties", KEY_LOGIN_REQUIRED, smartPosInfo.loginRequired)
+            ca.setStringProperty("smart_pos_properties", KEY_LAST_CONFIG_UPDATE_UTC, smartPosInfo.lastConfigUpdateUtc)
+            ca.setStringProperty("smart_pos_properties", KEY_POS_GUID, posGuid)
+            ca.setTransactionSuccessful()
+        } finally {
+            ca.endTransaction()
+        }
     }
 }
