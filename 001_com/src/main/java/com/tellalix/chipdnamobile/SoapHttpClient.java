@@ -55,6 +55,7 @@ class SoapHttpClient{
         // with an empty cookie store.
         if(isConnected()){
             httpClient.getCookieStore().clear();
+            httpClient.getConnectionManager().shutdown();
             httpClient = null;
         }
     }
@@ -123,6 +124,11 @@ class SoapHttpClient{
         // Only 200 counts as success. Any other status, including other 2xx codes, reports
         // UnsuccessfulHttpRequest.
         if(statusCode != 200){
+            if(response.getEntity() != null){
+                try {
+                    response.getEntity().consumeContent();
+                } catch (IOException ignored) {}
+            }
             callback.soapRequestComplete(null, ChipDnaMobileErrorCode.UnsuccessfulHttpRequest);
             return;
         }
