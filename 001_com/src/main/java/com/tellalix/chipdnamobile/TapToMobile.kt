@@ -325,7 +325,9 @@ internal abstract class TapToMobile {
 
             var tipAmount: Long = 0
             requestParameters.getValue("TIP_AMOUNT")?.also {
-                tipAmount = it.toLongOrNull() ?: throw TransactionException(TransactionErrorCode.TipAmountInvalid)
+                if (it.isNotEmpty()) {
+                    tipAmount = it.toLongOrNull() ?: throw TransactionException(TransactionErrorCode.TipAmountInvalid)
+                }
             }
 
             // The amount passed on to the transaction includes the tip
@@ -339,7 +341,12 @@ internal abstract class TapToMobile {
             awaitingActivity = false
             isTransactionInProgress = true
 
-            processTransaction(totalAmount, tipAmount, userReference, activity)
+            try {
+                processTransaction(totalAmount, tipAmount, userReference, activity)
+            } catch (e: Exception) {
+                isTransactionInProgress = false
+                throw e
+            }
         }  catch (e: TransactionException) {
             // Scenario where error messages can be feed back regarding the request parameters
             notifyTransactionError(e)
