@@ -228,7 +228,7 @@ class TlvCodec {
             // if the tag header has bits 0x1F, then the next byte(s) contain the tag byte sequence
             if ((buffer[index] & 0x1F) == (byte) 0x1F) {
                 // read all of the tag bytes
-                tag = buffer[index++];
+                tag = buffer[index++] & 0xFF;
 
                 // Tag bytes continue while bit 0x80 is set; the first byte without it ends the
                 // tag.
@@ -238,9 +238,9 @@ class TlvCodec {
                         return null;
                     }
 
-                    // shift left by 8 bits and add the next (signed) byte
+                    // shift left by 8 bits and add the next (unsigned) byte
                     tag <<= Byte.SIZE;
-                    tag |= buffer[index];
+                    tag |= buffer[index] & 0xFF;
 
                     // if high order bit is 0, then this is the last byte of the tag
                     if ((buffer[index] & 0x80) != 0x80) {
@@ -253,7 +253,7 @@ class TlvCodec {
                 }
             } else {
                 // single byte tag; skip ahead to advance the reader past the tag byte
-                tag = buffer[index++];
+                tag = buffer[index++] & 0xFF;
             }
 
             // allow at least 1 byte for the length header
@@ -337,7 +337,7 @@ class TlvCodec {
         // the tree.
         TlvCodec.measure(node); // ensure the lengths are up to date
 
-        String indentation = String.format("%" + indent + "s", "");
+        String indentation = indent > 0 ? String.format("%" + indent + "s", "") : "";
 
         if (node.getValue() == null) {
             s = indentation;
