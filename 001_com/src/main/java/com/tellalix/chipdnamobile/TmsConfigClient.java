@@ -149,6 +149,7 @@ class TmsConfigClient {
             // Any status other than 200, including other 2xx codes, is a failure, and the body is
             // not read.
             if (conn.getResponseCode() != 200) {
+                conn.disconnect();
                 throw new TmsUpdateException(ChipDnaMobileErrorCode.UnsuccessfulHttpRequest);
             }
         } catch (final IOException e) {
@@ -159,13 +160,16 @@ class TmsConfigClient {
         try {
             in = conn.getInputStream();
 
-            response.processStream(in);
-
-            // The stream is closed only after parse() has consumed it.
-            in.close();
-            conn.disconnect();
+            try {
+                response.processStream(in);
+            } finally {
+                // The stream is closed only after parse() has consumed it.
+                in.close();
+            }
         } catch (final IOException e) {
             throw new TmsUpdateException(ChipDnaMobileErrorCode.UnableToReadResponse);
+        } finally {
+            conn.disconnect();
         }
 
         return response;
@@ -227,8 +231,13 @@ class TmsConfigClient {
 
             // A missing response file makes FileInputStream throw, which is reported as
             // UnableToReadResponseXml.
-            xpp.setInput(new BufferedReader(new InputStreamReader(new FileInputStream(response.responseFile))));
-            return parseResponse(properties, tmsProperties, xpp);
+            final FileInputStream fileStream = new FileInputStream(response.responseFile);
+            try {
+                xpp.setInput(new BufferedReader(new InputStreamReader(fileStream)));
+                return parseResponse(properties, tmsProperties, xpp);
+            } finally {
+                fileStream.close();
+            }
         } catch (final XmlPullParserException e) {
             throw new TmsUpdateException(ChipDnaMobileErrorCode.ErrorParsingResponseXml);
         } catch (final IOException e) {
@@ -347,10 +356,11 @@ class TmsConfigClient {
                 }
 
                 // nextText() leaves the parser on the closing tag of Property and LastUpdateUtc,
-                // so nothing is skipped for those. For any other start tag this consumes one extra
-                // event before the loop's own next(), and that event is never inspected.
+                // so nothing is skipped for those. For any other start tag this reads the following
+                // event, which the loop then inspects without a further next().
                 if (xpp.getEventType() != XmlPullParser.END_TAG) {
-                    xpp.next();
+                    eventType = xpp.next();
+                    continue;
                 }
             }
 
