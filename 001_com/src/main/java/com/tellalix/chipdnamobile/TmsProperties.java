@@ -152,33 +152,40 @@ class TmsProperties {
      * even if the write then throws.
      */
     void save() throws ChipDnaMobileException {
-        copyState(this, instance);
+        synchronized (TmsProperties.class) {
+            if (instance != null) {
+                copyState(this, instance);
+            }
+        }
 
         ChipDnaMobileDatabase ca = ChipDnaMobileDatabase.getInstance();
         ca.beginTransaction();
-        ca.setLongProperty("tms_properties", "lastSuccessfulConfigUpdateTime", lastSuccessfulConfigUpdateTime);
-        ca.setBooleanProperty("tms_properties", "requireFullConfigUpdate", requireFullConfigUpdate);
-        ca.setStringProperty("tms_properties", "lastConfigUpdateUtc", lastConfigUpdateUtc);
-        ca.setIntProperty("tms_properties", "maximumDaysBetweenConfigUpdates", maximumDaysBetweenConfigUpdates);
-        ca.setStringProperty("tms_properties", "applicationUpdateRequired", applicationUpdateRequired);
-        ca.setBooleanProperty("tms_properties", "configUpdateRequired", configUpdateRequired);
-        ca.setIntProperty("tms_properties", "minimumMinutesBetweenStatusChecks", minimumMinutesBetweenStatusChecks);
-        ca.setLongProperty("tms_properties", "lastSuccessfulStatusUpdateTime", lastSuccessfulStatusUpdateTime);
-        ca.setLongProperty("tms_properties", "lastAttemptedStatusUpdateTime", lastAttemptedStatusUpdateTime);
-        ca.setBooleanProperty("tms_properties", "terminalState", terminalState);
-        ca.setStringProperty("tms_properties", "lastVersionConfigUpdatePerformed", lastVersionConfigUpdatePerformed);
-        ca.setStringProperty("tms_properties", "logCaptureBeginUtc", logCaptureBeginUtc);
-        ca.setStringProperty("tms_properties", "logCaptureBeginUtcFormat", logCaptureBeginUtcFormat);
-        ca.setStringProperty("tms_properties", "logCaptureEndUtc", logCaptureEndUtc);
-        ca.setStringProperty("tms_properties", "logCaptureEndUtcFormat", logCaptureEndUtcFormat);
-        ca.setBooleanProperty("tms_properties", "surchargeEnabled", surchargeEnabled);
-        ca.setStringProperty("tms_properties", "surchargeMerchantStreet", surchargeMerchantStreet);
-        ca.setStringProperty("tms_properties", "surchargeMerchantCity", surchargeMerchantCity);
-        ca.setStringProperty("tms_properties", "surchargeMerchantState", surchargeMerchantState);
-        ca.setStringProperty("tms_properties", "surchargeMerchantZip", surchargeMerchantZip);
-        ca.setStringProperty("tms_properties", "surchargeMerchantCountry", surchargeMerchantCountry);
-        ca.setTransactionSuccessful();
-        ca.endTransaction();
+        try {
+            ca.setLongProperty("tms_properties", "lastSuccessfulConfigUpdateTime", lastSuccessfulConfigUpdateTime);
+            ca.setBooleanProperty("tms_properties", "requireFullConfigUpdate", requireFullConfigUpdate);
+            ca.setStringProperty("tms_properties", "lastConfigUpdateUtc", lastConfigUpdateUtc);
+            ca.setIntProperty("tms_properties", "maximumDaysBetweenConfigUpdates", maximumDaysBetweenConfigUpdates);
+            ca.setStringProperty("tms_properties", "applicationUpdateRequired", applicationUpdateRequired);
+            ca.setBooleanProperty("tms_properties", "configUpdateRequired", configUpdateRequired);
+            ca.setIntProperty("tms_properties", "minimumMinutesBetweenStatusChecks", minimumMinutesBetweenStatusChecks);
+            ca.setLongProperty("tms_properties", "lastSuccessfulStatusUpdateTime", lastSuccessfulStatusUpdateTime);
+            ca.setLongProperty("tms_properties", "lastAttemptedStatusUpdateTime", lastAttemptedStatusUpdateTime);
+            ca.setBooleanProperty("tms_properties", "terminalState", terminalState);
+            ca.setStringProperty("tms_properties", "lastVersionConfigUpdatePerformed", lastVersionConfigUpdatePerformed);
+            ca.setStringProperty("tms_properties", "logCaptureBeginUtc", logCaptureBeginUtc);
+            ca.setStringProperty("tms_properties", "logCaptureBeginUtcFormat", logCaptureBeginUtcFormat);
+            ca.setStringProperty("tms_properties", "logCaptureEndUtc", logCaptureEndUtc);
+            ca.setStringProperty("tms_properties", "logCaptureEndUtcFormat", logCaptureEndUtcFormat);
+            ca.setBooleanProperty("tms_properties", "surchargeEnabled", surchargeEnabled);
+            ca.setStringProperty("tms_properties", "surchargeMerchantStreet", surchargeMerchantStreet);
+            ca.setStringProperty("tms_properties", "surchargeMerchantCity", surchargeMerchantCity);
+            ca.setStringProperty("tms_properties", "surchargeMerchantState", surchargeMerchantState);
+            ca.setStringProperty("tms_properties", "surchargeMerchantZip", surchargeMerchantZip);
+            ca.setStringProperty("tms_properties", "surchargeMerchantCountry", surchargeMerchantCountry);
+            ca.setTransactionSuccessful();
+        } finally {
+            ca.endTransaction();
+        }
     }
 
     void setFullConfigUpdateRequired() {
