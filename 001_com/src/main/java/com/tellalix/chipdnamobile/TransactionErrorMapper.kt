@@ -384,7 +384,8 @@ internal object TransactionErrorMapper {
             }
 
             // Other void states - treat as NotAllowed
-            normalized.contains("can't be voided for state") -> {
+            normalized.contains("can't be voided for state") ||
+                    normalized.contains("cannot be voided for state") -> {
                 TransactionErrorCode.NotAllowed.errorString
             }
 
