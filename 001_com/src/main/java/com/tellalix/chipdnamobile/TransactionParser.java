@@ -107,10 +107,9 @@ class TransactionParser {
         // Column 13 is kept as a raw int, separate from the ResultID built from column 6.
         int resultId = Integer.parseInt(row[13]);
         String dateTime = row[14];
-        // Boolean.parseBoolean is true only for "true" in any case, so "1" or "yes" gives false
-        // here. The other flag columns go through BooleanParser instead.
-        boolean committable = Boolean.parseBoolean(row[15]);
-        boolean voidable = Boolean.parseBoolean(row[16]);
+        // These flags go through BooleanParser, like the other flag columns.
+        boolean committable = BooleanParser.parse(row[15]);
+        boolean voidable = BooleanParser.parse(row[16]);
         boolean requiresReleasing = BooleanParser.parse(row[17]);
 
         SOAPExtendedTransaction transaction = new SOAPExtendedTransaction(orderNumber, issued, serial,
