@@ -1546,6 +1546,10 @@ class TransactionProcessor
         AbstractChipDnaMobileErrorCode outError;
 
         outError = errorCodeMap.get(inError.getCode());
+        if (outError == null)
+        {
+            return TransactionErrorCode.Empty;
+        }
         // The message is stored on the mapped code object, which every later lookup of the same
         // code shares. A code whose error string is null is then swapped for
         // TransactionErrorCode.Empty.
