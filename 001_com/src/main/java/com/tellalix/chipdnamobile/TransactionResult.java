@@ -148,6 +148,9 @@ class TransactionResult implements Parcelable {
         dest.writeString(transactionTime);
         dest.writeString(terminalId);
         dest.writeParcelable(receiptData, flags);
+        dest.writeSerializable(cardScheme);
+        dest.writeString(authCode);
+        dest.writeString(reference);
     }
 
     public static final Parcelable.Creator<TransactionResult> CREATOR = new Parcelable.Creator<TransactionResult>() {
@@ -173,6 +176,9 @@ class TransactionResult implements Parcelable {
         this.terminalId = in.readString();
         // The ReceiptData2 class loader is needed so the parcel can create that class.
         this.receiptData = in.readParcelable(ReceiptData2.class.getClassLoader());
+        this.cardScheme = (CardSchemeIdEnum) in.readSerializable();
+        this.authCode = in.readString();
+        this.reference = in.readString();
     }
 
     void setTransactionDate(String transactionDate) {
