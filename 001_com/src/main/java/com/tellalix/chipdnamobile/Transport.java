@@ -87,6 +87,7 @@ abstract class Transport {
                         outgoing.put(data);
                         lock.wait(timeoutInMillis);
                     }
+                    expectingResponse = false;
                 }
             }
         } catch (InterruptedException e) {
