@@ -91,7 +91,7 @@ class UsbPinPadPort extends PortChannel {
             }
 
             // Android 12 and later require a PendingIntent to state its mutability.
-            PendingIntent permissionIntent = PendingIntent.getBroadcast(context, 0, new Intent(USB_PERMISSION_ACTION), PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent permissionIntent = PendingIntent.getBroadcast(context, 0, new Intent(USB_PERMISSION_ACTION).setPackage(context.getPackageName()), PendingIntent.FLAG_MUTABLE);
             usbManager.requestPermission(device, permissionIntent);
         }
     }
@@ -131,6 +131,15 @@ class UsbPinPadPort extends PortChannel {
 
     int sendBulk(byte[] bytes) throws PortCommsIOException {
         int pos = 0;
+        UsbDeviceConnection connection;
+        UsbEndpoint endpoint;
+        synchronized (this) {
+            connection = this.usbConnection;
+            endpoint = this.outEndpoint;
+        }
+        if (connection == null) {
+            throw new PortCommsIOException();
+        }
 
         while (pos < bytes.length) {
             // For example, 150 bytes go out as chunks of 64, 64 and 22.
@@ -145,7 +154,7 @@ class UsbPinPadPort extends PortChannel {
             System.arraycopy(bytes, pos, data, 0, nextChunkSize);
             // A timeout of 0 waits without limit. A short transfer moves pos by only the bytes
             // sent, and the rest goes in the next chunk. A result of -1 aborts the whole write.
-            int sent = this.usbConnection.bulkTransfer(this.outEndpoint, data, nextChunkSize, 0);
+            int sent = connection.bulkTransfer(endpoint, data, nextChunkSize, 0);
             if (sent == -1) {
                 throw new PortCommsIOException();
             } else {
@@ -158,7 +167,7 @@ class UsbPinPadPort extends PortChannel {
 
     @Override
     synchronized void flush() {
-        if (!isOpen()) {
+        if (usbConnection == null) {
             return;
         }
 
@@ -169,6 +178,9 @@ class UsbPinPadPort extends PortChannel {
             usbConnection.releaseInterface(nativeUsbDevice.getInterface(i));
         }
         usbConnection.close();
+        if (request != null) {
+            request.close();
+        }
 
         // Nulling these makes every later isOpen call return false.
         nativeUsbDevice = null;
@@ -200,7 +212,7 @@ class UsbPinPadPort extends PortChannel {
             try {
                 if (usbManager != null) {
                     usbConnection = usbManager.openDevice(nativeUsbDevice);
-                    for (int interfaceNum = 0; interfaceNum < nativeUsbDevice.getInterfaceCount(); interfaceNum++) {
+                    for (int interfaceNum = 0; usbConnection != null && interfaceNum < nativeUsbDevice.getInterfaceCount(); interfaceNum++) {
                         android.hardware.usb.UsbInterface usbInterface = nativeUsbDevice.getInterface(interfaceNum);
                         // Passing true detaches any kernel driver bound to the interface.
                         if (usbConnection.claimInterface(usbInterface, true)) {
@@ -224,6 +236,10 @@ class UsbPinPadPort extends PortChannel {
                             break;
                         }
                     }
+                }
+
+                if (!isOpen()) {
+                    flush();
                 }
 
                 if (isOpen()) {
