@@ -12,8 +12,10 @@ import com.tellalix.chipdnamobile.smartpos.remote.model.ResponseDeviceStatus
 import com.tellalix.chipdnamobile.smartpos.remote.model.ResponseProcessingServiceStatus
 import com.tellalix.chipdnamobile.smartpos.remote.model.logTransportConflictIfPresent
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 import timber.log.Timber
@@ -174,7 +176,7 @@ class StatusRepository(
 
     /**
      * Reports through callbacks rather than a Result. Exactly one of onSuccess or onFailure is
-     * called on each path.
+     * called on each path, unless the calling coroutine is cancelled.
      */
     suspend fun checkHealth(
         paymentsApiKey: String,
@@ -204,7 +206,8 @@ class StatusRepository(
             ) ?: ChipDnaMobileErrorCode.GeneralError.errorString
             onFailure(Exception(errorMessage))
         } catch (e: Exception) {
-            // Every exception is reported as ConnectionFailed, whether timeout, I/O or parsing.
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
+            // Every other exception is reported as ConnectionFailed, whether timeout, I/O or parsing.
             // The underlying message reaches only the log, so callers cannot tell these causes
             // apart.
             Timber.w("Health check failed: ${e.localizedMessage}")
