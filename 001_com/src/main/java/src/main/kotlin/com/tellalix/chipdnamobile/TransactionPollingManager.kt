@@ -124,7 +124,7 @@ class TransactionPollingManager(
                 } else {
                     // Any state other than the three handled above is treated as final.
                     onCompleted(transaction)
-                    stopPolling()
+                    if (pollingJob === coroutineContext[Job]) stopPolling()
                     break
                 }
 
