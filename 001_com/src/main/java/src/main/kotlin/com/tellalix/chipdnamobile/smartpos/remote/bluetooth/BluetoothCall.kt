@@ -5,6 +5,7 @@ import com.tellalix.chipdnamobile.BluetoothHttpClient
 import com.tellalix.chipdnamobile.TransactionActivityProvider
 import com.tellalix.chipdnamobile.TransactionUpdate
 import com.tellalix.chipdnamobile.smartpos.remote.utils.CardReadResponseWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -90,8 +91,9 @@ class BluetoothCall(
         }
 
         // Failures after start reach the callback through onResponse as a synthetic error
-        // Response. onFailure is used only when the call was canceled before it ran. If
-        // cancellation happens later, neither callback is invoked.
+        // Response. onFailure is used only when the call was canceled before it ran, or when the
+        // scope is cancelled while it runs. If cancel() is called later, neither callback is
+        // invoked.
         scope.launch {
             try {
                 if (canceled.get()) {
@@ -104,6 +106,9 @@ class BluetoothCall(
                 if (!canceled.get()) {
                     responseCallback.onResponse(this@BluetoothCall, response)
                 }
+            } catch (e: CancellationException) {
+                responseCallback.onFailure(this@BluetoothCall, IOException("Canceled"))
+                throw e
             } catch (e: Exception) {
                 if (!canceled.get()) {
                     Timber.e("$LOG_TAG: Request failed with exception: ${e.message}")
