@@ -111,8 +111,7 @@ public abstract class ExtendedFeatureConfig<CFG extends FeatureFlag, T extends E
 
       // A local copy of the bits is changed, so this instance's own features are never modified.
       long mask = this.features;
-      // features[0] is read before any length check, so an empty argument list throws
-      // ArrayIndexOutOfBoundsException.
+      // Each feature is read in turn up to length, so an empty argument list clears nothing.
       int length = features.length;
       int index = 0;
       int seed2 = stateA;
@@ -132,7 +131,7 @@ public abstract class ExtendedFeatureConfig<CFG extends FeatureFlag, T extends E
       }
 
       while (true) {
-         switch (index <= 0 ? 89 : 93) {
+         switch (index < length ? 89 : 93) {
             case 93:
                // The result is compared with the original bits. If clearing changed nothing, the
                // existing object is returned and no new config is built.
@@ -213,7 +212,7 @@ public abstract class ExtendedFeatureConfig<CFG extends FeatureFlag, T extends E
                   default: {
                      // Example: mask 0b1011 with a feature mask of 0b0010 gives 0b1001. Clearing a
                      // bit that is already clear leaves the mask as it was.
-                     mask &= ~features[0].getLongMask();
+                     mask &= ~features[index].getLongMask();
                      int spareStep = index ^ ~1;
                      int low = index & 1;
                      int high = -(index ^ 1 | index & 1);
