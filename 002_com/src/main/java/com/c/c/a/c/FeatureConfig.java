@@ -194,9 +194,9 @@ public abstract class FeatureConfig<T extends FeatureConfig<T>> implements TypeI
       int index;
       switch (mixed % 2 == 0 ? 53 : 4) {
          case 53:
-            mask = 1;
+            mask = 0;
             count = (constants = (Enum[]) type.getEnumConstants()).length;
-            index = 1;
+            index = 0;
             break;
          default:
             // Starting from an empty mask at index 0, so an enum with no default-on constants
