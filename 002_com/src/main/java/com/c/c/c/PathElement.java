@@ -35,7 +35,7 @@ public abstract class PathElement {
 
     public PathElement(final int kind, final int index) {
         this.kind = kind;
-        this.index = -1;
+        this.index = index;
     }
 
     public abstract PathElement copy();
