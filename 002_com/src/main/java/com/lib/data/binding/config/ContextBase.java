@@ -57,9 +57,9 @@ public abstract class ContextBase {
             if (sample != 0) {
                 return freeMemory;
             } else {
-                // The cast keeps only the low 32 bits of the long byte count, so more than 2 GiB
-                // free wraps.
-                freeMemory = (int) Runtime.getRuntime().freeMemory();
+                // The long byte count is capped at Integer.MAX_VALUE before the cast, so more
+                // than 2 GiB free reads as Integer.MAX_VALUE.
+                freeMemory = (int) Math.min(Runtime.getRuntime().freeMemory(), Integer.MAX_VALUE);
                 return freeMemory;
             }
 
