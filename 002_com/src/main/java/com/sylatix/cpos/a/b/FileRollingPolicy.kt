@@ -129,7 +129,7 @@ class FileRollingPolicy private constructor(
         if (!directory.exists()) {
             directory.mkdirs()
         }
-        counter = LogFileScanner.readIndex(directory)
+        counter = (LogFileScanner.readIndex(directory) - 1).let { if (it > 0) it % maxHistory + 1 else 1 }
         return computeFile()
     }
 
