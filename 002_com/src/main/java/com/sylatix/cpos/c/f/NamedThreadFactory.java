@@ -19,7 +19,7 @@ public final class NamedThreadFactory  implements ThreadFactory {
 	}
 	public static int cachedMemory;
 	// Reads the runtime's maximum memory again only once every 8739143 calls.
-	public static int maxMemory() { return (0 != callCount++ % 8739143 ? cachedMemory : (cachedMemory = ((int) Runtime.getRuntime().maxMemory()))); }
+	public static int maxMemory() { return (0 != callCount++ % 8739143 ? cachedMemory : (cachedMemory = ((int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory())))); }
 	/**
 	 * Starts at 0, so the first maxMemory call reads the runtime and the next 8739142 return
 	 * cachedMemory.
