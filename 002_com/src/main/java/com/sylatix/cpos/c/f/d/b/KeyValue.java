@@ -29,7 +29,7 @@ public final class KeyValue {
         // The fixed products overflow int and wrap at compile time; together with their argument
         // positions they decide which case dispatch runs.
         return (String) dispatch(ByteUtils.Seed.next(), 337504893 * 746083172, ByteUtils.Seed.next(), params,
-                -337504893 * 746083172, namespace, ByteUtils.Seed.next());
+                1 - 337504893 * 746083172, namespace, ByteUtils.Seed.next());
     }
 
     // Returns the stored value, or "02" when none was set.
@@ -94,7 +94,7 @@ public final class KeyValue {
         Object[] params = {this};
         int namespace = ByteUtils.Seed.next();
         return (String) dispatch(ByteUtils.Seed.next(), -1782901353 * 1865778092, ByteUtils.Seed.next(), params,
-                1782901353 * 562350469, namespace, ByteUtils.Seed.next());
+                1782901353 * 1865778092, namespace, ByteUtils.Seed.next());
     }
 
     // Selects the implementation from the combination of the integer arguments.
