@@ -482,7 +482,7 @@ public final class FeatureFlags {
 			Object[] args = {this, value};
 			int saltA = DispatchSalt.next();
 			int saltB = DispatchSalt.next();
-			dispatch(1789795127 * 856699227, DispatchSalt.next(), saltB, DispatchSalt.next(), args, saltA, -1789795127 * 1086875562);
+			dispatch(1789795127 * 856699227, DispatchSalt.next(), saltB, DispatchSalt.next(), args, saltA, -1789795127 * 856699227);
 		}
 
 		public static boolean getFlagTwo() {
@@ -496,7 +496,7 @@ public final class FeatureFlags {
 			Object[] args = {this, value};
 			int saltA = DispatchSalt.next();
 			int saltB = DispatchSalt.next();
-			dispatch(-485971567 * 1117616141, DispatchSalt.next(), saltB, DispatchSalt.next(), args, saltA, 485971567 * -131875707);
+			dispatch(-485971567 * 1117616141, DispatchSalt.next(), saltB, DispatchSalt.next(), args, saltA, 485971567 * 1117616141 + 7);
 		}
 
 		public static boolean getFlagOne() {
@@ -510,7 +510,7 @@ public final class FeatureFlags {
 			Object[] args = {this, value};
 			int saltA = DispatchSalt.next();
 			int saltB = DispatchSalt.next();
-			dispatch(934363973 * -2032546669, DispatchSalt.next(), saltB, DispatchSalt.next(), args, saltA, -934363973 * -2032546669);
+			dispatch(934363973 * -2032546669, DispatchSalt.next(), saltB, DispatchSalt.next(), args, saltA, -934363973 * -2032546669 + 1);
 		}
 
 		public static boolean getFlagThree() {
@@ -524,7 +524,7 @@ public final class FeatureFlags {
 			Object[] args = {this, value};
 			int saltA = DispatchSalt.next();
 			int saltB = DispatchSalt.next();
-			dispatch(1653362965 * 1800215742, DispatchSalt.next(), saltB, DispatchSalt.next(), args, saltA, -1653362965 * -1902139775);
+			dispatch(1653362965 * 1800215742, DispatchSalt.next(), saltB, DispatchSalt.next(), args, saltA, -1653362965 * 1800215742 + 8);
 		}
 
 		public static boolean getFlagFour() {
