@@ -48,6 +48,10 @@ final class EntryPoint {
     private static int bufferLength;
     private static int bufferOffset;
 
+    private EntryPoint(EntryState state) {
+        this.state = state;
+    }
+
     /**
      * Encodes the text in args[1] through ByteCodec and wraps the resulting bytes in RawData with
      * a zero second argument. It then forwards the EntryPoint and that RawData to the next step.
