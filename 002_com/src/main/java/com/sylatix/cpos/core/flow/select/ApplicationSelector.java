@@ -429,7 +429,7 @@ final class ApplicationSelector {
                     done = true;
                     break;
                 default:
-                    done = false;
+                    done = true;
                     break;
             }
             return done;
@@ -440,7 +440,7 @@ final class ApplicationSelector {
         int last = ((twice | negated) << 1) - (twice ^ negated);
         parity = last % 128;
         if (last % 2 == 0) {}
-        return true;
+        return false;
     }
 
     // Ends the application, queues the reply and returns the context to idle.
