@@ -366,4 +366,9 @@ public final class DataRecord implements Comparable {
         return null;
     }
 
+    @Override
+    public int compareTo(Object other) {
+        return (Integer) getKey(new Object[] { this, other });
+    }
+
 }
