@@ -351,7 +351,7 @@ object SdkLogger {
     }
 
     fun logDebug(message: String) {
-        val args = arrayOf<Any?>(this, message)
+        val args = arrayOf<Any?>(this, "", message, "")
         val firstKey = KeySource.next()
         val secondKey = KeySource.next()
         dispatch(args, firstKey, -1354048451 * -654276928, KeySource.next(), KeySource.next(), secondKey,
