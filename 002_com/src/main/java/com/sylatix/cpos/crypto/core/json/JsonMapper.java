@@ -96,8 +96,8 @@ public final class JsonMapper {
                     int updated = (sum ^ -1) + ((sum & -1) << 1);
                     checkState = updated % 128;
                     if (updated % 2 == 0) {}
-                    // fromJson returns null for an empty string, so empty input fails at getKeys
-                    // with NullPointerException rather than CryptoKeyException.
+                    // fromJson returns null for an empty string, so empty input fails the key
+                    // check below with CryptoKeyException.
                     keyBundle = gson.fromJson((String) source, bundleClass);
                     int after = parseState;
                     int step = -75;
@@ -123,7 +123,7 @@ public final class JsonMapper {
             default:
                 {
                     // A null source is written as "null" and read back as a null bundle, which
-                    // also fails at getKeys with NullPointerException.
+                    // also fails the key check below with CryptoKeyException.
                     String json = gson.toJson(source);
                     keyBundle = gson.fromJson(json, bundleClass);
                     int current = checkState;
@@ -137,9 +137,9 @@ public final class JsonMapper {
                 }
         }
 
-        // A bundle passes only with a non-null key list whose first entry yields a non-null byte
-        // array; later entries are not checked.
-        switch (keyBundle.getKeys() != null ? 74 : 45) {
+        // A bundle passes only with a non-null, non-empty key list whose first entry yields a
+        // non-null byte array; later entries are not checked.
+        switch (keyBundle != null && keyBundle.getKeys() != null && !keyBundle.getKeys().isEmpty() ? 74 : 45) {
             case 74:
                 {
                     int current = checkState;
