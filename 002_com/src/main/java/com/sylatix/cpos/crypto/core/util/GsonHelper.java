@@ -198,11 +198,10 @@ public abstract class GsonHelper {
 		case 1: {
 			byte[] bArr = (byte[]) args[0];
 			int zero = 2 % 2;
-			// Decodes with the platform default charset, not the explicit UTF-8 used in
-			// fromJsonImpl. Parsing into Object.class gives a map only for a top-level JSON
-			// object; any other root fails the cast. Values keep Gson's types, for example numbers
+			// Decodes as UTF-8, the same as fromJsonImpl. Parsing into Object.class gives a map
+			// only for a top-level JSON object; any other root fails the cast. Values keep Gson's types, for example numbers
 			// as Double, whatever the declared return type says.
-			Object parsed = (Map) gson.fromJson(new String(bArr), Object.class);
+			Object parsed = (Map) gson.fromJson(new String(bArr, Charset.forName("UTF-8")), Object.class);
 			// Adds 53 to flowState, since ~53 is -54.
 			int next = flowState - ~53 - 1;
 			flowSeed = next % 128;
