@@ -80,6 +80,8 @@ public class PaymentRequest {
     private String tpId;
     @SerializedName("productType")
     private String productType;
+    @SerializedName("merchantCategoryCode")
+    private String merchantCategoryCode;
     /**
      * The counters start at 0 and 1. Every update adds a positive constant below 128 to one
      * counter and stores the sum modulo 128 in a counter, so both always stay within 0 to 127.
