@@ -214,7 +214,7 @@ public final class ApplicationSelector {
                         if (valueADF.length() > templateAID.length()) {
                             int parity = stateA + 31;
                             stateB = parity % 128;
-                            boolean prefixMatch = valueADF.startsWith(templateAID);
+                            boolean prefixMatch = valueADF.regionMatches(true, 0, templateAID, 0, templateAID.length());
                             if (parity % 2 == 0) {
                                 // Opaque trap: always throws a NullPointerException
                                 int trap = ((Object[]) null).length;
