@@ -21,8 +21,8 @@ final class ProcessingThread extends Thread implements DataListener
 {
     private KernelHost host;
     /**
-     * In the shown code running is written true by stopRunning and false by processOutcome and
-     * dispatch case 5. finished is only ever written false.
+     * In the shown code running is written true by stopRunning and false by processOutcome,
+     * dispatch case 5 and a failed resetState in startUp. finished is only ever written false.
      */
     private boolean running = false;
     private boolean finished = false;
@@ -107,12 +107,13 @@ final class ProcessingThread extends Thread implements DataListener
         cycleIndex = next % 128;
         if (next % 2 != 0) {
         }
-        // cancel runs before resetState. A CposException from resetState ends this method with
-        // null, so the caller sees no failure.
+        // cancel runs before resetState. If resetState fails, running is cleared before the run
+        // ends.
         thread.cancel();
         try {
             thread.resetState();
         } catch (final CposException error) {
+            thread.running = false;
             return null;
         }
         // This reads cycleStep after cancel and resetState, which may have moved it. The sum is
