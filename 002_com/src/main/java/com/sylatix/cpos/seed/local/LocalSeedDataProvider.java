@@ -161,6 +161,7 @@ public final class LocalSeedDataProvider  {
                 // continues with whatever text has been collected, which may be shorter than
                 // expected.
                 if(!provider.latch.await(10, TimeUnit.SECONDS)) {
+                    provider.sensorManager.unregisterListener(provider.gyroscopeListener);
                     Object[] timeoutArgs = {SdkLogger.INSTANCE, "LocalSeedDataProvider",
                             "suboperation:fetchLocalSeed, status:degraded, reason:sensorTimeout, sensor:magnetometer, collectedLen:" + provider.collected.length() + ", expectedLen:" + expected,
                             "fetchLocalSeed"};
@@ -175,6 +176,7 @@ public final class LocalSeedDataProvider  {
                 provider.accelerometerListener = new SensorHandler(provider, expected);
                 provider.sensorManager.registerListener(provider.accelerometerListener, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
                 if(!provider.latch.await(10, TimeUnit.SECONDS)) {
+                    provider.sensorManager.unregisterListener(provider.accelerometerListener);
                     Object[] timeoutArgs = {SdkLogger.INSTANCE, "LocalSeedDataProvider",
                             "suboperation:fetchLocalSeed, status:degraded, reason:sensorTimeout, sensor:accelerometer, collectedLen:" + provider.collected.length() + ", expectedLen:" + expected,
                             "fetchLocalSeed"};
@@ -231,6 +233,12 @@ public final class LocalSeedDataProvider  {
             return provider.seed;
 
         } catch (InterruptedException | NoSuchAlgorithmException e) {
+            if (provider.gyroscopeListener != null) {
+                provider.sensorManager.unregisterListener(provider.gyroscopeListener);
+            }
+            if (provider.accelerometerListener != null) {
+                provider.sensorManager.unregisterListener(provider.accelerometerListener);
+            }
             Object[] failedArgs = {SdkLogger.INSTANCE, "LocalSeedDataProvider",
                     "suboperation:fetchLocalSeed, status:failed, errorType:" + e.getClass().getSimpleName(),
                     e,
