@@ -92,6 +92,17 @@ public class PinPadReadersTest {
         assertNoReaderFound(result, "<Name>DBP0000001</Name><Status>DISCONNECTED</Status><Error>ConnectionFailed</Error>");
     }
 
+    /** BBPOS online result: a host answer without ICC tags still gives the card its response code, 8A "00". */
+    @Test
+    public void bbposOnlineResultWithoutIccTagsCarriesTheResponseCode() {
+        AuthResponse approved = new AuthResponse();
+        approved.setOnlineResult(OnlineResult.Approved);
+        approved.setIccTags(new ArrayList<>());
+
+        String command = HexCodec.bytesToHex(BbposCommandFactory.onlineResultCommand(approved).toBytes());
+        assertTrue(command, command.contains("DF3B048A023030"));
+    }
+
     /** Bluepad50 frames: 01, status, two bytes, payload length (big-endian), payload, CRC-16 (0x1021, MSB first). */
     @Test
     public void bluepad50FrameCheckAcceptsAGoodCrcAndRefusesABadOne() {
