@@ -111,6 +111,19 @@ public class ChipDnaMobileTest {
         assertEquals(CardSchemeID.Visa, merchant.getCardSchemes().get(0));
     }
 
+    // J4: the pin pad connect timeout of the TMS connection timeouts is kept after a restart
+    @Test
+    public void pinPadConnectTimeoutIsStored() throws Exception {
+        initialize("secret");
+        ChipDnaMobileProperties properties = ChipDnaMobileProperties.getPropertiesCopy();
+        properties.setPinPadConnectionTimeouts("300,Y,20000");
+        properties.setPropertiesAndSave(false);
+
+        ChipDnaMobile.dispose(new Parameters());
+        initialize("secret");
+        assertEquals(20000, ChipDnaMobileProperties.getPropertiesCopy().getConnectToPinPadTimeout());
+    }
+
     // J5
     @Test
     public void availablePinPadsListBondedReadersAndTheTcpPinPad() throws Exception {
