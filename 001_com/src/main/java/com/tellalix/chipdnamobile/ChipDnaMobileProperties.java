@@ -895,36 +895,39 @@ class ChipDnaMobileProperties {
 
         ChipDnaMobileDatabase database = ChipDnaMobileDatabase.getInstance();
         database.beginTransaction();
-        // Write out the core fields
-        database.setBooleanProperty("properties", "liveMode", liveMode);
-        database.setBooleanProperty("properties", "redirectToDev", redirectToDev);
-        database.setBooleanProperty("properties", "sandboxMode", sandboxMode);
-        database.setStringProperty("properties", "cardEaseTerminalId", cardEaseTerminalId);
-        database.setStringProperty("properties", "transactionKey", transactionKey);
-        database.setStringProperty("properties", "tapToMobileTerminalId", tapToMobileTerminalId);
-        database.setStringProperty("properties", "tapToMobileTransactionKey", tapToMobileTransactionKey);
-        database.setStringProperty("properties", "clientIdOverride", clientIdOverride);
-        database.setStringProperty("properties", "clientSecretOverride", clientSecretOverride);
-        database.setBooleanProperty("properties", "tapToMobileOnly", tapToMobileOnly);
-        database.setStringProperty("properties", "apiKey", apiKey);
-        database.setStringProperty("properties", "posGuid", posGuid);
-        database.setStringProperty("properties", "ttmPoiIdentifier", ttmPoiIdentifier);
-        database.setStringProperty("properties", "registrationUrl", registrationUrl);
-        database.setStringProperty("properties", "webMISUsername", webMISUsername);
-        database.setStringProperty("properties", "webMISPassword", webMISPassword);
-        database.setCurrencyProperty("properties", "currency", currency);
-        database.setStringProperty("properties", "pinpadName", pinpadName);
-        database.setStringProperty("properties", "bluetoothDeviceId", bluetoothDeviceId);
-        database.setStringProperty("properties", "applicationIdentifier", applicationIdentifier);
-        database.setStringProperty("properties", "connectionType", connectionType);
-        database.setStringProperty("properties", "pinPadIpAddress", pinPadIpAddress);
-        database.setIntProperty("properties", "pinPadPort", pinPadPort);
-        database.setBooleanProperty("properties", "registerRequired", registerRequired);
-        database.setBooleanProperty("properties", "tapToMobileRegisterRequired", tapToMobileRegisterRequired);
-        database.setObjectProperty("properties", "registrationType", registrationType);
-        database.setStringProperty("properties", "certificateFingerprint", certificateFingerprint);
-        database.setTransactionSuccessful();
-        database.endTransaction();
+        try {
+            // Write out the core fields
+            database.setBooleanProperty("properties", "liveMode", liveMode);
+            database.setBooleanProperty("properties", "redirectToDev", redirectToDev);
+            database.setBooleanProperty("properties", "sandboxMode", sandboxMode);
+            database.setStringProperty("properties", "cardEaseTerminalId", cardEaseTerminalId);
+            database.setStringProperty("properties", "transactionKey", transactionKey);
+            database.setStringProperty("properties", "tapToMobileTerminalId", tapToMobileTerminalId);
+            database.setStringProperty("properties", "tapToMobileTransactionKey", tapToMobileTransactionKey);
+            database.setStringProperty("properties", "clientIdOverride", clientIdOverride);
+            database.setStringProperty("properties", "clientSecretOverride", clientSecretOverride);
+            database.setBooleanProperty("properties", "tapToMobileOnly", tapToMobileOnly);
+            database.setStringProperty("properties", "apiKey", apiKey);
+            database.setStringProperty("properties", "posGuid", posGuid);
+            database.setStringProperty("properties", "ttmPoiIdentifier", ttmPoiIdentifier);
+            database.setStringProperty("properties", "registrationUrl", registrationUrl);
+            database.setStringProperty("properties", "webMISUsername", webMISUsername);
+            database.setStringProperty("properties", "webMISPassword", webMISPassword);
+            database.setCurrencyProperty("properties", "currency", currency);
+            database.setStringProperty("properties", "pinpadName", pinpadName);
+            database.setStringProperty("properties", "bluetoothDeviceId", bluetoothDeviceId);
+            database.setStringProperty("properties", "applicationIdentifier", applicationIdentifier);
+            database.setStringProperty("properties", "connectionType", connectionType);
+            database.setStringProperty("properties", "pinPadIpAddress", pinPadIpAddress);
+            database.setIntProperty("properties", "pinPadPort", pinPadPort);
+            database.setBooleanProperty("properties", "registerRequired", registerRequired);
+            database.setBooleanProperty("properties", "tapToMobileRegisterRequired", tapToMobileRegisterRequired);
+            database.setObjectProperty("properties", "registrationType", registrationType);
+            database.setStringProperty("properties", "certificateFingerprint", certificateFingerprint);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 
     /**
@@ -949,127 +952,130 @@ class ChipDnaMobileProperties {
 
         ChipDnaMobileDatabase database = ChipDnaMobileDatabase.getInstance();
         database.beginTransaction();
-        // Write out all the standard fields
-        database.setStringProperty("properties", "serverUrl", serverUrl);
-        database.setIntProperty("properties", "serverTimeout", serverTimeout);
-        database.setStringProperty("properties", "receiptHeader", receiptHeader);
-        database.setStringProperty("properties", "receiptFooter", receiptFooter);
-        database.setReceiptCopyToEmailAddresses("properties", optionList);
-        database.setStringProperty("properties", "countryCode", countryCode);
-        database.setStringProperty("properties", "merchantNameAddress", merchantNameAddress);
-        database.setStringProperty("properties", "terminalSerialNumber", terminalSerialNumber);
-        database.setStringProperty("properties", "terminalLanguage", terminalLanguage);
-        database.setBooleanProperty("properties", "signatureCaptureSupported", signatureCaptureSupported);
-        database.setBooleanProperty("properties", "signatureCheckRequired", signatureCheckRequired);
-        database.setBooleanProperty("properties", "signatureCheckRequiredWhenNoCvm",
-                signatureCheckRequiredWhenNoCvm);
-        database.setBooleanProperty("properties", "noCvmRefundsSupported", noCvmRefundsSupported);
-        database.setStringProperty("properties", "lastTmsKernelVersion", lastTmsKernelVersion);
-        database.setStringProperty("properties", "operatorPin", operatorPin);
-        database.setBooleanProperty("properties", "linkedRefundsSupported", linkedRefundsSupported);
-        database.setBooleanProperty("properties", "standaloneRefundsSupported", standaloneRefundsSupported);
-        database.setBooleanProperty("properties", "surchargingSupported", surchargingSupported);
-        database.setBooleanProperty("properties", "requireCaKeysUpdate", requireCaKeysUpdate);
-        database.setBooleanProperty("properties", "requireIccAppsUpdate", requireIccAppsUpdate);
-        database.setIntProperty("properties", "receiptSourceEmail", receiptSourceEmail);
-        database.setIntProperty("properties", "receiptSourceSms", receiptSourceSms);
-        database.setStringProperty("properties", "phoneNumberTrunkPrefix", phoneNumberTrunkPrefix);
-        database.setStringProperty("properties", "phoneNumberInternationalCallingCode",
-                phoneNumberInternationalCallingCode);
-        database.setIntProperty("properties", "refundSignatureCheckRequired", refundSignatureCheck.flags);
-        database.setBooleanProperty("properties", "operatorPinRequiredForVerification",
-                operatorPinRequiredForVerification);
-        database.setBooleanProperty("properties", "operatorPinRequiredForRefunds",
-                operatorPinRequiredForRefunds);
-        database.setIntProperty("properties", "operatorPinForVerificationNumberOfRetries",
-                operatorPinForVerificationNumberOfRetries);
-        database.setBooleanProperty("properties", "cashSupported", cashSupported);
-        database.setBooleanProperty("properties", "chequeSupported", chequeSupported);
-        database.setStringProperty("properties", "soapUsername", soapUsername);
-        database.setStringProperty("properties", "soapPassword", soapPassword);
-        database.setBooleanProperty("properties", "offlineProcessingSupported", offlineProcessingSupported);
-        database.setIntProperty("properties", "magstripeFloorLimit", magstripeFloorLimit);
-        database.setIntProperty("properties", "offlineStoredRequestsLimit", offlineStoredRequestsLimit);
-        database.setIntProperty("properties", "offlineAmountLimit", offlineAmountLimit);
-        database.setIntProperty("properties", "offlineStorageLimit", offlineStorageLimit);
-        database.setIntProperty("properties", "offlineRequestRetryPeriod", offlineRequestRetryPeriod);
-        database.setBooleanProperty("properties", "offlineAuthsSupported", offlineAuthsSupported);
-        database.setBooleanProperty("properties", "forcedAcceptanceSupported", forcedAcceptanceSupported);
-        database.setStringProperty("properties", "maximumAmount", maximumAmount);
-        database.setStringProperty("properties", "minimumAmount", minimumAmount);
-        database.setIntProperty("properties", "cardDataInputCapability", cardDataInputCapability.flags);
-        database.setBooleanProperty("properties", "magstripeCreditSupported", magstripeCreditSupported);
-        database.setBooleanProperty("properties", "magstripeDebitSupported", magstripeDebitSupported);
-        database.setBooleanProperty("properties", "partialApprovalsSupported", partialApprovalsSupported);
-        database.setBooleanProperty("properties", "partialApprovalsAutoconfirmSupported", partialApprovalsAutoconfirmSupported);
-        database.setStringProperty("properties", "merchantAccountsString", merchantAccountsString);
-        database.setStringProperty("properties", "testReceiptSelectorAcquirerOverride", testReceiptSelectorAcquirerOverride);
-        database.setStringProperty("properties", "testReceiptSelectorProviderOverride", testReceiptSelectorProviderOverride);
-        database.setBooleanProperty("properties", "endOfDayTippingSupported", endOfDayTippingSupported);
-        database.setBooleanProperty("properties", "onDeviceTippingSupported", onDeviceTippingSupported);
-        database.setBooleanProperty("properties", "backlightKeyboardEnabled", backlightKeyboardEnabled);
-        database.setBooleanProperty("properties", "backlightScreenEnabled", backlightScreenEnabled);
-        database.setBooleanProperty("properties", "lowPowerModeEnabled", lowPowerModeEnabled);
-        database.setIntProperty("properties", "lowPowerModeStandbyTime", lowPowerModeStandbyTime);
-        database.setIntProperty("properties", "lowPowerModeSleepTime", lowPowerModeSleepTime);
-        database.setBooleanProperty("properties", "binRangeWhitelistSupported", binRangeWhitelistSupported);
-        database.setStringProperty("properties", "terminalConfigurationString", terminalConfigurationString);
-        database.setStringProperty("properties", "bbposTmsConfigurationString", bbposTmsConfigurationString);
-        database.setStringProperty("properties", "cardRemovalNotificationString", cardRemovalNotificationString);
-        database.setStringProperty("properties", "defaultAmountsString", defaultAmountString);
-        database.setStringProperty("properties", "firmwareUpdateConfigurationString", firmwareUpdateConfigurationString);
-        database.setStringProperty("properties", "terminalCAPublicKeysString", terminalCAPublicKeysString);
-        database.setIntProperty("properties", "pinPadConnectionTimeout", pinPadConnectionTimeout);
-        database.setObjectProperty("properties", "poiInformation", poiInformation);
-        database.setObjectProperty("properties", "rkiKeyAvailable", rkiKeyAvailable);
-        database.setIntProperty("properties", "USCommonDebitMode", USCommonDebitMode);
-        database.setIntProperty("properties", "refundAmountConfirmationRequired", refundAmountConfirmation.flags);
-        database.setIntProperty("properties", "saleAmountConfirmationRequired", saleAmountConfirmation.flags);
-        database.setBooleanProperty("properties", "deferredAuthsSupported", deferredAuthsSupported);
-        database.setIntProperty("properties", "deferredAuthRequestPeriod", deferredAuthRequestPeriod);
-        database.setIntProperty("properties", "deferredAuthDeclineRetryPeriod", deferredAuthDeclineRetryPeriod);
-        database.setBooleanProperty("properties", "mobilePos", mobilePos);
-        database.setBooleanProperty("properties", "pinPadConnectionTimeoutEnabled", pinPadConnectionTimeoutEnabled);
-        database.setIntProperty("properties", "requestQueueRandomTimeInterval", requestQueueRandomTimeInterval);
-        database.setIntProperty("properties", "requestQueueMinimumTimeInterval", requestQueueMinimumTimeInterval);
-        database.setIntProperty("properties", "requestQueueMaximumTimeInterval", requestQueueMaximumTimeInterval);
-        database.setIntProperty("properties", "operationHeadTimeout", operationHeadTimeout);
-        database.setIntProperty("properties", "operationPostTimeout", operationPostTimeout);
-        database.setIntProperty("properties", "transferModePullIntervalTimeout", transferModePullIntervalTimeout);
-        database.setBooleanProperty("properties", "pciP2PESupported", pciP2PESupported);
-        database.setStringProperty("properties", "pciP2PEConfigurationString", pciP2PEConfigurationString);
-        database.setIntProperty("properties", "paymentPlatformStatusInterval", paymentPlatformStatusInterval);
-        database.setStringProperty("properties", "registerMaintenanceSettingsString", registerMaintenanceSettings.getSettings());
-        database.setIntProperty("properties", "manualCardDataInputCapability", manualCardDataInputCapability.flags);
-        database.setIntProperty("properties", "panKeyEntrySupported", panKeyEntry.bits);
-        database.setIntProperty("properties", "logFileStoreCountLimit", logFileStoreCountLimit);
-        database.setBooleanProperty("properties", "autoConfirmSupported", autoConfirmSupported);
-        database.setCurrencyProperty("properties", "configurationCurrency", configurationCurrency);
-        database.setBooleanProperty("properties", "accountVerificationCvmRequired", accountVerificationCvmRequired);
-        database.setIntProperty("properties", "accountVerificationSignatureCheckRequired",
-                accountVerificationSignatureCheck.flags);
-        database.setBooleanProperty("properties", "preAuthsSupported", preAuthsSupported);
-        database.setIntProperty("properties", "accountVerificationAmount", accountVerificationAmount);
-        database.setStringProperty("properties", "xmlEncryptionCertificateString", xmlEncryptionCertificateString);
-        database.setBooleanProperty("properties", "delayOnlineProcessingSupported", delayOnlineProcessingSupported);
-        database.setIntProperty("properties", "pinPadIdleMessageTimeout", pinPadIdleMessageTimeout);
-        database.setBooleanProperty("properties", "voiceReferralsSupported", voiceReferralsSupported);
-        database.setIntProperty("properties", "connectToPinPadTimeout", connectToPinPadTimeout);
-        database.setBooleanProperty("properties", "deviceTippingAmountConfirmationEnabled", deviceTippingAmountConfirmationEnabled);
-        database.setStringProperty("properties", "certificationIdentifier", certificationIdentifier);
-        database.setBooleanProperty("properties", "speedOptimisationFeaturesSupported", speedOptimisationFeaturesSupported);
-        database.setIntProperty("properties", "collisionDetectionRate", collisionDetectionRate);
-        database.setBooleanProperty("properties", "tapToMobileSupported", tapToMobileSupported);
-        database.setStringProperty("properties", "tapToMobileServerUrl", tapToMobileServerUrl);
-        database.setStringProperty("properties", "jwtAuthenticationUrl", jwtAuthenticationUrl);
-        database.setIntProperty("properties", "jwtExpiryPadding", jwtExpiryPadding);
-        database.setStringProperty("properties", "ttmClientId", ttmClientId);
-        database.setStringProperty("properties", "ttmClientSecret", ttmClientSecret);
-        database.setStringProperty("properties", "terminalCountryAlpha2Code", terminalCountryAlpha2Code);
-        database.setIntProperty("properties", "jwtExpiryTime", jwtExpiryTime);
-        database.setBooleanProperty("properties", "merchantTippingSupported", merchantTippingSupported);
-        database.setTransactionSuccessful();
-        database.endTransaction();
+        try {
+            // Write out all the standard fields
+            database.setStringProperty("properties", "serverUrl", serverUrl);
+            database.setIntProperty("properties", "serverTimeout", serverTimeout);
+            database.setStringProperty("properties", "receiptHeader", receiptHeader);
+            database.setStringProperty("properties", "receiptFooter", receiptFooter);
+            database.setReceiptCopyToEmailAddresses("properties", optionList);
+            database.setStringProperty("properties", "countryCode", countryCode);
+            database.setStringProperty("properties", "merchantNameAddress", merchantNameAddress);
+            database.setStringProperty("properties", "terminalSerialNumber", terminalSerialNumber);
+            database.setStringProperty("properties", "terminalLanguage", terminalLanguage);
+            database.setBooleanProperty("properties", "signatureCaptureSupported", signatureCaptureSupported);
+            database.setBooleanProperty("properties", "signatureCheckRequired", signatureCheckRequired);
+            database.setBooleanProperty("properties", "signatureCheckRequiredWhenNoCvm",
+                    signatureCheckRequiredWhenNoCvm);
+            database.setBooleanProperty("properties", "noCvmRefundsSupported", noCvmRefundsSupported);
+            database.setStringProperty("properties", "lastTmsKernelVersion", lastTmsKernelVersion);
+            database.setStringProperty("properties", "operatorPin", operatorPin);
+            database.setBooleanProperty("properties", "linkedRefundsSupported", linkedRefundsSupported);
+            database.setBooleanProperty("properties", "standaloneRefundsSupported", standaloneRefundsSupported);
+            database.setBooleanProperty("properties", "surchargingSupported", surchargingSupported);
+            database.setBooleanProperty("properties", "requireCaKeysUpdate", requireCaKeysUpdate);
+            database.setBooleanProperty("properties", "requireIccAppsUpdate", requireIccAppsUpdate);
+            database.setIntProperty("properties", "receiptSourceEmail", receiptSourceEmail);
+            database.setIntProperty("properties", "receiptSourceSms", receiptSourceSms);
+            database.setStringProperty("properties", "phoneNumberTrunkPrefix", phoneNumberTrunkPrefix);
+            database.setStringProperty("properties", "phoneNumberInternationalCallingCode",
+                    phoneNumberInternationalCallingCode);
+            database.setIntProperty("properties", "refundSignatureCheckRequired", refundSignatureCheck.flags);
+            database.setBooleanProperty("properties", "operatorPinRequiredForVerification",
+                    operatorPinRequiredForVerification);
+            database.setBooleanProperty("properties", "operatorPinRequiredForRefunds",
+                    operatorPinRequiredForRefunds);
+            database.setIntProperty("properties", "operatorPinForVerificationNumberOfRetries",
+                    operatorPinForVerificationNumberOfRetries);
+            database.setBooleanProperty("properties", "cashSupported", cashSupported);
+            database.setBooleanProperty("properties", "chequeSupported", chequeSupported);
+            database.setStringProperty("properties", "soapUsername", soapUsername);
+            database.setStringProperty("properties", "soapPassword", soapPassword);
+            database.setBooleanProperty("properties", "offlineProcessingSupported", offlineProcessingSupported);
+            database.setIntProperty("properties", "magstripeFloorLimit", magstripeFloorLimit);
+            database.setIntProperty("properties", "offlineStoredRequestsLimit", offlineStoredRequestsLimit);
+            database.setIntProperty("properties", "offlineAmountLimit", offlineAmountLimit);
+            database.setIntProperty("properties", "offlineStorageLimit", offlineStorageLimit);
+            database.setIntProperty("properties", "offlineRequestRetryPeriod", offlineRequestRetryPeriod);
+            database.setBooleanProperty("properties", "offlineAuthsSupported", offlineAuthsSupported);
+            database.setBooleanProperty("properties", "forcedAcceptanceSupported", forcedAcceptanceSupported);
+            database.setStringProperty("properties", "maximumAmount", maximumAmount);
+            database.setStringProperty("properties", "minimumAmount", minimumAmount);
+            database.setIntProperty("properties", "cardDataInputCapability", cardDataInputCapability.flags);
+            database.setBooleanProperty("properties", "magstripeCreditSupported", magstripeCreditSupported);
+            database.setBooleanProperty("properties", "magstripeDebitSupported", magstripeDebitSupported);
+            database.setBooleanProperty("properties", "partialApprovalsSupported", partialApprovalsSupported);
+            database.setBooleanProperty("properties", "partialApprovalsAutoconfirmSupported", partialApprovalsAutoconfirmSupported);
+            database.setStringProperty("properties", "merchantAccountsString", merchantAccountsString);
+            database.setStringProperty("properties", "testReceiptSelectorAcquirerOverride", testReceiptSelectorAcquirerOverride);
+            database.setStringProperty("properties", "testReceiptSelectorProviderOverride", testReceiptSelectorProviderOverride);
+            database.setBooleanProperty("properties", "endOfDayTippingSupported", endOfDayTippingSupported);
+            database.setBooleanProperty("properties", "onDeviceTippingSupported", onDeviceTippingSupported);
+            database.setBooleanProperty("properties", "backlightKeyboardEnabled", backlightKeyboardEnabled);
+            database.setBooleanProperty("properties", "backlightScreenEnabled", backlightScreenEnabled);
+            database.setBooleanProperty("properties", "lowPowerModeEnabled", lowPowerModeEnabled);
+            database.setIntProperty("properties", "lowPowerModeStandbyTime", lowPowerModeStandbyTime);
+            database.setIntProperty("properties", "lowPowerModeSleepTime", lowPowerModeSleepTime);
+            database.setBooleanProperty("properties", "binRangeWhitelistSupported", binRangeWhitelistSupported);
+            database.setStringProperty("properties", "terminalConfigurationString", terminalConfigurationString);
+            database.setStringProperty("properties", "bbposTmsConfigurationString", bbposTmsConfigurationString);
+            database.setStringProperty("properties", "cardRemovalNotificationString", cardRemovalNotificationString);
+            database.setStringProperty("properties", "defaultAmountsString", defaultAmountString);
+            database.setStringProperty("properties", "firmwareUpdateConfigurationString", firmwareUpdateConfigurationString);
+            database.setStringProperty("properties", "terminalCAPublicKeysString", terminalCAPublicKeysString);
+            database.setIntProperty("properties", "pinPadConnectionTimeout", pinPadConnectionTimeout);
+            database.setObjectProperty("properties", "poiInformation", poiInformation);
+            database.setObjectProperty("properties", "rkiKeyAvailable", rkiKeyAvailable);
+            database.setIntProperty("properties", "USCommonDebitMode", USCommonDebitMode);
+            database.setIntProperty("properties", "refundAmountConfirmationRequired", refundAmountConfirmation.flags);
+            database.setIntProperty("properties", "saleAmountConfirmationRequired", saleAmountConfirmation.flags);
+            database.setBooleanProperty("properties", "deferredAuthsSupported", deferredAuthsSupported);
+            database.setIntProperty("properties", "deferredAuthRequestPeriod", deferredAuthRequestPeriod);
+            database.setIntProperty("properties", "deferredAuthDeclineRetryPeriod", deferredAuthDeclineRetryPeriod);
+            database.setBooleanProperty("properties", "mobilePos", mobilePos);
+            database.setBooleanProperty("properties", "pinPadConnectionTimeoutEnabled", pinPadConnectionTimeoutEnabled);
+            database.setIntProperty("properties", "requestQueueRandomTimeInterval", requestQueueRandomTimeInterval);
+            database.setIntProperty("properties", "requestQueueMinimumTimeInterval", requestQueueMinimumTimeInterval);
+            database.setIntProperty("properties", "requestQueueMaximumTimeInterval", requestQueueMaximumTimeInterval);
+            database.setIntProperty("properties", "operationHeadTimeout", operationHeadTimeout);
+            database.setIntProperty("properties", "operationPostTimeout", operationPostTimeout);
+            database.setIntProperty("properties", "transferModePullIntervalTimeout", transferModePullIntervalTimeout);
+            database.setBooleanProperty("properties", "pciP2PESupported", pciP2PESupported);
+            database.setStringProperty("properties", "pciP2PEConfigurationString", pciP2PEConfigurationString);
+            database.setIntProperty("properties", "paymentPlatformStatusInterval", paymentPlatformStatusInterval);
+            database.setStringProperty("properties", "registerMaintenanceSettingsString", registerMaintenanceSettings.getSettings());
+            database.setIntProperty("properties", "manualCardDataInputCapability", manualCardDataInputCapability.flags);
+            database.setIntProperty("properties", "panKeyEntrySupported", panKeyEntry.bits);
+            database.setIntProperty("properties", "logFileStoreCountLimit", logFileStoreCountLimit);
+            database.setBooleanProperty("properties", "autoConfirmSupported", autoConfirmSupported);
+            database.setCurrencyProperty("properties", "configurationCurrency", configurationCurrency);
+            database.setBooleanProperty("properties", "accountVerificationCvmRequired", accountVerificationCvmRequired);
+            database.setIntProperty("properties", "accountVerificationSignatureCheckRequired",
+                    accountVerificationSignatureCheck.flags);
+            database.setBooleanProperty("properties", "preAuthsSupported", preAuthsSupported);
+            database.setIntProperty("properties", "accountVerificationAmount", accountVerificationAmount);
+            database.setStringProperty("properties", "xmlEncryptionCertificateString", xmlEncryptionCertificateString);
+            database.setBooleanProperty("properties", "delayOnlineProcessingSupported", delayOnlineProcessingSupported);
+            database.setIntProperty("properties", "pinPadIdleMessageTimeout", pinPadIdleMessageTimeout);
+            database.setBooleanProperty("properties", "voiceReferralsSupported", voiceReferralsSupported);
+            database.setIntProperty("properties", "connectToPinPadTimeout", connectToPinPadTimeout);
+            database.setBooleanProperty("properties", "deviceTippingAmountConfirmationEnabled", deviceTippingAmountConfirmationEnabled);
+            database.setStringProperty("properties", "certificationIdentifier", certificationIdentifier);
+            database.setBooleanProperty("properties", "speedOptimisationFeaturesSupported", speedOptimisationFeaturesSupported);
+            database.setIntProperty("properties", "collisionDetectionRate", collisionDetectionRate);
+            database.setBooleanProperty("properties", "tapToMobileSupported", tapToMobileSupported);
+            database.setStringProperty("properties", "tapToMobileServerUrl", tapToMobileServerUrl);
+            database.setStringProperty("properties", "jwtAuthenticationUrl", jwtAuthenticationUrl);
+            database.setIntProperty("properties", "jwtExpiryPadding", jwtExpiryPadding);
+            database.setStringProperty("properties", "ttmClientId", ttmClientId);
+            database.setStringProperty("properties", "ttmClientSecret", ttmClientSecret);
+            database.setStringProperty("properties", "terminalCountryAlpha2Code", terminalCountryAlpha2Code);
+            database.setIntProperty("properties", "jwtExpiryTime", jwtExpiryTime);
+            database.setBooleanProperty("properties", "merchantTippingSupported", merchantTippingSupported);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
 
         if (writeToTms) {
             // Write out the core settings
