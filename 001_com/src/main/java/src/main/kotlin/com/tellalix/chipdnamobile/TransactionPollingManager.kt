@@ -180,8 +180,9 @@ class TransactionPollingManager(
         )
         // onCompleted runs before the job is cancelled, so it always receives the ERROR
         // transaction.
+        val job = pollingJob
         onCompleted(currentTransaction)
-        stopPolling()
+        if (pollingJob === job) stopPolling()
     }
 
     /**
