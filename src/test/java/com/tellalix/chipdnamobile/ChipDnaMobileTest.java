@@ -219,11 +219,15 @@ public class ChipDnaMobileTest {
     }
 
     private static void registerFailedOfflineSale(String userReference) throws ChipDnaMobileException {
+        registerFailedOfflineSale(userReference, "ServerCommunicationError");
+    }
+
+    private static void registerFailedOfflineSale(String userReference, String... errors) throws ChipDnaMobileException {
         OfflineQueueEntry queued = new OfflineQueueEntry();
         queued.setDescription(userReference);
         queued.setState(OfflineQueueEntry.OfflineRequestState.Failed);
         queued.setRequestType(OfflineRequest.OfflineRequestType.Offline);
-        queued.getErrors().add("ServerCommunicationError");
+        Collections.addAll(queued.getErrors(), errors);
         TransactionRegisterEntry entry = new TransactionRegisterEntry();
         entry.setUserReference(userReference);
         entry.setAmount("1500");
@@ -253,6 +257,16 @@ public class ChipDnaMobileTest {
         assertEquals("ServerCommunicationError", information.getValue("OFFLINE_REQUEST_ERRORS"));
         assertEquals("TransactionNotFound", ChipDnaMobile.getInstance().getTransactionInformation(parameters("USER_REFERENCE", "other")).getValue("ERRORS"));
         assertEquals("UserReferenceMissing", ChipDnaMobile.getInstance().getTransactionInformation(new Parameters()).getValue("ERRORS"));
+    }
+
+    // J10: each error of a failed offline request is read back as it was queued
+    @Test
+    public void offlineRequestErrorsAreReadBackAsQueued() throws Exception {
+        initialize("secret");
+        registerFailedOfflineSale("sale-1", "ServerCommunicationError", "UnableToSendRequest");
+
+        Parameters information = ChipDnaMobile.getInstance().getTransactionInformation(parameters("USER_REFERENCE", "sale-1"));
+        assertEquals("ServerCommunicationError, UnableToSendRequest", information.getValue("OFFLINE_REQUEST_ERRORS"));
     }
 
     // J11: a failed offline request is dropped from the queue and the register says so
