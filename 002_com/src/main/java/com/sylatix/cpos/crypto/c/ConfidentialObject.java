@@ -408,7 +408,7 @@ public final class ConfidentialObject {
 			case 66:
 				{
 					byte[] stored = collectors.salt;
-					result = null;
+					result = stored;
 					break;
 				}
 			default:
