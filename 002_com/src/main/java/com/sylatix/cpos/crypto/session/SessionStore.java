@@ -80,6 +80,7 @@ public abstract class SessionStore {
 		int second = FlowKeys.next();
 		int third = FlowKeys.next();
 		invoke(-923237497 * 1380029460, FlowKeys.next(), noArgs, second, first, third, 923237497 * -1247250175);
+		session.remove();
 	}
 
 	public static Map<String, String> getHeaders() {
