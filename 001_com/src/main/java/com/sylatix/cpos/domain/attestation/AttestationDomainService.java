@@ -267,6 +267,8 @@ public final class AttestationDomainService {
                     pException,
                     "executeAttestation");
             throw posException(pException.getErrorCode(), pException.getErrorMessage());
+        } catch (PosException pException) {
+            throw pException;
         } catch (Exception pException) {
             logError("suboperation:executeAttestation, status:failed, errorCode:IEC027",
                     pException,
