@@ -100,7 +100,11 @@ internal class AsyncLogWriter private constructor(
     private fun runLoop() {
         while (true) {
             when (val message = queue.take()) {
-                is Message.Write -> write(message.event)
+                is Message.Write -> try {
+                    write(message.event)
+                } catch (e: Exception) {
+                    // The handler's exception is dropped; pending was already settled in write.
+                }
                 Message.Stop -> return
             }
         }
