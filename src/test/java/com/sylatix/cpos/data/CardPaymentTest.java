@@ -151,6 +151,24 @@ public class CardPaymentTest {
         assertTrue(outcomes.isEmpty());
     }
 
+    @Test
+    public void theResultKeepsEachValueTheAuthorizationGivesUnderItsOwnName() {
+        TransactionResultEntity result = new TransactionResultEntity();
+        result.setIsSuccess(true);
+        result.setMessage("APPROVED");
+        result.setTransactionID("T-1");
+        result.setAuthorisationCode("123456");
+        result.setMaskedCardNumber("************1234");
+        result.setApplicationCryptogram("0102030405060708");
+
+        assertTrue(result.getIsSuccess());
+        assertEquals("APPROVED", result.getMessage());
+        assertEquals("T-1", result.getTransactionID());
+        assertEquals("123456", result.getAuthorisationCode());
+        assertEquals("************1234", result.getMaskedCardNumber());
+        assertEquals("0102030405060708", result.getApplicationCryptogramValue());
+    }
+
     private Throwable payUntilItStops() {
         try {
             pay();
