@@ -65,4 +65,13 @@ public class FileRollingPolicyTest {
         // A policy started again over the directory goes on with the newest file.
         assertEquals(active, new FileRollingPolicy(dir).getActiveFile());
     }
+
+    @Test
+    public void aFreshLogDirectoryIsPreparedWithTheFirstNumber() {
+        File dir = new File(folder.getRoot(), "logs");
+        FileRollingPolicy policy = new FileRollingPolicy(dir);
+        policy.setContext(new LoggerContext());
+
+        assertEquals(1, SdkLogFileUtils.INSTANCE.parse(policy.prepare()).getCounter());
+    }
 }
