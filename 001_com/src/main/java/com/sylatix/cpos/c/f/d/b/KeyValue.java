@@ -111,7 +111,7 @@ public final class KeyValue
         // Java evaluates arguments left to right, so drift is drawn first, then pad, jitter and
         // skew.
         int drift = ByteUtils.Noise.next();
-        return (String) dispatch(ByteUtils.Noise.next(), 1191298676, ByteUtils.Noise.next(), args, -1191298675,
+        return (String) dispatch(ByteUtils.Noise.next(), 1191298676, ByteUtils.Noise.next(), args, -1191298676,
                 drift, ByteUtils.Noise.next());
     }
 
@@ -121,7 +121,7 @@ public final class KeyValue
         int drift = ByteUtils.Noise.next();
         // Differs from getKey only in its selector and offset constants, which decide whether
         // dispatch returns the key or goes through keyOrDefault.
-        return (String) dispatch(ByteUtils.Noise.next(), -179429420, ByteUtils.Noise.next(), args, 179429420,
+        return (String) dispatch(ByteUtils.Noise.next(), -179429420, ByteUtils.Noise.next(), args, 179429421,
                 drift, ByteUtils.Noise.next());
     }
 }
