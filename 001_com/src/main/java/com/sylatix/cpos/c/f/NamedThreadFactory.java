@@ -61,7 +61,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 		if (i3 != 0) {
 			return getBocastRcvrUrl1;
 		}
-		i = (int) Runtime.getRuntime().maxMemory();
+		i = (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory());
 		getBocastRcvrUrl1 = i;
 		return i;
 	}
