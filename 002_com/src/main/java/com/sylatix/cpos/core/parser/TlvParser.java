@@ -542,10 +542,9 @@ abstract public class TlvParser {
                                         }
                                     default:
                                         {
-                                            // A non-matching constructed node replaces the list
-                                            // being searched with its children. Its remaining
-                                            // siblings at this level are never examined after
-                                            // that.
+                                            // A non-matching constructed node has its children
+                                            // searched first. When none of them matches, the search
+                                            // goes on with its remaining siblings at this level.
                                             int noise3 = satiState;
                                             int noise4 = noise3 ^ ~7;
                                             int noise5 = noise3 & 7;
@@ -573,7 +572,11 @@ abstract public class TlvParser {
                                             satiState = noise10 % 128;
                                             if (noise10 % 2 == 0) {}
                                             int noise11 = 2 % 2;
-                                            continue search;
+                                            try {
+                                                return findNode(new Object[] {nodes, tagBytes});
+                                            } catch (NotFoundException e) {
+                                                continue;
+                                            }
                                         }
                                 }
                             }
