@@ -68,8 +68,8 @@ public final class JsonCodec {
             int adjusted = ~shifted + (shifted << 1);
             step = adjusted % 128;
             int adjustedParity = adjusted % 2;
-            // An empty string makes fromJson return null. The getKeys call below then throws
-            // NullPointerException instead of KeyException.
+            // An empty string makes fromJson return null, which fails the key check below with
+            // KeyException.
             bundle = gson.fromJson((String) source, JweMessage.class);
             int after = phase;
             int total = ((after ^ 0x4b | after & 0x4b) << 1) - (after & ~0x4b | 0x4b & ~after);
@@ -88,10 +88,9 @@ public final class JsonCodec {
             phase = total % 128;
             int totalParity = total % 2;
         }
-        // A bundle is returned only if its key list is non-null and its first entry has non-null
-        // key bytes. Otherwise KeyException is thrown. An empty list fails earlier, at get(0),
-        // with IndexOutOfBoundsException.
-        if (bundle.getRecipients() != null) {
+        // A bundle is returned only if its key list is non-null and non-empty and its first entry
+        // has non-null key bytes. Otherwise KeyException is thrown.
+        if (bundle != null && bundle.getRecipients() != null && !bundle.getRecipients().isEmpty()) {
             int keyStep = step;
             int keyShared = keyStep & 0x21;
             int keyNext = keyShared - ~(keyStep ^ 0x21 | keyShared) - 1;
