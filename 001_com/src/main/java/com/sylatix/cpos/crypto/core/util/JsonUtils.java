@@ -80,11 +80,10 @@ public abstract class JsonUtils {
         }
         byte[] bytes = (byte[]) parameters[0];
         int zero = 2 % 2;
-        // new String(bytes) uses the platform default charset, unlike fromJsonArgs, which names
-        // UTF-8. Parsing as Object.class yields a map only for a JSON object; an array or
-        // primitive fails the Map cast. Values keep Gson's generic mapping, with numbers as Double
-        // and nested objects as maps.
-        Map map = (Map) gson.fromJson(new String(bytes), Object.class);
+        // The bytes are decoded as UTF-8, as in fromJsonArgs. Parsing as Object.class yields a map
+        // only for a JSON object; an array or primitive fails the Map cast. Values keep Gson's
+        // generic mapping, with numbers as Double and nested objects as maps.
+        Map map = (Map) gson.fromJson(new String(bytes, Charset.forName("UTF-8")), Object.class);
         int next = index + 53;
         flag = next % 128;
         int parity = next % 2;
