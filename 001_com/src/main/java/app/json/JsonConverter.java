@@ -1,14 +1,14 @@
 package app.json;
 
-import com.c.c.a.Pankil;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import app.core.convert.Converter;
 
 public class JsonConverter<T> implements Converter<T> {
 
-	static final Pankil defaultMapper = new Pankil();
+	static final ObjectMapper defaultMapper = new ObjectMapper();
 
-	private final Pankil mapper;
+	private final ObjectMapper mapper;
 
 	public JsonConverter() {
 		this(defaultMapper);
@@ -17,7 +17,7 @@ public class JsonConverter<T> implements Converter<T> {
 	/**
 	 * Rejects null, so mapper is never null; the public constructor passes the shared default.
 	 */
-	private JsonConverter(Pankil mapper) {
+	private JsonConverter(ObjectMapper mapper) {
 		if (mapper == null) {
 			throw new IllegalArgumentException("ObjectMapper cannot be null.");
 		} else {
