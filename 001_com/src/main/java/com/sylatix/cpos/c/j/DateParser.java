@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public abstract class Jalela {
+public abstract class DateParser {
   private static final SimpleDateFormat SDFHH = new SimpleDateFormat("HH.mm.ss");
   private static final SimpleDateFormat SDFYYYY = new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss");
 
