@@ -23,14 +23,16 @@ import java.util.List;
  * binds and hands over with initializePosService.
  * <p/>
  * Prepare runs as a chain of steps, each the observer of the one before: the session is created
- * with the merchant settings, the point of sale's activation is checked (PosManager$15, then
- * SetupObserver), the point of sale logs in (PosManager$12, then PosManager$7) and the session is
- * delivered (IndexSource). The in-progress flag is set while it runs. The upgrade check runs the
- * same way: the activation is checked (PosManager$15, then UpgradeObserver), the point of sale
- * logs in (PosManager$12, then PosManager$10) and the upgrade response is delivered.
+ * with the merchant settings, the point of sale's activation is checked
+ * (ActivationCheckOnSubscribe, then SetupObserver), the point of sale logs in (LoginOnSubscribe,
+ * then PosManager$7) and the session is delivered (IndexSource). The in-progress flag is set while
+ * it runs. The upgrade check runs the same way: the activation is checked
+ * (ActivationCheckOnSubscribe, then UpgradeObserver), the point of sale logs in (LoginOnSubscribe,
+ * then PosManager$10) and the upgrade response is delivered.
  * <p/>
- * The PIN preference (PosManager$2, $3, $5) and the configuration data (PosManager$11) are each
- * one call to the pos service, whose reply the piece reads into the model.
+ * The PIN preference (GetPinPreferenceOnSubscribe, CombinePinPreferenceOnSubscribe,
+ * SetPinPreferenceOnSubscribe) and the configuration data (GetConfigDataOnSubscribe) are each one
+ * call to the pos service, whose reply the piece reads into the model.
  */
 public class PosManager {
     /** PosManager.dispatch selector: the pos service. */
@@ -62,7 +64,7 @@ public class PosManager {
                 emitter.onError(failure);
                 return;
             }
-            Single.create(new PosManager$15(this, context)).subscribe(new SetupObserver(this, context, emitter, session, settings));
+            Single.create(new ActivationCheckOnSubscribe(this, context)).subscribe(new SetupObserver(this, context, emitter, session, settings));
         });
     }
 
@@ -77,22 +79,22 @@ public class PosManager {
 
     /** The PIN preference the pos service keeps for the session. */
     public Single<PinPreferenceData> getPinPreference() {
-        return Single.create(new PosManager$2(this));
+        return Single.create(new GetPinPreferenceOnSubscribe(this));
     }
 
     /** Combines the value the preference gives under key into the PIN preference the pos service keeps. */
     public Single<PinPreferenceData> combinePinPreference(PinPreference preference, String key) {
-        return Single.create(new PosManager$3(this, preference, key));
+        return Single.create(new CombinePinPreferenceOnSubscribe(this, preference, key));
     }
 
     /** Sets the PIN preference with the session's authorisation token; forceRefresh replaces one already set. */
     public Single<PinPreferenceData> setPinPreference(PinPreference preference, boolean forceRefresh, String token) {
-        return Single.create(new PosManager$5(this, preference, forceRefresh, token));
+        return Single.create(new SetPinPreferenceOnSubscribe(this, preference, forceRefresh, token));
     }
 
     /** The configuration data for the keys asked, for the app the context belongs to. */
     public Single<ConfigData> getConfigData(Context context, List<String> keys) {
-        return Single.create(new PosManager$11(this, context, keys));
+        return Single.create(new GetConfigDataOnSubscribe(this, context, keys));
     }
 
     /**
@@ -100,7 +102,7 @@ public class PosManager {
      * sale activated and logged in, the Single emits it.
      */
     public Single<AppUpgradeResponse> checkAppUpgrade(Context context, AppUpgradeResponse upgrade) {
-        return Single.create(emitter -> Single.create(new PosManager$15(this, context))
+        return Single.create(emitter -> Single.create(new ActivationCheckOnSubscribe(this, context))
                 .subscribe(new UpgradeObserver(this, context, emitter, upgrade)));
     }
 
@@ -139,12 +141,12 @@ public class PosManager {
     /** After the activation check: the point of sale logs in, then the session is delivered. */
     static void applyMerchantSettings(PosManager manager, Context context, SingleEmitter emitter, CposSession session,
             MerchantSettingsData settings) {
-        Single.create(new PosManager$12(manager)).subscribe(new PosManager$7(manager, context, emitter, session, settings));
+        Single.create(new LoginOnSubscribe(manager)).subscribe(new PosManager$7(manager, context, emitter, session, settings));
     }
 
     /** After the activation check of the upgrade check: the point of sale logs in, then the upgrade is delivered. */
     static void performUpgrade(PosManager manager, Context context, SingleEmitter emitter, AppUpgradeResponse response) {
-        Single.create(new PosManager$12(manager)).subscribe(new PosManager$10(manager, emitter, response));
+        Single.create(new LoginOnSubscribe(manager)).subscribe(new PosManager$10(manager, emitter, response));
     }
 
     /** Logged in for the app's package: the session goes to the one who asked for it. */

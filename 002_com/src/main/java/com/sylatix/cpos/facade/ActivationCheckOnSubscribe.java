@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.lang.reflect.Method;
 
-final class PosManager$15 implements SingleOnSubscribe<Boolean> {
+final class ActivationCheckOnSubscribe implements SingleOnSubscribe<Boolean> {
     private Context context;
     private PosManager posManager;
     private static char[] charTable;
@@ -51,7 +51,7 @@ final class PosManager$15 implements SingleOnSubscribe<Boolean> {
         key = 4064591514192969046L;
     }
 
-    PosManager$15(PosManager posManager, Context context) {
+    ActivationCheckOnSubscribe(PosManager posManager, Context context) {
         this.posManager = posManager;
         this.context = context;
     }

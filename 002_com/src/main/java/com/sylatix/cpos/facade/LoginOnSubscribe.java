@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.lang.reflect.Method;
 
-final class PosManager$12 implements SingleOnSubscribe<Boolean> {
+final class LoginOnSubscribe implements SingleOnSubscribe<Boolean> {
     private PosManager manager;
     private static char[] encodedTable;
     private static long decodeKey;
@@ -53,7 +53,7 @@ final class PosManager$12 implements SingleOnSubscribe<Boolean> {
         decodeKey = 41928356736918929L;
     }
 
-    PosManager$12(PosManager manager) {
+    LoginOnSubscribe(PosManager manager) {
         this.manager = manager;
     }
 

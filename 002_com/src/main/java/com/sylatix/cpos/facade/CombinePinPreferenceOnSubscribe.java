@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.lang.reflect.Method;
 
-final class PosManager$3 implements SingleOnSubscribe<PinPreferenceData> {
+final class CombinePinPreferenceOnSubscribe implements SingleOnSubscribe<PinPreferenceData> {
     private String key;
     private static long seed;
     private PosManager manager;
@@ -45,17 +45,17 @@ final class PosManager$3 implements SingleOnSubscribe<PinPreferenceData> {
     private PinPreference preference;
 
     static {
-        PosManager$3.initByteTableB();
+        CombinePinPreferenceOnSubscribe.initByteTableB();
         counterA = 0;
         counterB = 1;
-        PosManager$3.initByteTableA();
+        CombinePinPreferenceOnSubscribe.initByteTableA();
         stateA = 0;
         stateB = 1;
-        PosManager$3.initCharTable();
+        CombinePinPreferenceOnSubscribe.initCharTable();
         seed = 2331399294903123655L;
     }
 
-    PosManager$3(PosManager manager, PinPreference preference, String key) {
+    CombinePinPreferenceOnSubscribe(PosManager manager, PinPreference preference, String key) {
         this.manager = manager;
         this.preference = preference;
         this.key = key;

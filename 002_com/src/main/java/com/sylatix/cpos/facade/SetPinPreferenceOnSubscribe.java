@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 
 import protection.opaque.internal.runtime.values.source.OpaqueInts;
 
-final class PosManager$5 implements SingleOnSubscribe<PinPreferenceData> {
+final class SetPinPreferenceOnSubscribe implements SingleOnSubscribe<PinPreferenceData> {
     private static long seed;
     private static int key;
     private static int stateA;
@@ -45,7 +45,7 @@ final class PosManager$5 implements SingleOnSubscribe<PinPreferenceData> {
     private PosManager manager;
     private String token;
 
-    PosManager$5(PosManager posManager, PinPreference pinPreference, boolean forceRefresh, String token) {
+    SetPinPreferenceOnSubscribe(PosManager posManager, PinPreference pinPreference, boolean forceRefresh, String token) {
         this.manager = posManager;
         this.preference = pinPreference;
         this.forceRefresh = forceRefresh;

@@ -34,7 +34,7 @@ import a.c.i.a.a.c.CounterHolder;
  * Loads the PIN preference data through the POS manager and emits it,
  * or a {@link PosException} on failure.
  */
-final class PosManager$2 implements SingleOnSubscribe<PinPreferenceData> {
+final class GetPinPreferenceOnSubscribe implements SingleOnSubscribe<PinPreferenceData> {
     private PosManager manager;
 
     private static char[] charTable;
@@ -63,7 +63,7 @@ final class PosManager$2 implements SingleOnSubscribe<PinPreferenceData> {
         charTable = new char[]{};
     }
 
-    PosManager$2(PosManager manager) {
+    GetPinPreferenceOnSubscribe(PosManager manager) {
         this.manager = manager;
     }
 

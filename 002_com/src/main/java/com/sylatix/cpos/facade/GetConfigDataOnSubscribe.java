@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class PosManager$11 implements SingleOnSubscribe<ConfigData> {
+final class GetConfigDataOnSubscribe implements SingleOnSubscribe<ConfigData> {
     private static char[] charTable;
     private static char offsetChar;
     private static long constantLong;
@@ -49,7 +49,7 @@ final class PosManager$11 implements SingleOnSubscribe<ConfigData> {
     private List list;
     private PosManager manager;
 
-    PosManager$11(PosManager posManager, Context context, List list) {
+    GetConfigDataOnSubscribe(PosManager posManager, Context context, List list) {
         this.manager = posManager;
         this.context = context;
         this.list = list;
