@@ -23,10 +23,10 @@ import io.reactivex.rxjava3.core.Single;
 
 /**
  * Card payments through the payment service (IPaymentService) that ServicesBinder binds and hands
- * over with initializePaymentService: the payment is initiated (PaymentManager$5), then the
+ * over with initializePaymentService: the payment is initiated (InitiatePaymentOnSubscribe), then the
  * transaction is performed with the card on the NFC field, the service reading the tags through
  * an NfcTagReader and reporting each outcome to a PaymentOutcomeCallback. Once the service has
- * performed it, the card-removal step runs on the activity (PaymentManager$1): the payment's state
+ * performed it, the card-removal step runs on the activity (CardRemovalStep): the payment's state
  * is recorded, the customer is asked to remove the card, and within 60 seconds (PaymentManager$3)
  * the card leaves the reader and the payment completes, or the payment ends with the card not
  * removed.
@@ -58,7 +58,7 @@ public class PaymentManager {
 
     /** Initiates the payment the request describes; the Single emits whether the service started it. */
     public Single<Boolean> initiatePayment(Activity activity, InitPaymentRequest request) {
-        return Single.create(new PaymentManager$5(this, toPaymentData(request), null));
+        return Single.create(new InitiatePaymentOnSubscribe(this, toPaymentData(request), null));
     }
 
     /**
@@ -74,7 +74,7 @@ public class PaymentManager {
             NfcTagReader reader = new NfcTagReader(activity);
             reader.start();
             String outcome = service().performTransaction(gson.toJson(toPaymentData(request)), reader, callback);
-            activity.runOnUiThread(new PaymentManager$1(this, outcome, activity, CARD_NOT_REMOVED_TIME_OUT,
+            activity.runOnUiThread(new CardRemovalStep(this, outcome, activity, CARD_NOT_REMOVED_TIME_OUT,
                     activity.getString(R.string.CARD_NOT_REMOVED_TIME_OUT), emitter));
         }).map(outcome -> gson.fromJson(gson.toJson(outcome), PaymentOutcomeResponse.class));
         return Observable.create(emitter -> outcomes.subscribe(new PaymentManager$4(this, emitter)));
@@ -101,7 +101,7 @@ public class PaymentManager {
         return data;
     }
 
-    // Accessors of PaymentManager$1, $3 and $5.
+    // Accessors of CardRemovalStep, PaymentManager$3 and InitiatePaymentOnSubscribe.
 
     /** Starts the 60 seconds the customer has to remove the card. */
     static void access$1600(PaymentManager manager) {

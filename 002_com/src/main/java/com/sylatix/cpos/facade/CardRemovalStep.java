@@ -7,7 +7,7 @@ import com.sylatix.cpos.common.StateStore;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-final class PaymentManager$1 implements Runnable {
+final class CardRemovalStep implements Runnable {
     private String value;
     private Activity activity;
     private String firstText;
@@ -19,7 +19,7 @@ final class PaymentManager$1 implements Runnable {
     private static int stateC = 0;
     private static int stateD = 1;
 
-    PaymentManager$1(PaymentManager manager, String value, Activity activity, String firstText, String secondText,
+    CardRemovalStep(PaymentManager manager, String value, Activity activity, String firstText, String secondText,
             ObservableEmitter emitter) {
         this.manager = manager;
         this.value = value;

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 
 import shield.core.invoke.call.tokens.CallTokens;
 
-final class PaymentManager$5 implements SingleOnSubscribe<Boolean> {
+final class InitiatePaymentOnSubscribe implements SingleOnSubscribe<Boolean> {
     private InitPaymentData paymentData;
     private PaymentManager manager;
     private ValueAddedServices services;
@@ -48,7 +48,7 @@ final class PaymentManager$5 implements SingleOnSubscribe<Boolean> {
     private static byte[] nameBytes;
     private static int nameSeed;
 
-    PaymentManager$5(PaymentManager manager, InitPaymentData paymentData, ValueAddedServices services) {
+    InitiatePaymentOnSubscribe(PaymentManager manager, InitPaymentData paymentData, ValueAddedServices services) {
         this.manager = manager;
         this.paymentData = paymentData;
         this.services = services;
