@@ -6,9 +6,9 @@ import com.sylatix.cpos.facade.model.TransactionData;
 import java.util.List;
 
 final class TransactionManager$3$2 extends TypeToken<List<TransactionData>> {
-    private TransactionManager$3 outer;
+    private QueryTransactionsOnSubscribe outer;
 
-    TransactionManager$3$2(TransactionManager$3 outer) {
+    TransactionManager$3$2(QueryTransactionsOnSubscribe outer) {
         this.outer = outer;
     }
 }

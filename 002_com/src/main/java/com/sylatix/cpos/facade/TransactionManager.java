@@ -28,15 +28,15 @@ public class TransactionManager {
     }
 
     public Single<AuthorizationData> voidTransaction(Context context, VoidData data) {
-        return Single.create(new TransactionManager$2(this, data, context));
+        return Single.create(new VoidTransactionOnSubscribe(this, data, context));
     }
 
     public Single<List<TransactionData>> queryTransactions(Context context, TransactionQueryData query) {
-        return Single.create(new TransactionManager$3(this, query, context));
+        return Single.create(new QueryTransactionsOnSubscribe(this, query, context));
     }
 
     public Single<AuthorizationData> refund(Context context, RefundData refund) {
-        return Single.create(new TransactionManager$5(this, refund, context));
+        return Single.create(new RefundOnSubscribe(this, refund, context));
     }
 
     static Gson access$200(TransactionManager manager) {

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.lang.reflect.Method;
 
-final class TransactionManager$2 implements SingleOnSubscribe<AuthorizationData> {
+final class VoidTransactionOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
     private TransactionManager manager;
     private VoidData data;
     private Context context;
@@ -53,7 +53,7 @@ final class TransactionManager$2 implements SingleOnSubscribe<AuthorizationData>
         keySeed = -4300136410645916765L;
     }
 
-    TransactionManager$2(TransactionManager manager, VoidData data, Context context) {
+    VoidTransactionOnSubscribe(TransactionManager manager, VoidData data, Context context) {
         super();
         this.manager = manager;
         this.data = data;

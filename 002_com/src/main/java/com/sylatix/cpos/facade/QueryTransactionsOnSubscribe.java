@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.List;
 
-final class TransactionManager$3 implements SingleOnSubscribe<List<TransactionData>> {
+final class QueryTransactionsOnSubscribe implements SingleOnSubscribe<List<TransactionData>> {
     private Context context;
     private TransactionManager manager;
     private TransactionQueryData query;
@@ -64,7 +64,7 @@ final class TransactionManager$3 implements SingleOnSubscribe<List<TransactionDa
         keySeed = 2365742019225307200L;
     }
 
-    TransactionManager$3(TransactionManager manager, TransactionQueryData query, Context context) {
+    QueryTransactionsOnSubscribe(TransactionManager manager, TransactionQueryData query, Context context) {
         super();
 
         this.manager = manager;

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.lang.reflect.Method;
 
-final class TransactionManager$5 implements SingleOnSubscribe<AuthorizationData> {
+final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
     private RefundData refund;
 
     private Context context;
@@ -52,7 +52,7 @@ final class TransactionManager$5 implements SingleOnSubscribe<AuthorizationData>
         keyChars = new char[]{};
     }
 
-    TransactionManager$5(TransactionManager manager, RefundData refund, Context context) {
+    RefundOnSubscribe(TransactionManager manager, RefundData refund, Context context) {
         this.manager = manager;
         this.refund = refund;
         this.context = context;
