@@ -31,7 +31,7 @@ final class PaymentAidlService$3$2 implements OutcomeListener {
     private static int stateB;
     private static char[] charTable;
     private static long longKey;
-    private PaymentAidlService$3 outer;
+    private PaymentServiceBinder outer;
     private IPaymentOutcomeCallback callback;
 
     static {
@@ -159,7 +159,7 @@ final class PaymentAidlService$3$2 implements OutcomeListener {
         }
     }
 
-    PaymentAidlService$3$2(PaymentAidlService$3 outer, IPaymentOutcomeCallback callback) {
+    PaymentAidlService$3$2(PaymentServiceBinder outer, IPaymentOutcomeCallback callback) {
         this.outer = outer;
         this.callback = callback;
     }

@@ -11,7 +11,7 @@ import com.sylatix.cpos.domain.payment.PaymentDomainService;
 import com.sylatix.cpos.common.LocationCountryResolverImpl;
 
 /**
- * The payment service that ServicesBinder binds: its binder (PaymentAidlService$3, an
+ * The payment service that ServicesBinder binds: its binder (PaymentServiceBinder, an
  * IPaymentService) serves the payment manager. The binder's initialize() makes the parts a payment
  * runs through (Gson, the security check, the payment interactor, the location provider) and
  * keeps them here through dispatch; each call then takes them back by the same selectors.
@@ -32,7 +32,7 @@ public class PaymentAidlService extends Service {
     private static PaymentDomainService paymentInteractor;
     private static boolean busy;
 
-    private final IBinder binder = new PaymentAidlService$3(this);
+    private final IBinder binder = new PaymentServiceBinder(this);
     private Gson gson;
     private SecurityChecker securityChecker;
     private LocationCountryResolverImpl locationProvider;

@@ -11,7 +11,7 @@ import com.sylatix.cpos.domain.transaction.TransactionManager;
 import com.sylatix.cpos.common.LocationCountryResolverImpl;
 
 /**
- * The transaction service that ServicesBinder binds: its binder (TransactionAidlService$2, an
+ * The transaction service that ServicesBinder binds: its binder (TransactionServiceBinder, an
  * ITransactionService) serves the transaction manager (void, refund, history, receipts). The
  * binder's initialize() makes the domain's transaction manager, Gson, the location provider and
  * the security check and keeps them here through access; each call takes them back by selector.
@@ -30,7 +30,7 @@ public class TransactionAidlService extends Service {
 
     private static boolean busy;
 
-    private final IBinder binder = new TransactionAidlService$2(this);
+    private final IBinder binder = new TransactionServiceBinder(this);
     private TransactionManager transactionManager;
     private Gson gson;
     private LocationCountryResolverImpl locationProvider;

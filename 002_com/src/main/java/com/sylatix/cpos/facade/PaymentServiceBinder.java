@@ -58,7 +58,7 @@ import com.sylatix.cpos.pin.a.ByteArrayStore;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-final class PaymentAidlService$3 extends IPaymentService.Stub {
+final class PaymentServiceBinder extends IPaymentService.Stub {
     final PaymentAidlService paymentService;
     private static long cipherKey;
     private static char[] charTable;
@@ -83,7 +83,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
         cipherKey = 7172498673172357778L;
     }
 
-    PaymentAidlService$3(PaymentAidlService service) {
+    PaymentServiceBinder(PaymentAidlService service) {
         this.paymentService = service;
     }
 
@@ -1387,7 +1387,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
     }
 
     private static Object runGeneratePri(Object[] args) {
-        PaymentAidlService$3 binder = (PaymentAidlService$3) args[0];
+        PaymentServiceBinder binder = (PaymentServiceBinder) args[0];
         int i = 2 % 2;
         int next = stateA + 91;
         stateB = next % 128;
@@ -1426,7 +1426,7 @@ final class PaymentAidlService$3 extends IPaymentService.Stub {
 
     private static Object runInitiatePayment(Object[] args) {
         try {
-            PaymentAidlService$3 binder = (PaymentAidlService$3) args[0];
+            PaymentServiceBinder binder = (PaymentServiceBinder) args[0];
             String paymentDataJson = (String) args[1];
             String servicesJson = (String) args[2];
             String mobileNumber = (String) args[3];

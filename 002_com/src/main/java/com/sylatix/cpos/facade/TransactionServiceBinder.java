@@ -57,7 +57,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class TransactionAidlService$2 extends ITransactionService.Stub {
+final class TransactionServiceBinder extends ITransactionService.Stub {
 
     private TransactionAidlService transactionService;
 
@@ -99,7 +99,7 @@ final class TransactionAidlService$2 extends ITransactionService.Stub {
         sentinelChar = '\u900f';
     }
 
-    TransactionAidlService$2(TransactionAidlService transactionService) {
+    TransactionServiceBinder(TransactionAidlService transactionService) {
         this.transactionService = transactionService;
     }
 
