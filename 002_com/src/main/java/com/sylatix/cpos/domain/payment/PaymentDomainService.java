@@ -519,7 +519,7 @@ public class PaymentDomainService {
                     -1811116177 * -1562702769, typeSalt, typeMask);
             TransactionResultEntity introspectionResponse;
             try {
-                PaymentDomainService$1 outcomeCallback = new PaymentDomainService$1(this, CPOsEventListener);
+                TransactionOutcomeRelay outcomeCallback = new TransactionOutcomeRelay(this, CPOsEventListener);
                 SdkLogger repositoryLogger = SdkLogger.INSTANCE;
                 Object[] repositoryLog = {repositoryLogger, "PaymentDomainService",
                         "status:invoking, suboperation:repositoryCall", "repositoryCall"};

@@ -9,7 +9,7 @@ import com.sylatix.cpos.facade.model.PaymentOutcome;
 /**
  * Turns a TransactionResultEntity into a PaymentOutcome and passes it to the wrapped OutcomeListener.
  */
-final class PaymentDomainService$1 implements TransactionCompletedListener {
+final class TransactionOutcomeRelay implements TransactionCompletedListener {
     private static int state, index;
 
     static {
@@ -20,7 +20,7 @@ final class PaymentDomainService$1 implements TransactionCompletedListener {
     private OutcomeListener listener;
     private PaymentDomainService interactor;
 
-    PaymentDomainService$1(PaymentDomainService interactor, OutcomeListener listener) {
+    TransactionOutcomeRelay(PaymentDomainService interactor, OutcomeListener listener) {
         this.interactor = interactor;
         this.listener = listener;
     }
