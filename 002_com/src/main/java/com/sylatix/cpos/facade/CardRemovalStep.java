@@ -40,8 +40,8 @@ final class CardRemovalStep implements Runnable {
         stateC = next % 128;
         if (next % 2 != 0) {}
         StateStore.INSTANCE.update(CPosSdk.sINSTANCE.getmContext().getApplicationContext(), value);
-        PaymentManager.access$1600(manager);
-        PaymentManager.access$1700(manager, activity,
+        PaymentManager.startRemovalTimer(manager);
+        PaymentManager.promptCardRemoval(manager, activity,
                 CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.error_remove_card), firstText,
                 secondText, emitter);
         int current = stateD;

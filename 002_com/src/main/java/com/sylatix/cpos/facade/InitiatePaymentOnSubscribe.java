@@ -77,11 +77,11 @@ final class InitiatePaymentOnSubscribe implements SingleOnSubscribe<Boolean> {
                 int initThird = CallTokens.next();
                 boolean started = ((IPaymentService) PaymentManager.dispatch(134989445 * -530740684,
                         -134989445 * 384860416, CallTokens.next(), initSecond, initArgs, initFirst, initThird))
-                        .initiatePayment(PaymentManager.access$300(manager).toJson(paymentData),
-                        PaymentManager.access$300(manager).toJson(services), PaymentManager.access$400(manager),
-                        PaymentManager.access$500(manager), PaymentManager.access$600(manager));
-                PaymentManager.access$700(manager, null);
-                PaymentManager.access$800(manager, null);
+                        .initiatePayment(PaymentManager.getGson(manager).toJson(paymentData),
+                        PaymentManager.getGson(manager).toJson(services), PaymentManager.getMobileNumber(manager),
+                        PaymentManager.getEmail(manager), PaymentManager.getSessionId(manager));
+                PaymentManager.setMobileNumber(manager, null);
+                PaymentManager.setEmail(manager, null);
                 PaymentManager resultTarget = manager;
                 Object[] resultArgs = {resultTarget, null};
                 int resultFirst = CallTokens.next();
@@ -99,7 +99,7 @@ final class InitiatePaymentOnSubscribe implements SingleOnSubscribe<Boolean> {
                 }
                 return;
             } catch (UnsupportedOperationException e) {
-                Gson gson = PaymentManager.access$300(manager);
+                Gson gson = PaymentManager.getGson(manager);
                 String json;
                 try {
                     Class throwableClass = Throwable.class;

@@ -70,7 +70,7 @@ public class PaymentManager$3 extends CountDownTimer {
                     int third = util.Noise.next();
                     ((Long) PaymentManager.dispatch(823481255 * 404481488, -823481255 * 404481488,
                             util.Noise.next(), second, args, first, third)).longValue();
-                    PaymentManager.access$1900(manager, true);
+                    PaymentManager.checkCardRemoved(manager, true);
                     break;
                 }
             default:
@@ -83,7 +83,7 @@ public class PaymentManager$3 extends CountDownTimer {
                     int third = util.Noise.next();
                     ((Long) PaymentManager.dispatch(823481255 * 404481488, -823481255 * 404481488,
                             util.Noise.next(), second, args, first, third)).longValue();
-                    PaymentManager.access$1900(manager, false);
+                    PaymentManager.checkCardRemoved(manager, false);
                     break;
                 }
         }
@@ -108,12 +108,12 @@ public class PaymentManager$3 extends CountDownTimer {
         switch (next % 2 == 0 ? 20 : 74) {
             case 20:
                 {
-                    PaymentManager.access$1900(manager, true);
+                    PaymentManager.checkCardRemoved(manager, true);
                     break;
                 }
             default:
                 {
-                    PaymentManager.access$1900(manager, true);
+                    PaymentManager.checkCardRemoved(manager, true);
                     break;
                 }
         }

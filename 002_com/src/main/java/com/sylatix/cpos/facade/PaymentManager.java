@@ -104,7 +104,7 @@ public class PaymentManager {
     // Accessors of CardRemovalStep, PaymentManager$3 and InitiatePaymentOnSubscribe.
 
     /** Starts the 60 seconds the customer has to remove the card. */
-    static void access$1600(PaymentManager manager) {
+    static void startRemovalTimer(PaymentManager manager) {
         if (manager.removalTimer != null) {
             manager.removalTimer.cancel();
         }
@@ -112,7 +112,7 @@ public class PaymentManager {
     }
 
     /** Asks the customer on the activity to remove the card; a card not removed ends the payment with the code and message. */
-    static void access$1700(PaymentManager manager, Activity activity, String prompt, String code, String message,
+    static void promptCardRemoval(PaymentManager manager, Activity activity, String prompt, String code, String message,
             ObservableEmitter emitter) {
         manager.removalCode = code;
         manager.removalMessage = message;
@@ -124,7 +124,7 @@ public class PaymentManager {
      * One step of the card-removal timer: once the card has left the reader the payment completes;
      * when the time has run out with the card still there, it ends with the card not removed.
      */
-    static void access$1900(PaymentManager manager, boolean timeUp) {
+    static void checkCardRemoved(PaymentManager manager, boolean timeUp) {
         ObservableEmitter emitter = manager.removalEmitter;
         if (emitter == null) {
             return;
@@ -147,27 +147,27 @@ public class PaymentManager {
         }
     }
 
-    static Gson access$300(PaymentManager manager) {
+    static Gson getGson(PaymentManager manager) {
         return manager.gson;
     }
 
-    static String access$400(PaymentManager manager) {
+    static String getMobileNumber(PaymentManager manager) {
         return manager.mobileNumber;
     }
 
-    static String access$500(PaymentManager manager) {
+    static String getEmail(PaymentManager manager) {
         return manager.email;
     }
 
-    static String access$600(PaymentManager manager) {
+    static String getSessionId(PaymentManager manager) {
         return manager.sessionId;
     }
 
-    static void access$700(PaymentManager manager, String mobileNumber) {
+    static void setMobileNumber(PaymentManager manager, String mobileNumber) {
         manager.mobileNumber = mobileNumber;
     }
 
-    static void access$800(PaymentManager manager, String email) {
+    static void setEmail(PaymentManager manager, String email) {
         manager.email = email;
     }
 
