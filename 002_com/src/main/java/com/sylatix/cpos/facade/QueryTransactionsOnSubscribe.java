@@ -85,11 +85,11 @@ final class QueryTransactionsOnSubscribe implements SingleOnSubscribe<List<Trans
                         Exception exception;
                         try {
                             query.setTransactionSearchNew(Boolean.TRUE);
-                            String response = TransactionManager.access$300(manager)
-                                    .queryTransactions(TransactionManager.access$200(manager).toJson(query));
+                            String response = TransactionManager.getTransactionService(manager)
+                                    .queryTransactions(TransactionManager.getGson(manager).toJson(query));
                             Type type = new TransactionManager$3$2(this).getType();
                             List list;
-                            switch ((list = (List) TransactionManager.access$200(manager).fromJson(response, type)) != null
+                            switch ((list = (List) TransactionManager.getGson(manager).fromJson(response, type)) != null
                                     ? 3 : 48) {
                                 case 3:
                                     emitter.onSuccess(list);
@@ -167,7 +167,7 @@ final class QueryTransactionsOnSubscribe implements SingleOnSubscribe<List<Trans
                 }
                 return;
             }
-            Gson gson = TransactionManager.access$200(manager);
+            Gson gson = TransactionManager.getGson(manager);
             String errorJson;
             try {
                 // The accessor's name is stored encoded and looked up by reflection.

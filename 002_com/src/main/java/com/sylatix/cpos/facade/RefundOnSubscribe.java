@@ -76,7 +76,7 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                                         if (false) {
                                             throw (RemoteException) null;
                                         }
-                                        if (TransactionManager.access$300(manager) == null) {
+                                        if (TransactionManager.getTransactionService(manager) == null) {
                                             break prepared;
                                         }
                                     } catch (UnsupportedOperationException caught) {
@@ -103,7 +103,7 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                                                 throw (RemoteException) null;
                                             }
                                             try {
-                                                TransactionManager.access$300(manager).setInProgress(true);
+                                                TransactionManager.getTransactionService(manager).setInProgress(true);
                                                 break prepared;
                                             } catch (RemoteException caught) {
                                                 ignoredException = caught;
@@ -129,7 +129,7 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                                                 throw (RemoteException) null;
                                             }
                                             try {
-                                                TransactionManager.access$300(manager).setInProgress(true);
+                                                TransactionManager.getTransactionService(manager).setInProgress(true);
                                                 break prepared;
                                             } catch (RemoteException caught) {
                                                 ignoredException = caught;
@@ -175,12 +175,12 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                                     AuthorizationData authorizationData;
                                     try {
                                         try {
-                                            String refundToken = TransactionManager.access$300(manager).prepareRefund();
-                                            String response = TransactionManager.access$300(manager)
-                                                    .refund(TransactionManager.access$200(manager).toJson(refund),
+                                            String refundToken = TransactionManager.getTransactionService(manager).prepareRefund();
+                                            String response = TransactionManager.getTransactionService(manager)
+                                                    .refund(TransactionManager.getGson(manager).toJson(refund),
                                                             refundToken);
                                             switch ((authorizationData = (AuthorizationData) TransactionManager
-                                                    .access$200(manager)
+                                                    .getGson(manager)
                                                     .fromJson(response, AuthorizationData.class)).isSuccess() ? 1 : 0) {
                                                 case 0:
                                                     failureMessage = context.getString(R.string.refund_failed);
@@ -256,7 +256,7 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                                 if (nextFlow % 2 == 0) {}
                                 int padding = 2 % 2;
                             }
-                            switch (TransactionManager.access$300(manager) != null ? 1 : 0) {
+                            switch (TransactionManager.getTransactionService(manager) != null ? 1 : 0) {
                                 case 1:
                                     {
                                         int flow = flowState + 61;
@@ -264,14 +264,14 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                                         RemoteException ignoredException;
                                         if (flow % 2 != 0) {
                                             try {
-                                                TransactionManager.access$300(manager).setInProgress(true);
+                                                TransactionManager.getTransactionService(manager).setInProgress(true);
                                                 return;
                                             } catch (RemoteException caught) {
                                                 ignoredException = caught;
                                             }
                                         } else {
                                             try {
-                                                TransactionManager.access$300(manager).setInProgress(false);
+                                                TransactionManager.getTransactionService(manager).setInProgress(false);
                                                 return;
                                             } catch (RemoteException caught) {
                                                 ignoredException = caught;
@@ -294,9 +294,9 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                             failure = caught;
                             break failed;
                         }
-                        if (TransactionManager.access$300(manager) != null) {
+                        if (TransactionManager.getTransactionService(manager) != null) {
                             try {
-                                TransactionManager.access$300(manager).setInProgress(false);
+                                TransactionManager.getTransactionService(manager).setInProgress(false);
                                 return;
                             } catch (RemoteException caught) {
                                 return;
@@ -315,9 +315,9 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                         failure = caught;
                         break failed;
                     }
-                    if (TransactionManager.access$300(manager) != null) {
+                    if (TransactionManager.getTransactionService(manager) != null) {
                         try {
-                            TransactionManager.access$300(manager).setInProgress(false);
+                            TransactionManager.getTransactionService(manager).setInProgress(false);
                             return;
                         } catch (RemoteException caught) {
                             return;
@@ -326,7 +326,7 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                     return;
                 }
                 try {
-                    Gson gson = TransactionManager.access$200(manager);
+                    Gson gson = TransactionManager.getGson(manager);
                     String errorJson;
                     try {
                         // The accessor's name is stored encoded and looked up by reflection.
@@ -358,10 +358,10 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                     failure = caught;
                     break failed;
                 }
-                switch (TransactionManager.access$300(manager) != null ? 1 : 0) {
+                switch (TransactionManager.getTransactionService(manager) != null ? 1 : 0) {
                     case 1:
                         try {
-                            TransactionManager.access$300(manager).setInProgress(false);
+                            TransactionManager.getTransactionService(manager).setInProgress(false);
                             return;
                         } catch (RemoteException caught) {
                             return;
@@ -370,9 +370,9 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                         return;
                 }
             }
-            if (TransactionManager.access$300(manager) != null) {
+            if (TransactionManager.getTransactionService(manager) != null) {
                 try {
-                    TransactionManager.access$300(manager).setInProgress(false);
+                    TransactionManager.getTransactionService(manager).setInProgress(false);
                 } catch (RemoteException ignored) {}
             }
             throw failure;

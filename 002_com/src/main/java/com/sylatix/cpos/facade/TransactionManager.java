@@ -39,11 +39,11 @@ public class TransactionManager {
         return Single.create(new RefundOnSubscribe(this, refund, context));
     }
 
-    static Gson access$200(TransactionManager manager) {
+    static Gson getGson(TransactionManager manager) {
         return manager.gson;
     }
 
-    static ITransactionService access$300(TransactionManager manager) {
+    static ITransactionService getTransactionService(TransactionManager manager) {
         return manager.transactionService;
     }
 }

@@ -74,9 +74,9 @@ final class VoidTransactionOnSubscribe implements SingleOnSubscribe<Authorizatio
                         voidFailed: {
                             AuthorizationData authorizationData;
                             try {
-                                String response = TransactionManager.access$300(manager)
-                                        .voidTransaction(TransactionManager.access$200(manager).toJson(data));
-                                switch ((authorizationData = (AuthorizationData) TransactionManager.access$200(manager)
+                                String response = TransactionManager.getTransactionService(manager)
+                                        .voidTransaction(TransactionManager.getGson(manager).toJson(data));
+                                switch ((authorizationData = (AuthorizationData) TransactionManager.getGson(manager)
                                         .fromJson(response, AuthorizationData.class)).isSuccess() ? 1 : 0) {
                                     case 0:
                                         failureMessage = context.getString(R.string.void_failed);
@@ -166,7 +166,7 @@ final class VoidTransactionOnSubscribe implements SingleOnSubscribe<Authorizatio
                 }
                 return;
             }
-            Gson gson = TransactionManager.access$200(manager);
+            Gson gson = TransactionManager.getGson(manager);
             String errorJson;
             try {
                 // The accessor's name is stored encoded and looked up by reflection.
