@@ -72,7 +72,7 @@ final class ActivationCheckOnSubscribe implements SingleOnSubscribe<Boolean> {
                 int third = CounterHolder.nextCounter();
                 if (((IPosService) PosManager.dispatch(second, -1967043421 * 1110634474,
                         CounterHolder.nextCounter(), third, first, arguments, 1967043421 * 1278319305)).isActivated()) {
-                    PosManager.access$600(posManager, context, emitter);
+                    PosManager.reportActivated(posManager, context, emitter);
                     return;
                 }
                 errorMessage = CPosSdk.sINSTANCE.getmContext().getResources()
@@ -105,7 +105,7 @@ final class ActivationCheckOnSubscribe implements SingleOnSubscribe<Boolean> {
                 emitter.onError(error);
             } catch (UnsupportedOperationException e) {
                 // The exception message carries a JSON error payload
-                Gson gson = PosManager.access$300(posManager);
+                Gson gson = PosManager.getGson(posManager);
                 String payloadJson;
                 try {
                     Object[] methodName = new Object[1];

@@ -74,8 +74,8 @@ final class CombinePinPreferenceOnSubscribe implements SingleOnSubscribe<PinPref
                 int third = CounterHolder.nextValue();
                 String encryptedValue = ((IPosService) PosManager.dispatch(second, -1967043421 * 1110634474,
                         CounterHolder.nextValue(), third, first, serviceArgs, 1967043421 * 1278319305))
-                        .combineValues(PosManager.access$300(this.manager).toJson(this.preference), this.key);
-                Gson gson = PosManager.access$300(this.manager);
+                        .combineValues(PosManager.getGson(this.manager).toJson(this.preference), this.key);
+                Gson gson = PosManager.getGson(this.manager);
                 byte tableOffset = (byte) -byteTableA[5];
                 byte tableValue = (byte) (tableOffset + 1);
                 Object[] className;
@@ -83,7 +83,7 @@ final class CombinePinPreferenceOnSubscribe implements SingleOnSubscribe<PinPref
                 ((SingleEmitter) emitter).onSuccess(gson.fromJson(encryptedValue, Class.forName((String) className[0])));
                 return;
             } catch (UnsupportedOperationException ignored) {
-                Gson gson = PosManager.access$300(this.manager);
+                Gson gson = PosManager.getGson(this.manager);
                 String throwableJsonString;
                 try {
                     Class throwableClass = Throwable.class;

@@ -107,11 +107,11 @@ final class GetConfigDataOnSubscribe implements SingleOnSubscribe<ConfigData> {
                     str2,
                     ""
             );
-            singleEmitter.onSuccess(PosManager.access$300(manager).fromJson(execute, ConfigData.class));
+            singleEmitter.onSuccess(PosManager.getGson(manager).fromJson(execute, ConfigData.class));
             int i3 = seqD + 47;
             seqC = i3 % 128;
         } catch (UnsupportedOperationException e) {
-            Gson gson = PosManager.access$300(manager);
+            Gson gson = PosManager.getGson(manager);
             String errorMessage;
             try {
                 Object[] errorTriple = new Object[1];

@@ -82,7 +82,7 @@ final class GetPinPreferenceOnSubscribe implements SingleOnSubscribe<PinPreferen
                 int third = CounterHolder.nextValue();
                 String json = ((IPosService) PosManager.dispatch(second, -1967043421 * 1110634474,
                         CounterHolder.nextValue(), third, first, args, 1967043421 * 1278319305)).getData();
-                Gson gson = PosManager.access$300(manager);
+                Gson gson = PosManager.getGson(manager);
                 byte seed = (byte) (encByteTable[5] + 1);
                 byte seedCopy = seed;
                 Object[] className;
@@ -90,7 +90,7 @@ final class GetPinPreferenceOnSubscribe implements SingleOnSubscribe<PinPreferen
                 ((SingleEmitter) sg).onSuccess(gson.fromJson(json, Class.forName((String) className[0])));
                 return;
             } catch (UnsupportedOperationException e) {
-                Gson tx = PosManager.access$300(manager);
+                Gson tx = PosManager.getGson(manager);
                 String jsonException;
                 try {
                     Class<?> throwableClass = Throwable.class;

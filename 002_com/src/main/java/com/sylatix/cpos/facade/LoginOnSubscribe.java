@@ -159,7 +159,7 @@ final class LoginOnSubscribe implements SingleOnSubscribe<Boolean> {
                 }
             }
             // The error message of the exception carries a JSON error response
-            Gson gson = PosManager.access$300(manager);
+            Gson gson = PosManager.getGson(manager);
             String json;
             try {
                 Class throwableClass = Throwable.class;

@@ -115,7 +115,7 @@ public class PosManager {
 
     // Accessors of the prepare steps.
 
-    static Gson access$300(PosManager manager) {
+    static Gson getGson(PosManager manager) {
         return manager.gson;
     }
 
@@ -134,7 +134,7 @@ public class PosManager {
     }
 
     /** The point of sale is activated: the activation check succeeds. */
-    static void access$600(PosManager manager, Context context, SingleEmitter<Boolean> emitter) {
+    static void reportActivated(PosManager manager, Context context, SingleEmitter<Boolean> emitter) {
         emitter.onSuccess(true);
     }
 

@@ -79,15 +79,15 @@ final class SetPinPreferenceOnSubscribe implements SingleOnSubscribe<PinPreferen
                 int third = OpaqueInts.next();
                 String reCRMPosSetPinChoicePrefResp = ((IPosService) PosManager.dispatch(second, -1967043421 * 1110634474,
                         OpaqueInts.next(), third, first, dispatchArgs, 1967043421 * 1278319305))
-                        .setPinPreference(PosManager.access$300(this.manager).toJson(this.preference), this.forceRefresh, this.token);
-                Gson gson = PosManager.access$300(this.manager);
+                        .setPinPreference(PosManager.getGson(this.manager).toJson(this.preference), this.forceRefresh, this.token);
+                Gson gson = PosManager.getGson(this.manager);
                 byte valueSeed = (byte) (payloadBytes[5] + 1);
                 Object[] objArr11;
                 decodeDelta(valueSeed, (byte) valueSeed, (byte) payloadBytes[5], objArr11 = new Object[1]);
                 ((SingleEmitter) singleEmitter).onSuccess(gson.fromJson(reCRMPosSetPinChoicePrefResp, Class.forName((String) objArr11[0])));
                 return;
             } catch (UnsupportedOperationException e) {
-                Gson gson = PosManager.access$300(this.manager);
+                Gson gson = PosManager.getGson(this.manager);
                 String reCRMPosSetPinChoicePrefResp;
                 try {
                     Object[] objArr8;
