@@ -491,7 +491,7 @@ public class PaymentDomainService {
 
     /** starts payment processing */
     public final PaymentOutcome performTransaction(Context context, InitPaymentData initPaymentData,
-            CposService cposService, OutcomeListener CPOsEventListener) throws PaymentException {
+            CposService cposService, OutcomeListener outcomeListener) throws PaymentException {
         try {
             int remainder = 2 % 2;
             SdkLogger logger = SdkLogger.INSTANCE;
@@ -517,9 +517,9 @@ public class PaymentDomainService {
             int typeMask = RequestSeed.seed();
             TransactionRequest.dispatch(typeArgs, RequestSeed.seed(), 1811116177 * 1488540963, typeSeed,
                     -1811116177 * -1562702769, typeSalt, typeMask);
-            TransactionResultEntity introspectionResponse;
+            TransactionResultEntity transactionResult;
             try {
-                TransactionOutcomeRelay outcomeCallback = new TransactionOutcomeRelay(this, CPOsEventListener);
+                TransactionOutcomeRelay outcomeCallback = new TransactionOutcomeRelay(this, outcomeListener);
                 SdkLogger repositoryLogger = SdkLogger.INSTANCE;
                 Object[] repositoryLog = {repositoryLogger, "PaymentDomainService",
                         "status:invoking, suboperation:repositoryCall", "repositoryCall"};
@@ -527,7 +527,7 @@ public class PaymentDomainService {
                 int repositorySalt = LogSeed.seed();
                 SdkLogger.log(repositoryLog, repositorySeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                         repositorySalt, -388489269 * 1737743101);
-                introspectionResponse = paymentRepository.performTransaction(context, paymentRequest, cposService,
+                transactionResult = paymentRepository.performTransaction(context, paymentRequest, cposService,
                         outcomeCallback);
             } catch (CposError domainException) {
                 SdkLogger failureLogger = SdkLogger.INSTANCE;
@@ -561,125 +561,125 @@ public class PaymentDomainService {
                         new StringBuilder("")
                         .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)).toString());
             }
-            Object[] statusArgs = {introspectionResponse};
+            Object[] statusArgs = {transactionResult};
             int statusSeed = IndexSource.seed();
             String paymentStatus = (String) TransactionResultEntity.dispatch(1146779425 * -2108515956, IndexSource.seed(),
                     IndexSource.seed(), statusSeed, IndexSource.seed(), statusArgs, -1146779425 * 1288974980);
-            Object[] descriptionArgs = {introspectionResponse};
+            Object[] descriptionArgs = {transactionResult};
             int descriptionSeed = IndexSource.seed();
             String statusDescription = (String) TransactionResultEntity.dispatch(1163379615 * 208455023,
                     IndexSource.seed(), IndexSource.seed(), descriptionSeed, IndexSource.seed(), descriptionArgs,
                     -1163379615 * 204814788);
-            Object[] successArgs = {introspectionResponse};
+            Object[] successArgs = {transactionResult};
             int successSeed = IndexSource.seed();
             boolean success = (Boolean) TransactionResultEntity.dispatch(-1620592891 * -1194474693, IndexSource.seed(),
                     IndexSource.seed(), successSeed, IndexSource.seed(), successArgs, 1620592891 * -1194474693);
-            Object[] requestIdArgs = {introspectionResponse};
+            Object[] requestIdArgs = {transactionResult};
             int requestIdSeed = IndexSource.seed();
             String requestId = (String) TransactionResultEntity.dispatch(-1565562259 * -1895126171, IndexSource.seed(),
                     IndexSource.seed(), requestIdSeed, IndexSource.seed(), requestIdArgs, 1565562259 * 321621767);
-            Object[] numberArgs = {introspectionResponse};
+            Object[] numberArgs = {transactionResult};
             int numberSeed = IndexSource.seed();
             int statusNumber = ((Integer) TransactionResultEntity.dispatch(599649293 * 1577753612, IndexSource.seed(),
                     IndexSource.seed(), numberSeed, IndexSource.seed(), numberArgs, -599649293 * -1148087995))
                     .intValue();
-            Object[] referenceArgs = {introspectionResponse};
+            Object[] referenceArgs = {transactionResult};
             int referenceSeed = IndexSource.seed();
             PaymentOutcome paymentOutcome;
             PaymentOutcome newOutcome = paymentOutcome = new PaymentOutcome(paymentStatus, statusDescription,
                     success, requestId, statusNumber,
                     (String) TransactionResultEntity.dispatch(2098970685 * -1444681735, IndexSource.seed(),
                     IndexSource.seed(), referenceSeed, IndexSource.seed(), referenceArgs, -2098970685 * 1975424278));
-            Object[] brandArgs = {introspectionResponse};
+            Object[] brandArgs = {transactionResult};
             int brandSeed = IndexSource.seed();
             newOutcome.setCardBrandName((String) TransactionResultEntity.dispatch(-1413941325 * -1081071142,
                     IndexSource.seed(), IndexSource.seed(), brandSeed, IndexSource.seed(), brandArgs,
                     1413941325 * -797406199));
-            Object[] expiryArgs = {introspectionResponse};
+            Object[] expiryArgs = {transactionResult};
             int expirySeed = IndexSource.seed();
             paymentOutcome.setCardExpiryDate((byte[]) TransactionResultEntity.dispatch(-359611169 * -1100313000,
                     IndexSource.seed(), IndexSource.seed(), expirySeed, IndexSource.seed(), expiryArgs,
                     359611169 * -241994446));
-            Object[] expiryFormatArgs = {introspectionResponse};
+            Object[] expiryFormatArgs = {transactionResult};
             int expiryFormatSeed = IndexSource.seed();
             paymentOutcome.setCardExpiryDateFormat((String) TransactionResultEntity.dispatch(-1540251605 * -1891684603,
                     IndexSource.seed(), IndexSource.seed(), expiryFormatSeed, IndexSource.seed(), expiryFormatArgs,
                     1540251605 * -251406159));
-            Object[] authorisedAmountArgs = {introspectionResponse};
+            Object[] authorisedAmountArgs = {transactionResult};
             int authorisedAmountSeed = IndexSource.seed();
             paymentOutcome.setAuthorisedAmount((byte[]) TransactionResultEntity.dispatch(-1610663429 * 746546621,
                     IndexSource.seed(), IndexSource.seed(), authorisedAmountSeed, IndexSource.seed(),
                     authorisedAmountArgs, 1610663429 * -1733980634));
-            Object[] panArgs = {introspectionResponse};
+            Object[] panArgs = {transactionResult};
             int panSeed = IndexSource.seed();
             paymentOutcome.setCardPan((byte[]) TransactionResultEntity.dispatch(352986789 * 333792399, IndexSource.seed(),
                     IndexSource.seed(), panSeed, IndexSource.seed(), panArgs, -352986789 * 2117298629));
-            Object[] maskedNumberArgs = {introspectionResponse};
+            Object[] maskedNumberArgs = {transactionResult};
             int maskedNumberSeed = IndexSource.seed();
             paymentOutcome.setMaskedCardNumber((String) TransactionResultEntity.dispatch(1992193573 * 1451963961,
                     IndexSource.seed(), IndexSource.seed(), maskedNumberSeed, IndexSource.seed(), maskedNumberArgs,
                     -1992193573 * -1664801348));
-            Object[] responseCodeArgs = {introspectionResponse};
+            Object[] responseCodeArgs = {transactionResult};
             int responseCodeSeed = IndexSource.seed();
             paymentOutcome.setAuthorisationResponseCode((String) TransactionResultEntity.dispatch(
                     -1568029653 * 1228327612, IndexSource.seed(), IndexSource.seed(), responseCodeSeed,
                     IndexSource.seed(), responseCodeArgs, 1568029653 * -1076236231));
-            Object[] externalReferenceArgs = {introspectionResponse};
+            Object[] externalReferenceArgs = {transactionResult};
             int externalReferenceSeed = IndexSource.seed();
             paymentOutcome.setExternalReferenceID((String) TransactionResultEntity.dispatch(-248190789 * 1242439566,
                     IndexSource.seed(), IndexSource.seed(), externalReferenceSeed, IndexSource.seed(),
                     externalReferenceArgs, 248190789 * -231843757));
-            Object[] issuerCodeArgs = {introspectionResponse};
+            Object[] issuerCodeArgs = {transactionResult};
             int issuerCodeSeed = IndexSource.seed();
             paymentOutcome.setIssuerCode((String) TransactionResultEntity.dispatch(968255691 * -1588031791,
                     IndexSource.seed(), IndexSource.seed(), issuerCodeSeed, IndexSource.seed(), issuerCodeArgs,
                     -968255691 * -1049832272));
-            Object[] outcomeArgs = {introspectionResponse};
+            Object[] outcomeArgs = {transactionResult};
             int outcomeSeed = IndexSource.seed();
             paymentOutcome.setTransactionOutcome((String) TransactionResultEntity.dispatch(-1868327989 * -92934414,
                     IndexSource.seed(), IndexSource.seed(), outcomeSeed, IndexSource.seed(), outcomeArgs,
                     1868327989 * 588278070));
-            Object[] aidArgs = {introspectionResponse};
+            Object[] aidArgs = {transactionResult};
             int aidSeed = IndexSource.seed();
             paymentOutcome.setApplicationIdentifier((String) TransactionResultEntity.dispatch(-816933351 * -1466861869,
                     IndexSource.seed(), IndexSource.seed(), aidSeed, IndexSource.seed(), aidArgs,
                     816933351 * -821303967));
-            Object[] preferredNameArgs = {introspectionResponse};
+            Object[] preferredNameArgs = {transactionResult};
             int preferredNameSeed = IndexSource.seed();
             paymentOutcome.setApplicationPreferredName((String) TransactionResultEntity.dispatch(680725477 * -440014073,
                     IndexSource.seed(), IndexSource.seed(), preferredNameSeed, IndexSource.seed(), preferredNameArgs,
                     -680725477 * -1735603866));
-            Object[] cryptogramArgs = {introspectionResponse};
+            Object[] cryptogramArgs = {transactionResult};
             int cryptogramSeed = IndexSource.seed();
             paymentOutcome.setApplicationCryptogram((String) TransactionResultEntity.dispatch(237533431 * -1169724767,
                     IndexSource.seed(), IndexSource.seed(), cryptogramSeed, IndexSource.seed(), cryptogramArgs,
                     -237533431 * -414340074));
-            Object[] counterArgs = {introspectionResponse};
+            Object[] counterArgs = {transactionResult};
             int counterSeed = IndexSource.seed();
             paymentOutcome.setApplicationTransactionCounter((String) TransactionResultEntity.dispatch(
                     -1213480977 * 881798300, IndexSource.seed(), IndexSource.seed(), counterSeed, IndexSource.seed(),
                     counterArgs, 1213480977 * -732174118));
-            Object[] tvrArgs = {introspectionResponse};
+            Object[] tvrArgs = {transactionResult};
             int tvrSeed = IndexSource.seed();
             paymentOutcome.setTerminalVerificationResults((String) TransactionResultEntity.dispatch(144041703 * -32102540,
                     IndexSource.seed(), IndexSource.seed(), tvrSeed, IndexSource.seed(), tvrArgs,
                     -144041703 * -297772795));
-            Object[] iadArgs = {introspectionResponse};
+            Object[] iadArgs = {transactionResult};
             int iadSeed = IndexSource.seed();
             paymentOutcome.setIssuerApplicationData((String) TransactionResultEntity.dispatch(-594942009 * 1815026478,
                     IndexSource.seed(), IndexSource.seed(), iadSeed, IndexSource.seed(), iadArgs,
                     594942009 * 1519617605));
-            Object[] panSequenceArgs = {introspectionResponse};
+            Object[] panSequenceArgs = {transactionResult};
             int panSequenceSeed = IndexSource.seed();
             paymentOutcome.setApplicationPANSequenceNumber((String) TransactionResultEntity.dispatch(
                     251955479 * 2102438181, IndexSource.seed(), IndexSource.seed(), panSequenceSeed,
                     IndexSource.seed(), panSequenceArgs, -251955479 * 960282293));
-            Object[] cvmTagsArgs = {introspectionResponse};
+            Object[] cvmTagsArgs = {transactionResult};
             int cvmTagsSeed = IndexSource.seed();
             paymentOutcome.setCvmTags((ArrayList) TransactionResultEntity.dispatch(-1099961163 * -791465958,
                     IndexSource.seed(), IndexSource.seed(), cvmTagsSeed, IndexSource.seed(), cvmTagsArgs,
                     1099961163 * -606350576));
-            Object[] cvmActionArgs = {introspectionResponse};
+            Object[] cvmActionArgs = {transactionResult};
             int cvmActionSeed = IndexSource.seed();
             switch ((String) TransactionResultEntity.dispatch(1109381103 * 1434713248, IndexSource.seed(),
                     IndexSource.seed(), cvmActionSeed, IndexSource.seed(), cvmActionArgs,
@@ -691,7 +691,7 @@ public class PaymentDomainService {
                         int step = branchParity + 15;
                         branchCount = step % 128;
                         if (step % 2 != 0) {}
-                        Object[] cvmLookupArgs = {introspectionResponse};
+                        Object[] cvmLookupArgs = {transactionResult};
                         int cvmLookupSeed = IndexSource.seed();
                         paymentOutcome.setCvmAction(resolveLookup((String) TransactionResultEntity.dispatch(
                                 1109381103 * 1434713248, IndexSource.seed(), IndexSource.seed(), cvmLookupSeed,
@@ -703,28 +703,28 @@ public class PaymentDomainService {
                         break;
                     }
             }
-            Object[] partnerDataArgs = {introspectionResponse};
+            Object[] partnerDataArgs = {transactionResult};
             int partnerDataSeed = IndexSource.seed();
             paymentOutcome.setPartnerDataMap((Map) TransactionResultEntity.dispatch(-387357737 * -1632385205,
                     IndexSource.seed(), IndexSource.seed(), partnerDataSeed, IndexSource.seed(), partnerDataArgs,
                     387357737 * -1494971372));
             // clear values held by the response
             byte[] firstEmpty = "".getBytes();
-            Object[] firstClearArgs = {introspectionResponse, firstEmpty};
+            Object[] firstClearArgs = {transactionResult, firstEmpty};
             int firstClearSeed = IndexSource.seed();
             TransactionResultEntity.dispatch(1146104679 * -1048004237, IndexSource.seed(), IndexSource.seed(),
                     firstClearSeed, IndexSource.seed(), firstClearArgs, -1146104679 * -149129802);
             byte[] secondEmpty = "".getBytes();
-            Object[] secondClearArgs = {introspectionResponse, secondEmpty};
+            Object[] secondClearArgs = {transactionResult, secondEmpty};
             int secondClearSeed = IndexSource.seed();
             TransactionResultEntity.dispatch(2005854545 * -648608884, IndexSource.seed(), IndexSource.seed(),
                     secondClearSeed, IndexSource.seed(), secondClearArgs, -2005854545 * -1549072418);
             byte[] thirdEmpty = "".getBytes();
-            Object[] thirdClearArgs = {introspectionResponse, thirdEmpty};
+            Object[] thirdClearArgs = {transactionResult, thirdEmpty};
             int thirdClearSeed = IndexSource.seed();
             TransactionResultEntity.dispatch(110571475 * 1798813421, IndexSource.seed(), IndexSource.seed(),
                     thirdClearSeed, IndexSource.seed(), thirdClearArgs, -110571475 * 91598892);
-            Object[] textClearArgs = {introspectionResponse, ""};
+            Object[] textClearArgs = {transactionResult, ""};
             int textClearSeed = IndexSource.seed();
             TransactionResultEntity.dispatch(1430885921 * 1627889535, IndexSource.seed(), IndexSource.seed(),
                     textClearSeed, IndexSource.seed(), textClearArgs, -1430885921 * -491882253);
@@ -763,7 +763,7 @@ public class PaymentDomainService {
             int initiatedSalt = LogSeed.seed();
             SdkLogger.log(initiatedLog, initiatedSeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                     initiatedSalt, -388489269 * 1737743101);
-            TransactionResultEntity introspectionResponse;
+            TransactionResultEntity transactionResult;
             try {
                 SdkLogger repositoryLogger = SdkLogger.INSTANCE;
                 Object[] repositoryLog = {repositoryLogger, "PaymentDomainService",
@@ -772,7 +772,7 @@ public class PaymentDomainService {
                 int repositorySalt = LogSeed.seed();
                 SdkLogger.log(repositoryLog, repositorySeed, 388489269 * 2068513495, LogSeed.seed(), LogSeed.seed(),
                         repositorySalt, -388489269 * 1737743101);
-                introspectionResponse = paymentRepository.onlinePinCvm(encryptedPinBlock, isPartnerCVM, context,
+                transactionResult = paymentRepository.onlinePinCvm(encryptedPinBlock, isPartnerCVM, context,
                         sdkVersion, sdkInstanceId, isTtsEnabled);
             } catch (CposError domainException) {
                 SdkLogger failureLogger = SdkLogger.INSTANCE;
@@ -806,133 +806,133 @@ public class PaymentDomainService {
                         new StringBuilder("")
                         .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)).toString());
             }
-            Object[] statusArgs = {introspectionResponse};
+            Object[] statusArgs = {transactionResult};
             int statusSeed = IndexSource.seed();
             String paymentStatus = (String) TransactionResultEntity.dispatch(1146779425 * -2108515956, IndexSource.seed(),
                     IndexSource.seed(), statusSeed, IndexSource.seed(), statusArgs, -1146779425 * 1288974980);
-            Object[] descriptionArgs = {introspectionResponse};
+            Object[] descriptionArgs = {transactionResult};
             int descriptionSeed = IndexSource.seed();
             String statusDescription = (String) TransactionResultEntity.dispatch(1163379615 * 208455023,
                     IndexSource.seed(), IndexSource.seed(), descriptionSeed, IndexSource.seed(), descriptionArgs,
                     -1163379615 * 204814788);
-            Object[] successArgs = {introspectionResponse};
+            Object[] successArgs = {transactionResult};
             int successSeed = IndexSource.seed();
             boolean success = (Boolean) TransactionResultEntity.dispatch(-1620592891 * -1194474693, IndexSource.seed(),
                     IndexSource.seed(), successSeed, IndexSource.seed(), successArgs, 1620592891 * -1194474693);
-            Object[] requestIdArgs = {introspectionResponse};
+            Object[] requestIdArgs = {transactionResult};
             int requestIdSeed = IndexSource.seed();
             String requestId = (String) TransactionResultEntity.dispatch(-1565562259 * -1895126171, IndexSource.seed(),
                     IndexSource.seed(), requestIdSeed, IndexSource.seed(), requestIdArgs, 1565562259 * 321621767);
-            Object[] numberArgs = {introspectionResponse};
+            Object[] numberArgs = {transactionResult};
             int numberSeed = IndexSource.seed();
             int statusNumber = ((Integer) TransactionResultEntity.dispatch(599649293 * 1577753612, IndexSource.seed(),
                     IndexSource.seed(), numberSeed, IndexSource.seed(), numberArgs, -599649293 * -1148087995))
                     .intValue();
-            Object[] referenceArgs = {introspectionResponse};
+            Object[] referenceArgs = {transactionResult};
             int referenceSeed = IndexSource.seed();
             PaymentOutcome paymentOutcome;
             PaymentOutcome newOutcome = paymentOutcome = new PaymentOutcome(paymentStatus, statusDescription,
                     success, requestId, statusNumber,
                     (String) TransactionResultEntity.dispatch(2098970685 * -1444681735, IndexSource.seed(),
                     IndexSource.seed(), referenceSeed, IndexSource.seed(), referenceArgs, -2098970685 * 1975424278));
-            Object[] authorisedAmountArgs = {introspectionResponse};
+            Object[] authorisedAmountArgs = {transactionResult};
             int authorisedAmountSeed = IndexSource.seed();
             newOutcome.setAuthorisedAmount((byte[]) TransactionResultEntity.dispatch(-1610663429 * 746546621,
                     IndexSource.seed(), IndexSource.seed(), authorisedAmountSeed, IndexSource.seed(),
                     authorisedAmountArgs, 1610663429 * -1733980634));
-            Object[] brandArgs = {introspectionResponse};
+            Object[] brandArgs = {transactionResult};
             int brandSeed = IndexSource.seed();
             paymentOutcome.setCardBrandName((String) TransactionResultEntity.dispatch(-1413941325 * -1081071142,
                     IndexSource.seed(), IndexSource.seed(), brandSeed, IndexSource.seed(), brandArgs,
                     1413941325 * -797406199));
-            Object[] expiryArgs = {introspectionResponse};
+            Object[] expiryArgs = {transactionResult};
             int expirySeed = IndexSource.seed();
             paymentOutcome.setCardExpiryDate((byte[]) TransactionResultEntity.dispatch(-359611169 * -1100313000,
                     IndexSource.seed(), IndexSource.seed(), expirySeed, IndexSource.seed(), expiryArgs,
                     359611169 * -241994446));
-            Object[] expiryFormatArgs = {introspectionResponse};
+            Object[] expiryFormatArgs = {transactionResult};
             int expiryFormatSeed = IndexSource.seed();
             paymentOutcome.setCardExpiryDateFormat((String) TransactionResultEntity.dispatch(-1540251605 * -1891684603,
                     IndexSource.seed(), IndexSource.seed(), expiryFormatSeed, IndexSource.seed(), expiryFormatArgs,
                     1540251605 * -251406159));
-            Object[] panArgs = {introspectionResponse};
+            Object[] panArgs = {transactionResult};
             int panSeed = IndexSource.seed();
             paymentOutcome.setCardPan((byte[]) TransactionResultEntity.dispatch(352986789 * 333792399, IndexSource.seed(),
                     IndexSource.seed(), panSeed, IndexSource.seed(), panArgs, -352986789 * 2117298629));
-            Object[] outcomeArgs = {introspectionResponse};
+            Object[] outcomeArgs = {transactionResult};
             int outcomeSeed = IndexSource.seed();
             paymentOutcome.setTransactionOutcome((String) TransactionResultEntity.dispatch(-1868327989 * -92934414,
                     IndexSource.seed(), IndexSource.seed(), outcomeSeed, IndexSource.seed(), outcomeArgs,
                     1868327989 * 588278070));
-            Object[] responseCodeArgs = {introspectionResponse};
+            Object[] responseCodeArgs = {transactionResult};
             int responseCodeSeed = IndexSource.seed();
             paymentOutcome.setAuthorisationResponseCode((String) TransactionResultEntity.dispatch(
                     -1568029653 * 1228327612, IndexSource.seed(), IndexSource.seed(), responseCodeSeed,
                     IndexSource.seed(), responseCodeArgs, 1568029653 * -1076236231));
-            Object[] maskedNumberArgs = {introspectionResponse};
+            Object[] maskedNumberArgs = {transactionResult};
             int maskedNumberSeed = IndexSource.seed();
             paymentOutcome.setMaskedCardNumber((String) TransactionResultEntity.dispatch(1992193573 * 1451963961,
                     IndexSource.seed(), IndexSource.seed(), maskedNumberSeed, IndexSource.seed(), maskedNumberArgs,
                     -1992193573 * -1664801348));
-            Object[] issuerCodeArgs = {introspectionResponse};
+            Object[] issuerCodeArgs = {transactionResult};
             int issuerCodeSeed = IndexSource.seed();
             paymentOutcome.setIssuerCode((String) TransactionResultEntity.dispatch(968255691 * -1588031791,
                     IndexSource.seed(), IndexSource.seed(), issuerCodeSeed, IndexSource.seed(), issuerCodeArgs,
                     -968255691 * -1049832272));
-            Object[] externalReferenceArgs = {introspectionResponse};
+            Object[] externalReferenceArgs = {transactionResult};
             int externalReferenceSeed = IndexSource.seed();
             paymentOutcome.setExternalReferenceID((String) TransactionResultEntity.dispatch(-248190789 * 1242439566,
                     IndexSource.seed(), IndexSource.seed(), externalReferenceSeed, IndexSource.seed(),
                     externalReferenceArgs, 248190789 * -231843757));
-            Object[] aidArgs = {introspectionResponse};
+            Object[] aidArgs = {transactionResult};
             int aidSeed = IndexSource.seed();
             paymentOutcome.setApplicationIdentifier((String) TransactionResultEntity.dispatch(-816933351 * -1466861869,
                     IndexSource.seed(), IndexSource.seed(), aidSeed, IndexSource.seed(), aidArgs,
                     816933351 * -821303967));
-            Object[] cryptogramArgs = {introspectionResponse};
+            Object[] cryptogramArgs = {transactionResult};
             int cryptogramSeed = IndexSource.seed();
             paymentOutcome.setApplicationCryptogram((String) TransactionResultEntity.dispatch(237533431 * -1169724767,
                     IndexSource.seed(), IndexSource.seed(), cryptogramSeed, IndexSource.seed(), cryptogramArgs,
                     -237533431 * -414340074));
-            Object[] panSequenceArgs = {introspectionResponse};
+            Object[] panSequenceArgs = {transactionResult};
             int panSequenceSeed = IndexSource.seed();
             paymentOutcome.setApplicationPANSequenceNumber((String) TransactionResultEntity.dispatch(
                     251955479 * 2102438181, IndexSource.seed(), IndexSource.seed(), panSequenceSeed,
                     IndexSource.seed(), panSequenceArgs, -251955479 * 960282293));
-            Object[] preferredNameArgs = {introspectionResponse};
+            Object[] preferredNameArgs = {transactionResult};
             int preferredNameSeed = IndexSource.seed();
             paymentOutcome.setApplicationPreferredName((String) TransactionResultEntity.dispatch(680725477 * -440014073,
                     IndexSource.seed(), IndexSource.seed(), preferredNameSeed, IndexSource.seed(), preferredNameArgs,
                     -680725477 * -1735603866));
-            Object[] counterArgs = {introspectionResponse};
+            Object[] counterArgs = {transactionResult};
             int counterSeed = IndexSource.seed();
             paymentOutcome.setApplicationTransactionCounter((String) TransactionResultEntity.dispatch(
                     -1213480977 * 881798300, IndexSource.seed(), IndexSource.seed(), counterSeed, IndexSource.seed(),
                     counterArgs, 1213480977 * -732174118));
-            Object[] cvmTagsArgs = {introspectionResponse};
+            Object[] cvmTagsArgs = {transactionResult};
             int cvmTagsSeed = IndexSource.seed();
             paymentOutcome.setCvmTags((ArrayList) TransactionResultEntity.dispatch(-1099961163 * -791465958,
                     IndexSource.seed(), IndexSource.seed(), cvmTagsSeed, IndexSource.seed(), cvmTagsArgs,
                     1099961163 * -606350576));
-            Object[] tvrArgs = {introspectionResponse};
+            Object[] tvrArgs = {transactionResult};
             int tvrSeed = IndexSource.seed();
             paymentOutcome.setTerminalVerificationResults((String) TransactionResultEntity.dispatch(144041703 * -32102540,
                     IndexSource.seed(), IndexSource.seed(), tvrSeed, IndexSource.seed(), tvrArgs,
                     -144041703 * -297772795));
-            Object[] iadArgs = {introspectionResponse};
+            Object[] iadArgs = {transactionResult};
             int iadSeed = IndexSource.seed();
             paymentOutcome.setIssuerApplicationData((String) TransactionResultEntity.dispatch(-594942009 * 1815026478,
                     IndexSource.seed(), IndexSource.seed(), iadSeed, IndexSource.seed(), iadArgs,
                     594942009 * 1519617605));
             paymentOutcome.setTtsEnabled(isTtsEnabled);
-            Object[] cvmActionArgs = {introspectionResponse};
+            Object[] cvmActionArgs = {transactionResult};
             int cvmActionSeed = IndexSource.seed();
             switch ((String) TransactionResultEntity.dispatch(1109381103 * 1434713248, IndexSource.seed(),
                     IndexSource.seed(), cvmActionSeed, IndexSource.seed(), cvmActionArgs,
                     -1109381103 * -257087988) != null ? 1 : 0) {
                 case 1:
                     {
-                        Object[] cvmLookupArgs = {introspectionResponse};
+                        Object[] cvmLookupArgs = {transactionResult};
                         int cvmLookupSeed = IndexSource.seed();
                         paymentOutcome.setCvmAction(resolveLookup((String) TransactionResultEntity.dispatch(
                                 1109381103 * 1434713248, IndexSource.seed(), IndexSource.seed(), cvmLookupSeed,
@@ -956,7 +956,7 @@ public class PaymentDomainService {
                 default:
                     break;
             }
-            Object[] partnerDataArgs = {introspectionResponse};
+            Object[] partnerDataArgs = {transactionResult};
             int partnerDataSeed = IndexSource.seed();
             paymentOutcome.setPartnerDataMap((Map) TransactionResultEntity.dispatch(-387357737 * -1632385205,
                     IndexSource.seed(), IndexSource.seed(), partnerDataSeed, IndexSource.seed(), partnerDataArgs,
