@@ -92,13 +92,13 @@ final class SessionRecord {
     public final String getNickname() {
         int jitter = Entropy.next();
         int drift = Entropy.next();
-        return (String) SessionRecord.dispatch(Entropy.next(), -459377852, Entropy.next(), jitter, new Object[]{this}, drift, 459377858);
+        return (String) SessionRecord.dispatch(Entropy.next(), -459377852, Entropy.next(), jitter, new Object[]{this}, drift, 459377856);
     }
 
     public final String getAlternateLabel(){
         int jitter = Entropy.next();
         int drift = Entropy.next();
-        return (String) SessionRecord.dispatch(Entropy.next(), -31571153, Entropy.next(), jitter, new Object[]{this}, drift, 31571157);
+        return (String) SessionRecord.dispatch(Entropy.next(), -31571153, Entropy.next(), jitter, new Object[]{this}, drift, 31571159);
     }
 
     /**
