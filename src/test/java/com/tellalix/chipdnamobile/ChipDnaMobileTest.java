@@ -86,6 +86,16 @@ public class ChipDnaMobileTest {
         assertTrue(status.getValue("VERSION_INFORMATION").contains(ChipDnaMobile.getSoftwareVersion()));
     }
 
+    // J4: the payment platform status reads back with its local time and its status-check time apart
+    @Test
+    public void paymentPlatformStatusReadsBackAsWritten() throws Exception {
+        initialize("secret");
+        PaymentPlatformStatus status = ChipDnaMobileSerializer.deserializePaymentPlatformStatus(
+                ChipDnaMobile.getInstance().getStatus(new Parameters()).getValue("PAYMENT_PLATFORM_STATUS"));
+        assertFalse(status.getLocalDateTime().isEmpty());
+        assertEquals("", status.getPaymentPlatformStatusCheckDateTime());
+    }
+
     // J4: merchant data and currencies come from the TMS merchant accounts
     @Test
     public void merchantAccountsGiveTheAvailableCurrenciesAndMerchantData() throws Exception {

@@ -1261,9 +1261,9 @@ public class ChipDnaMobileSerializer {
             } else if (parser.getName().equals(LocalDateTimeFormatTag)) {
                 paymentPlatformStatus.setLocalDateTimeFormat(readTextElement(parser, LocalDateTimeFormatTag));
             } else if (parser.getName().equals(PaymentPlatformStatusCheckDateTimeTag)) {
-                paymentPlatformStatus.setLocalDateTime(readTextElement(parser, PaymentPlatformStatusCheckDateTimeTag));
+                paymentPlatformStatus.setPaymentPlatformStatusCheckDateTime(readTextElement(parser, PaymentPlatformStatusCheckDateTimeTag));
             } else if (parser.getName().equals(PaymentPlatformStatusCheckDateTimeFormatTag)) {
-                paymentPlatformStatus.setLocalDateTimeFormat(readTextElement(parser, PaymentPlatformStatusCheckDateTimeFormatTag));
+                paymentPlatformStatus.setPaymentPlatformStatusCheckDateTimeFormat(readTextElement(parser, PaymentPlatformStatusCheckDateTimeFormatTag));
             } else if (parser.getName().equals(ErrorsTag)) {
                 parser.require(XmlPullParser.START_TAG, (String) null, ErrorsTag);
                 List<String> errors = new ArrayList<>();
