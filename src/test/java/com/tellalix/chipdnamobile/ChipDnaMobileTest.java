@@ -370,6 +370,13 @@ public class ChipDnaMobileTest {
         assertEquals("2712", ChipDnaMobileUtils.getExpiryFromTrack("4761739001010010=27122011234"));
     }
 
+    // Rules: track 2 data is valid only in the track 2 form with a PAN that passes the Luhn check.
+    @Test
+    public void track2IsValidOnlyInItsFormWithALuhnValidPan() {
+        assertTrue(CardDataHelper.isValidTrack2(";4761739001010010=27122011234?"));
+        assertFalse(CardDataHelper.isValidTrack2(";4761739001010010"));
+    }
+
     private static AbstractChipDnaMobileErrorCode dateError(String expiry, String effective) {
         try {
             ChipDnaMobileUtils.checkCardDates(expiry, effective);

@@ -806,7 +806,7 @@ class CardDataHelper {
 
     static boolean isValidTrack2(String track2Data) {
         if (track2Data.length() > 1 && track2Data.charAt(0) == ';') {
-            return !matchesTrack2Pattern(track2Data) || isValidLuhn(extractAccountNumber(track2Data));
+            return matchesTrack2Pattern(track2Data) && isValidLuhn(extractAccountNumber(track2Data));
         }
         return false;
     }
