@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.tellalix.chipdnamobile.Parameters;
 import com.tellalix.chipdnamobile.mapping.core.MappingException;
+import com.tellalix.chipdnamobile.mapping.core.ParameterMapper;
 import com.tellalix.chipdnamobile.smartpos.remote.model.RequestTransactionSale;
 
 import java.util.Map;
@@ -36,5 +37,16 @@ public class SaleTransactionMapperTest {
         assertNull(sale.getTransactionAmounts().getTipping());
         assertEquals(Map.of("MERCHANT_DEFINED_FIELD_07", "seven"), sale.getMerchantDefinedFields());
         assertEquals(Boolean.FALSE, sale.getTransactionSettings().getPartialApprovalEnabled());
+    }
+
+    @Test
+    public void aSaleMapsBackToTheParametersItWasReadFrom() throws MappingException {
+        ParameterMapper<RequestTransactionSale> mapper = MappingFactory.INSTANCE.getParameterMapper(RequestTransactionSale.class);
+        RequestTransactionSale sale = mapper.fromParameters(parameters("AMOUNT", "500", "CURRENCY", "GBP", "USER_REFERENCE", "r1",
+                "CUSTOMER_VAULT_ID", "v1", "CUSTOMER_VAULT_COMMAND", "add_customer", "CREDENTIAL_ON_FILE_FIRST_STORE", "True",
+                "CREDENTIAL_ON_FILE_REASON", "RECURRING", "MERCHANT_DEFINED_FIELD_07", "seven", "PARTIAL_APPROVAL", "no",
+                "SIGNATURE_VERIFICATION", "on_device", "OPERATOR_PIN", "1234"));
+
+        assertEquals(sale, mapper.fromParameters(mapper.toParameters(sale)));
     }
 }

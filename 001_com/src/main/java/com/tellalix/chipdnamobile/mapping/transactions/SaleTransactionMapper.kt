@@ -67,7 +67,7 @@ class SaleTransactionMapper : ParameterMapper<RequestTransactionSale> {
     
     /**
      * TRANSACTION_TYPE is always written as "SALE" even though fromParameters never reads it.
-     * TIP_AMOUNT and the billing details are added only when present.
+     * TIP_AMOUNT, the billing details and the other optional fields are added only when present.
      */
     override fun toParameters(target: RequestTransactionSale): Parameters {
         val parameters = Parameters()
@@ -98,6 +98,25 @@ class SaleTransactionMapper : ParameterMapper<RequestTransactionSale> {
             // TransactionMappingUtils decides whether anything is written.
             TransactionMappingUtils.mapTransactionAuthPreferenceEnumToParameters(target.transactionAuthPreference, parameters)
             TransactionMappingUtils.mapOfflineTransactionUploadModeEnumToParameters(target.offlineTransactionUploadMode, parameters)
+            // Vault, credential-on-file, merchant-defined and settings fields go back under the
+            // keys, and in the forms, that fromParameters reads.
+            MappingUtils.addIfNotNull(parameters, "CUSTOMER_VAULT_ID", target.customerVaultId)
+            MappingUtils.addIfNotNull(parameters, "CUSTOMER_VAULT_COMMAND", target.customerVaultCommand)
+            target.credentialOnFile?.let { credential ->
+                parameters.add("CREDENTIAL_ON_FILE_FIRST_STORE", "True")
+                MappingUtils.addIfNotNull(parameters, "CREDENTIAL_ON_FILE_REASON", credential.reason?.name)
+            }
+            target.merchantDefinedFields?.forEach { (key, value) -> parameters.add(key, value) }
+            target.transactionSettings?.let { settings ->
+                with(MappingUtils) {
+                    parameters.addBooleanIfNotNull("MAGSTRIPE_DEBIT", settings.msrDebitEnabled)
+                    parameters.addBooleanIfNotNull("MAGSTRIPE_SIGNATURE", settings.msrSignatureEnabled)
+                    parameters.addBooleanIfNotNull("PARTIAL_APPROVAL", settings.partialApprovalEnabled)
+                    parameters.addBooleanIfNotNull("PAN_KEY_ENTRY", settings.panKeyEntryEnabled)
+                    parameters.addIfNotNull("SIGNATURE_VERIFICATION", settings.signatureVerification?.name?.uppercase())
+                    parameters.addIfNotNull("OPERATOR_PIN", settings.operatorPin)
+                }
+            }
             
             return parameters
             
