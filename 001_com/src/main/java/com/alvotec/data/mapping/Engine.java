@@ -4,9 +4,9 @@
  * that share those collaborators. A static initializer first assembles defaultContext from a
  * default payload, registry, date style, the platform default locale, an encoding, a validator and
  * providers; each constructor derives its own Settings from that context plus an inspector. The
- * static dispatch does one of two jobs, chosen by arithmetic on its route arguments: it applies a
- * flag by swapping token and cursor for their withFlag copies, or it returns a new
- * DefaultInspector. Both paths update callState and callResult.
+ * static dispatch does one of two jobs, chosen by arithmetic on its route arguments: it sets or
+ * clears a flag by swapping token and cursor for their withFlag or without copies, or it returns a
+ * new DefaultInspector. Both paths update callState and callResult.
  */
 package com.alvotec.data.mapping;
 
@@ -146,7 +146,7 @@ public class Engine extends Codec implements Serializable {
                 + -1810169856 * sumSquared + inner * inner * -343605248 != 1) {
             Engine engine = (Engine) args[0];
             flag feature = (flag) args[1];
-            ((Boolean) args[2]).booleanValue();
+            boolean enabled = ((Boolean) args[2]).booleanValue();
             int zero = 2 % 2;
             // The counters chain between the two paths: createInspector writes callResult as
             // callState + 25, and this path writes callState as callResult + 71, then callResult
@@ -156,8 +156,8 @@ public class Engine extends Codec implements Serializable {
             int parity = next % 2;
             // token is replaced before cursor, and both must already be non-null; the constructor
             // ensures this by building them before it can reach this path.
-            engine.token = (Token) engine.token.withFlag(feature);
-            engine.cursor = (Cursor) engine.cursor.withFlag(feature);
+            engine.token = (Token) (enabled ? engine.token.withFlag(feature) : engine.token.without(feature));
+            engine.cursor = (Cursor) (enabled ? engine.cursor.withFlag(feature) : engine.cursor.without(feature));
             int state = callState;
             int following = (state ^ 0x75) + ((state & 0x75) << 1);
             callResult = following % 128;
