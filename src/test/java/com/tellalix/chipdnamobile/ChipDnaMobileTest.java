@@ -86,6 +86,16 @@ public class ChipDnaMobileTest {
         assertTrue(status.getValue("VERSION_INFORMATION").contains(ChipDnaMobile.getSoftwareVersion()));
     }
 
+    // J4: the payment platform status reads back with its local time and its status-check time apart
+    @Test
+    public void paymentPlatformStatusReadsBackAsWritten() throws Exception {
+        initialize("secret");
+        PaymentPlatformStatus status = ChipDnaMobileSerializer.deserializePaymentPlatformStatus(
+                ChipDnaMobile.getInstance().getStatus(new Parameters()).getValue("PAYMENT_PLATFORM_STATUS"));
+        assertFalse(status.getLocalDateTime().isEmpty());
+        assertEquals("", status.getPaymentPlatformStatusCheckDateTime());
+    }
+
     // J4: merchant data and currencies come from the TMS merchant accounts
     @Test
     public void merchantAccountsGiveTheAvailableCurrenciesAndMerchantData() throws Exception {
@@ -358,6 +368,13 @@ public class ChipDnaMobileTest {
         assertEquals(TransactionErrorCode.ExpiryDateInvalid, dateError("2613", null));
         assertEquals(TransactionErrorCode.StartDateInvalid, dateError("9912", "ab"));
         assertEquals("2712", ChipDnaMobileUtils.getExpiryFromTrack("4761739001010010=27122011234"));
+    }
+
+    // Rules: track 2 data is valid only in the track 2 form with a PAN that passes the Luhn check.
+    @Test
+    public void track2IsValidOnlyInItsFormWithALuhnValidPan() {
+        assertTrue(CardDataHelper.isValidTrack2(";4761739001010010=27122011234?"));
+        assertFalse(CardDataHelper.isValidTrack2(";4761739001010010"));
     }
 
     private static AbstractChipDnaMobileErrorCode dateError(String expiry, String effective) {
