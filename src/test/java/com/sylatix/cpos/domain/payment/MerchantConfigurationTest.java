@@ -1,6 +1,7 @@
 package com.sylatix.cpos.domain.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,10 +21,14 @@ import com.sylatix.cpos.data.storage.CacheStore;
 import com.sylatix.cpos.data.storage.SessionStore;
 import com.sylatix.cpos.domain.attestation.AttestationDomainService;
 import com.sylatix.cpos.domain.codec.CipherHelper;
+import com.sylatix.cpos.domain.payment.entity.TransactionRequest;
 import com.sylatix.cpos.facade.model.InitPaymentData;
 import com.sylatix.cpos.network.LocalBackend;
 import com.sylatix.cpos.network.NetworkClient;
 import com.sylatix.cpos.pin.a.ByteArrayStore;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,5 +89,55 @@ public class MerchantConfigurationTest {
             assertNotNull(stop);
             assertEquals(4, backend.received.size());
         }
+    }
+
+    @Test
+    public void aDeeplinkMatchingTheStoredSessionIsAttestedBeforeThePaymentIsSent() {
+        Context context = RuntimeEnvironment.getApplication();
+        NetworkClient client = new NetworkClient();
+        SecureKeyStore keyStore = new SecureKeyStore();
+        CipherHelper cipherHelper = new CipherHelper(keyStore, client);
+        LocalStore store = new LocalStore(new SessionStore(), new TerminalInfoProvider(), new CacheStore(),
+                new EncryptedPrefs(context), client, new DefaultPayloadEncryptor(), keyStore, new LocalSettings(context),
+                new AppIntegrityStore(context), cipherHelper);
+        List<TransactionRequest> sent = new ArrayList<>();
+        PaymentServiceImpl repository = new PaymentServiceImpl(client, new DefaultPayloadEncryptor(), keyStore,
+                new ByteArrayStore(), new TerminalInfoProvider(), cipherHelper) {
+            @Override
+            public String getStoredSdkVersion(Context c) {
+                return "1.0";
+            }
+
+            @Override
+            public String getStoredCertificateHash() {
+                return "cert-hash";
+            }
+
+            @Override
+            public String getStoredMobileHash(Context c) {
+                return "mobile-hash";
+            }
+
+            @Override
+            public boolean checkTransaction(TransactionRequest request, Context c) {
+                sent.add(request);
+                return true;
+            }
+        };
+        PaymentDomainService payments = new PaymentDomainService(repository, store, new AttestationDomainService(store));
+        InitPaymentData payment = new InitPaymentData();
+        payment.setAmount("100");
+        payment.setTpId("TP-42");
+        payment.setMerchantCategoryCode("5411");
+
+        boolean accepted;
+        try {
+            accepted = payments.initiatePayment(context, payment, null, "1.0", "mobile-hash", "cert-hash");
+        } catch (Throwable attestationStopped) {
+            accepted = false;
+        }
+
+        assertFalse(accepted);
+        assertEquals(0, sent.size());
     }
 }

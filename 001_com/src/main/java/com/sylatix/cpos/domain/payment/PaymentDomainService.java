@@ -1692,7 +1692,7 @@ public class PaymentDomainService {
             dispatchCursor = matchStep % 128;
             int matchParity = matchStep % 2;
             if (deeplinkGeoCountryCode.equalsIgnoreCase(paymentRepository.getGeoCountryCode())
-                    && !deeplinkMerchantIdentifier.equalsIgnoreCase(paymentRepository.getDeviceId(context))) {
+                    && deeplinkMerchantIdentifier.equalsIgnoreCase(paymentRepository.getDeviceId(context))) {
                 int validStep = dispatchState + 59;
                 dispatchCursor = validStep % 128;
                 int validParity = validStep % 2;

@@ -1461,7 +1461,7 @@ public class PaymentDomainService {
             branchParity = nextStep % 128;
             if (nextStep % 2 == 0) {}
             if (certificateHash.equalsIgnoreCase(paymentRepository.getStoredCertificateHash())) {
-                switch (!mobileHash.equalsIgnoreCase(paymentRepository.getStoredMobileHash(context)) ? 74 : 51) {
+                switch (mobileHash.equalsIgnoreCase(paymentRepository.getStoredMobileHash(context)) ? 74 : 51) {
                     case 51:
                         break;
                     default:
