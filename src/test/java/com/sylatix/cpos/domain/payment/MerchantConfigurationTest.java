@@ -140,4 +140,9 @@ public class MerchantConfigurationTest {
         assertFalse(accepted);
         assertEquals(0, sent.size());
     }
+
+    @Test
+    public void theRemoteLoggingSwitchReadsItsDefaultWhenTheEncryptedPreferencesDoNotOpen() {
+        assertTrue(new EncryptedPrefs(RuntimeEnvironment.getApplication()).isLoggingEnabled());
+    }
 }

@@ -291,7 +291,7 @@ public final class EncryptedPrefs {
     public final boolean isRemoteLoggingEnabled() {
         int entry = flowSeed + 13;
         flowCounter = entry % 128;
-        boolean enabled = prefs.getBoolean(remoteLoggingKey, true);
+        boolean enabled = prefs == null || prefs.getBoolean(remoteLoggingKey, true);
         int exit = flowSeed + 53;
         flowCounter = exit % 128;
         return enabled;

@@ -181,7 +181,7 @@ public final class EncryptedPrefs {
 
     /** Returns whether remote logging is enabled (default true). */
     public final boolean isLoggingEnabled() {
-        return prefs.getBoolean(loggingKey, true);
+        return prefs == null || prefs.getBoolean(loggingKey, true);
     }
 
     /** Enable/disable remote logging. */
