@@ -706,7 +706,7 @@ final class PaymentRepositoryImpl$3 implements KernelGateway {
                         error = reflectionError;
                         break failed;
                     }
-                    throw new UnsupportedOperationException(message);
+                    return Boolean.FALSE;
                 } catch (Exception exception) {
                     SdkLogger logger = SdkLogger.INSTANCE;
                     StringBuilder builder = new StringBuilder("Unexpected exception in stopTransaction, reason:");

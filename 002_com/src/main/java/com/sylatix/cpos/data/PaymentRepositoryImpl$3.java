@@ -276,7 +276,7 @@ final class PaymentRepositoryImpl$3 implements KernelBridge {
                         failure = e;
                         break guarded;
                     }
-                    throw new UnsupportedOperationException(reason);
+                    return false;
                 } catch (Exception unexpected) {
                     Logger errorLogger = Logger.INSTANCE;
                     StringBuilder builder = new StringBuilder("Unexpected exception in stopTransaction, reason:");
