@@ -40,8 +40,9 @@ import org.robolectric.RuntimeEnvironment;
  * Merchant configuration: a payment the app gives no TP id takes the merchant's default, which
  * comes with the merchant's configuration (config/getData, with the session token and the request
  * encrypted for the server's key). The configuration is kept where its readers look: the TP id, then
- * the remote-logging switch, whose encrypted preferences open by a hidden key alias and file name:
- * the payment stops there, before payment/init.
+ * the remote-logging switch, whose encrypted preferences open by a hidden key alias and file name
+ * (without them the switch keeps no value), then the app-integrity time-to-live, whose preferences
+ * open by hidden names too: the payment stops there, before payment/init.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantConfigurationTest {
@@ -144,5 +145,12 @@ public class MerchantConfigurationTest {
     @Test
     public void theRemoteLoggingSwitchReadsItsDefaultWhenTheEncryptedPreferencesDoNotOpen() {
         assertTrue(new EncryptedPrefs(RuntimeEnvironment.getApplication()).isLoggingEnabled());
+    }
+
+    @Test
+    public void theRemoteLoggingSwitchKeepsNoWriteWhenTheEncryptedPreferencesDoNotOpen() {
+        EncryptedPrefs prefs = new EncryptedPrefs(RuntimeEnvironment.getApplication());
+        prefs.setLoggingEnabled(false);
+        assertTrue(prefs.isLoggingEnabled());
     }
 }

@@ -353,7 +353,9 @@ public final class EncryptedPrefs {
         int entry = flowCounter + 35;
         flowSeed = entry % 128;
         int parity = entry % 2;
-        self.prefs.edit().putBoolean(self.remoteLoggingKey, enabled).apply();
+        if (self.prefs != null) {
+            self.prefs.edit().putBoolean(self.remoteLoggingKey, enabled).apply();
+        }
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -197,7 +197,9 @@ public final class EncryptedPrefs {
         EncryptedPrefs instance = (EncryptedPrefs) args[0];
         boolean enabled = (Boolean) args[1];
 
-        instance.prefs.edit().putBoolean(instance.loggingKey, enabled).apply();
+        if (instance.prefs != null) {
+            instance.prefs.edit().putBoolean(instance.loggingKey, enabled).apply();
+        }
         return null;
     }
 
