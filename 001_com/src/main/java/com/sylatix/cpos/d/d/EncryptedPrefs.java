@@ -291,7 +291,7 @@ public final class EncryptedPrefs {
     public final boolean isRemoteLoggingEnabled() {
         int entry = flowSeed + 13;
         flowCounter = entry % 128;
-        boolean enabled = prefs.getBoolean(remoteLoggingKey, true);
+        boolean enabled = prefs == null || prefs.getBoolean(remoteLoggingKey, true);
         int exit = flowSeed + 53;
         flowCounter = exit % 128;
         return enabled;
@@ -353,7 +353,9 @@ public final class EncryptedPrefs {
         int entry = flowCounter + 35;
         flowSeed = entry % 128;
         int parity = entry % 2;
-        self.prefs.edit().putBoolean(self.remoteLoggingKey, enabled).apply();
+        if (self.prefs != null) {
+            self.prefs.edit().putBoolean(self.remoteLoggingKey, enabled).apply();
+        }
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

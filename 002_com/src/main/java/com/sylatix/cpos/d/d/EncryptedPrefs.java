@@ -181,7 +181,7 @@ public final class EncryptedPrefs {
 
     /** Returns whether remote logging is enabled (default true). */
     public final boolean isLoggingEnabled() {
-        return prefs.getBoolean(loggingKey, true);
+        return prefs == null || prefs.getBoolean(loggingKey, true);
     }
 
     /** Enable/disable remote logging. */
@@ -197,7 +197,9 @@ public final class EncryptedPrefs {
         EncryptedPrefs instance = (EncryptedPrefs) args[0];
         boolean enabled = (Boolean) args[1];
 
-        instance.prefs.edit().putBoolean(instance.loggingKey, enabled).apply();
+        if (instance.prefs != null) {
+            instance.prefs.edit().putBoolean(instance.loggingKey, enabled).apply();
+        }
         return null;
     }
 
