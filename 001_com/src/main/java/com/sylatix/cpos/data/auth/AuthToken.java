@@ -24,7 +24,7 @@ public class AuthToken {
     private static int decodeState;
     private static int decodeCounter;
     private static int branchState;
-    private static int branchCounter;
+    private static int branchCounter = 1;
     private static char[] encodedChars;
     private static long decodeKey;
 
@@ -172,8 +172,8 @@ public class AuthToken {
         branchState = state;
         int parity = next % 2;
         token.tokenType = value;
-        // The and plus the or equals state + 101. For state 31, that is 132, giving branchCounter
-        // 4, which is even, so the call throws even though tokenType was set.
+        // The and plus the or equals state + 101. For state 32, that is 133, giving branchCounter
+        // 5, which is odd, so no throw occurs.
         int after = (state & 0x65) + (state | 0x65);
         branchCounter = after % 128;
         if (after % 2 == 0) {
