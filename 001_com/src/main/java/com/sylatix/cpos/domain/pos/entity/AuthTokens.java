@@ -26,7 +26,7 @@ public class AuthTokens {
     private static int decodeStep;
     private static int decodeMark;
     private static int flowState;
-    private static int flowCounter;
+    private static int flowCounter = 1;
     private static char[] encodedChars;
     private static long decodeKey;
     @SerializedName("accessToken")
