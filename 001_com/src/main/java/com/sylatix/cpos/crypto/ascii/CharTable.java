@@ -61,7 +61,7 @@ public class CharTable{
     */
    private static int stateA;
 
-   private static int stateB;
+   private static int stateB = 1;
 
 
    // Decodes length characters of table starting at offset into a String stored in out[0].
