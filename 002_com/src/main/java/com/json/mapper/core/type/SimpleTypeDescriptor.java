@@ -7,7 +7,7 @@ public final class SimpleTypeDescriptor extends TypeDescriptor
 	private static long								seedKey;
 	private static int[]							intKeys;
 	private static int								flowSeed;
-	private static int								flowState;
+	private static int								flowState = 1;
 	private static byte[]							stringData;
 	private static int								stringKey;
 	private static byte[]							extraData;
