@@ -16,7 +16,7 @@ final class Salila$2 {
     /**
      * Same scheme for PropertyAccessor ordinals, with values 1 to 7. A slot left at 0 means no mapping.
      */
-    private static int[] Home;
+    static int[] Home;
     /**
      * Base and The start at 0 and 1. They are only ever assigned the remainder by 128 of a
      * nonnegative sum, so in this class they stay within 0 to 127.
