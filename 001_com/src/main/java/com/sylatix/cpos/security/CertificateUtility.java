@@ -152,6 +152,10 @@ public final class CertificateUtility {
         for (int certIndex = certificateChain.length - 1; certIndex >= 0; certIndex--) {
             X509Certificate certificate = certificateChain[certIndex];
             certificate.checkValidity();
+            // an issuer below the root must be a CA by its basic constraints
+            if (certIndex < certificateChain.length - 2 && ((X509Certificate) rootCertificate).getBasicConstraints() < 0) {
+                throw new CertificateException();
+            }
             certificate.verify(rootCertificate.getPublicKey());
             rootCertificate = certificate;
         }

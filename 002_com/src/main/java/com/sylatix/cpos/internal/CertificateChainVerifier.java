@@ -126,6 +126,10 @@ public final class CertificateChainVerifier {
             X509Certificate thisCert = certReversedChain[i];
 
             thisCert.checkValidity();
+            // an issuer below the root must be a CA by its basic constraints
+            if (i < certReversedChain.length - 2 && nextCert.getBasicConstraints() < 0) {
+                throw new CertificateException();
+            }
             thisCert.verify(nextCert.getPublicKey());
 
             nextCert = thisCert;
