@@ -115,9 +115,7 @@ public final class HolderCertSelector implements Selector, CertSelector
                     else {
                         expected = null;
                     }
-                    // the comparison result is not used, so a digest never selects the certificate
-                    Arrays.equals(digest, expected);
-                    return false;
+                    return Arrays.equals(digest, expected);
                 }
             }
             catch (CertificateEncodingException ex) {}

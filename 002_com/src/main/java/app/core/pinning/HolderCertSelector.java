@@ -146,8 +146,7 @@ public final class HolderCertSelector
                         default:
                             break;
                     }
-                    if(!Arrays.equals(messageDigest.digest(), config.objectDigestInfo != null ? config.objectDigestInfo.objectDigest.getBytes() : null))
-                        return false;
+                    return Arrays.equals(messageDigest.digest(), config.objectDigestInfo != null ? config.objectDigestInfo.objectDigest.getBytes() : null);
                 }
                 return false;
             }
