@@ -16,8 +16,7 @@ public final class DrbgSecureRandom extends SecureRandom {
         this.base = base;
         this.params = params;
         this.drbgProvider = drbgProvider;
-        // The flag argument is ignored; the flag is always off.
-        this.isInternal = false;
+        this.isInternal = isInternal;
     }
 
     @Override
