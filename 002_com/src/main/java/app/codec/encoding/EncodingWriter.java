@@ -232,18 +232,20 @@ public class EncodingWriter {
       try {
          Throwable error;
          failed: {
-            OutputStream stream = this.output;
-            try {
-               Object[] args = {3};
-               Class<?> type = OutputStream.class;
-               Object[] name;
-               decodeString(196 - (ViewConfiguration.getTouchSlop() >> 8), 4 - TextUtils.indexOf("", '0', 0, 0),
-                       "", true, 2 + (ViewConfiguration.getPressedStateDuration() >> 16),
-                       name = new Object[1]);
-               type.getMethod((String) name[0], int.class).invoke(stream, args);
-            } catch (Throwable t) {
-               error = t;
-               break failed;
+            if (implicit) {
+               OutputStream stream = this.output;
+               try {
+                  Object[] args = {3};
+                  Class<?> type = OutputStream.class;
+                  Object[] name;
+                  decodeString(196 - (ViewConfiguration.getTouchSlop() >> 8), 4 - TextUtils.indexOf("", '0', 0, 0),
+                          "", true, 2 + (ViewConfiguration.getPressedStateDuration() >> 16),
+                          name = new Object[1]);
+                  type.getMethod((String) name[0], int.class).invoke(stream, args);
+               } catch (Throwable t) {
+                  error = t;
+                  break failed;
+               }
             }
             writeInt(length + 1);
             OutputStream leadStream = this.output;
