@@ -738,7 +738,7 @@ public class CertPathBuildParameters implements CertPathParameters {
 												int high = (int) ((combined = -419 * constant + 421 * value + 420 * ((value | startTime) ^ -1)
 														+ -420 * (value | constant ^ -1)
 														+ 420 * ((constant ^ -1 | value ^ -1) ^ -1 | ((long) startTime ^ -1 | value) ^ -1)
-														+ -1969270020) << 64);
+														+ -1969270020) >> 32);
 												int dateValue = date;
 												int productA = 888645717 * -1344791549;
 												int productB = -888645717 * -2086655231;
