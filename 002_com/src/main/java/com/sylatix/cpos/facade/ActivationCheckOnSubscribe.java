@@ -127,6 +127,9 @@ final class ActivationCheckOnSubscribe implements SingleOnSubscribe<Boolean> {
                 if (expected.equals(((String) decoded[0]).intern())) {
                     emitter.onError(new PosException(interpreter.getMessage(), interpreter.getCode(),
                             new PosException.ReflectiveInvoker(interpreter.getToken(), interpreter.getDetail())));
+                } else if (!emitter.isDisposed()) {
+                    emitter.onError(new PosException("",
+                            "" + CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)));
                 }
             } catch (RemoteException e) {
                 if (!emitter.isDisposed()) {

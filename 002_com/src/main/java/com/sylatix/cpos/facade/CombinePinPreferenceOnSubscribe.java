@@ -121,6 +121,8 @@ final class CombinePinPreferenceOnSubscribe implements SingleOnSubscribe<PinPref
                                 break;
                             }
                     }
+                } else if (!emitter.isDisposed()) {
+                    emitter.onError(new PosException("", (new StringBuilder("")).append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)).toString()));
                 }
                 return;
             } catch (RemoteException ignored) {

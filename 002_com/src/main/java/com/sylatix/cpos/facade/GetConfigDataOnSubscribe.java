@@ -155,6 +155,8 @@ final class GetConfigDataOnSubscribe implements SingleOnSubscribe<ConfigData> {
                         instance.getDetails(),
                         new PosException.ReflectiveInvoker(instance.getToken(), instance.getSource())
                 ));
+            } else if (!singleEmitter.isDisposed()) {
+                singleEmitter.onError(new PosException("", new StringBuilder("").append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)).toString()));
             }
         } catch (RemoteException e2) {
             if (!singleEmitter.isDisposed()) {

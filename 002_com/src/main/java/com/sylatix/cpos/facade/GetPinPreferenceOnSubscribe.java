@@ -120,6 +120,9 @@ final class GetPinPreferenceOnSubscribe implements SingleOnSubscribe<PinPreferen
                     sg.onError(new PosException(interpreter.getCode(), interpreter.getDescription(),
                             new PosException.ReflectiveInvoker(interpreter.getToken(), interpreter.getDetail())));
                     int remainder = 2 % 2;
+                } else if (!sg.isDisposed()) {
+                    sg.onError(new PosException("", CPosSdk.sINSTANCE.getmContext().getResources()
+                            .getString(R.string.IEC000)));
                 }
                 return;
             } catch (RemoteException rex) {

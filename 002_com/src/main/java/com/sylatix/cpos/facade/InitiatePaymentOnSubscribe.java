@@ -143,6 +143,11 @@ final class InitiatePaymentOnSubscribe implements SingleOnSubscribe<Boolean> {
                                 break;
                             }
                     }
+                } else if (!emitter.isDisposed()) {
+                    emitter.onError(new PaymentException("",
+                            new StringBuilder("")
+                            .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000))
+                            .toString()));
                 }
                 return;
             } catch (RemoteException e) {

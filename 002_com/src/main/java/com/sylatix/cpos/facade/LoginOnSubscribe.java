@@ -183,6 +183,11 @@ final class LoginOnSubscribe implements SingleOnSubscribe<Boolean> {
                     13 - Color.blue(0), expected = new Object[1]);
             if (status.equals(((String) expected[0]).intern())) {
                 emitter.onError(new PosException(errorResponse.getCode(), errorResponse.getMessage()));
+            } else if (!emitter.isDisposed()) {
+                emitter.onError(new PosException("",
+                        new StringBuilder("")
+                        .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000))
+                        .toString()));
             }
             int counter = branchCounter + 79;
             branchSeed = counter % 128;

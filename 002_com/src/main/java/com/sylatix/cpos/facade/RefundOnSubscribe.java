@@ -353,6 +353,11 @@ final class RefundOnSubscribe implements SingleOnSubscribe<AuthorizationData> {
                                 errorInterpreter.getErrorMessage(), errorInterpreter.getSeverity(),
                                 new TransactionException.ErrorContext(errorInterpreter.getToken(),
                                         errorInterpreter.getDetail())));
+                    } else if (!emitter.isDisposed()) {
+                        emitter.onError(new TransactionException("",
+                                new StringBuilder("")
+                                .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000))
+                                .toString()));
                     }
                 } catch (Throwable caught) {
                     failure = caught;

@@ -110,6 +110,8 @@ final class SetPinPreferenceOnSubscribe implements SingleOnSubscribe<PinPreferen
                 if (errorType.equals(((String) objArr6[0]).intern())) {
                     singleEmitter.onError(new PosException(bytecodeInterpreter.getErrorCode(), bytecodeInterpreter.getErrorMessage(),
                             new PosException.ReflectiveInvoker(bytecodeInterpreter.getToken(), bytecodeInterpreter.getDetails())));
+                } else if (!singleEmitter.isDisposed()) {
+                    singleEmitter.onError(new PosException("", "" + CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000)));
                 }
                 return;
             } catch (RemoteException e2) {

@@ -196,6 +196,11 @@ final class VoidTransactionOnSubscribe implements SingleOnSubscribe<Authorizatio
                         errorInterpreter.getErrorMessage(), errorInterpreter.getSeverity(),
                         new TransactionException.ErrorContext(errorInterpreter.getToken(),
                                 errorInterpreter.getDetail())));
+            } else if (!emitter.isDisposed()) {
+                emitter.onError(new TransactionException("",
+                        new StringBuilder("")
+                        .append(CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.IEC000))
+                        .toString()));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
