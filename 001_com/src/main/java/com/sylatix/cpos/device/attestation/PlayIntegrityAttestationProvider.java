@@ -174,6 +174,10 @@ public class PlayIntegrityAttestationProvider implements SessionLookup {
                 SdkLogger.dispatch(failedArgs, failedFirst, -1667520405, EntropySource.next(),
                         EntropySource.next(), failedSecond, 1667520428);
                 reportError(e);
+                CposError failure = new CposError("",
+                        CPosSdk.sINSTANCE.getmContext().getResources().getString(R.string.SEC002));
+                failure.setDetails(errorMessage);
+                throw failure;
             }
             return result;
         } catch (Throwable thrown) {
