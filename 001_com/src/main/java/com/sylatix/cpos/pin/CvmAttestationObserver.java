@@ -327,7 +327,12 @@ final class CvmAttestationObserver extends DisposableSingleObserver {
                         int failedNext = ((failedCounter | 0x4f) << 1) - (failedCounter ^ 0x4f);
                         branchToggle = failedNext % 128;
                         int failedParity = failedNext % 2;
-                        break certificate;
+                        observer.activity.resetAttestation();
+                        observer.activity.setCvmAttestationPassed(false);
+                        observer.activity.getProgressView().setVisibility(8);
+                        observer.activity.showError(CPosSdk.sINSTANCE.getmContext().getResources()
+                                .getString(R.string.cannot_process_transaction), false, false);
+                        return null;
                     }
                     int loadedToggle = branchToggle;
                     int loadedShifted = (loadedToggle | 0x2b) << 1;

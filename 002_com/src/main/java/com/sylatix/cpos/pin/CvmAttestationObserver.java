@@ -194,6 +194,11 @@ final class CvmAttestationObserver extends DisposableSingleObserver<PinCvmAttest
                     throw t;
                 }
                 counterA = (counterB + 79) % 128;
+                cvmAttestationObserver.owner.setAttested(false);
+                cvmAttestationObserver.owner.getProgressView().setVisibility(View.GONE);
+                cvmAttestationObserver.owner.showMessage(CPosSdk.sINSTANCE.getmContext().getResources()
+                        .getString(R.string.cannot_process_transaction), false, false);
+                return null;
             }
             cvmAttestationObserver.owner.showPinPad();
             int step = counterA + 3;
