@@ -773,13 +773,29 @@ final class PaymentServiceBinder extends IPaymentService.Stub {
                     }
                     throw e;
                 }
-                String merchantCountryCode = new String(countryBytes);
+                String merchantCountryCode = countryBytes != null ? new String(countryBytes) : null;
                 PaymentAidlService service4 = paymentService;
                 Object[] args5 = {service4};
                 int seed8 = CpuTimer.read();
                 PayByLinkRequest request = (PayByLinkRequest) ((Gson) PaymentAidlService.dispatch(-626607773
                         * -1995878943, CpuTimer.read(), 626607773 * -819783000, args5, CpuTimer.read(),
                         CpuTimer.read(), seed8)).fromJson(requestJson, PayByLinkRequest.class);
+                if (merchantCountryCode == null) {
+                    SdkLogger logger3 = SdkLogger.INSTANCE;
+                    Object[] args6 = {logger3, "PaymentAidlService",
+                            "operation:getPayByLink, status:failed, reason:missingMerchantCountryCode, errorCode:SEC002",
+                            null, "securityCheck"};
+                    int seed9 = SeedProvider.next();
+                    int seed10 = SeedProvider.next();
+                    SdkLogger.dispatch(args6, seed9, -1124646479 * 2039830235, SeedProvider.next(),
+                            SeedProvider.next(), seed10, 1124646479 * -1682829676);
+                    Object[] codeHolder;
+                    decodeText("",
+                            -(byte) KeyEvent.getModifierMetaStateMask(), codeHolder = new Object[1]);
+                    throw new UnsupportedOperationException(ErrorFormatter.formatWithReason(errorLabel,
+                            ((String) codeHolder[0]).intern(), paymentService.getString(R.string.SEC002),
+                            paymentService.getString(R.string.SEC002_missing_mcc)));
+                }
                 if (geoCountryCode == null) {
                     SdkLogger logger3 = SdkLogger.INSTANCE;
                     Object[] args6 = {logger3, "PaymentAidlService",
