@@ -73,7 +73,7 @@ public final class ReflectionLookup implements Tag2 {
                                 byte zeroCopy = (byte) zero;
                                 Object[] methodName;
                                 decodeMethodKey(zero, zeroCopy, (byte) zeroCopy, methodName = new Object[1]);
-                                found[1] = owner.getMethod((String) methodName[0], byte[].class);
+                                found[0] = owner.getMethod((String) methodName[0], byte[].class);
                                 results = resultList;
                                 methods = found;
                                 Object slot = ReflectionCache.The(1631696680);
