@@ -44,7 +44,7 @@ public final class PaymentLink {
         Object[] objArr = {this};
         int i = SeedSource.Generator.nextValue();
         int i1 = SeedSource.Generator.nextValue();
-        return (String) dispatch(2085671319 * 5459989, objArr, -2085671319 * -879208583, SeedSource.Generator.nextValue(), i1,
+        return (String) dispatch(-275847341 * -821428837, objArr, 275847341 * -807258796, SeedSource.Generator.nextValue(), i1,
                 SeedSource.Generator.nextValue(), i);
     }
 
@@ -59,7 +59,7 @@ public final class PaymentLink {
         Object[] objArr = {this};
         int i = SeedSource.Generator.nextValue();
         int i1 = SeedSource.Generator.nextValue();
-        return (String) dispatch(-275847341 * -821428837, objArr, 275847341 * -807258796, SeedSource.Generator.nextValue(), i1,
+        return (String) dispatch(2085671319 * 5459989, objArr, -2085671319 * -879208583, SeedSource.Generator.nextValue(), i1,
                 SeedSource.Generator.nextValue(), i);
     }
 
