@@ -47,7 +47,7 @@ public final class PaymentLink {
         int lastSeed = protection.core.integrity.check.runtime.SeedGenerator.nextSeed();
         return (String) dispatch(firstSeed, protection.core.integrity.check.runtime.SeedGenerator.nextSeed(),
                 protection.core.integrity.check.runtime.SeedGenerator.nextSeed(), args,
-                -659178077 * -261695319, 659178077 * -261695319, lastSeed);
+                -328407609 * -524812570, 328407609 * 490517231, lastSeed);
     }
 
     public final String getLinkToPayId() {
@@ -56,7 +56,7 @@ public final class PaymentLink {
         int lastSeed = protection.core.integrity.check.runtime.SeedGenerator.nextSeed();
         return (String) dispatch(firstSeed, protection.core.integrity.check.runtime.SeedGenerator.nextSeed(),
                 protection.core.integrity.check.runtime.SeedGenerator.nextSeed(), args,
-                -328407609 * -524812570, 328407609 * 490517231, lastSeed);
+                -659178077 * -261695319, 659178077 * -261695319, lastSeed);
     }
 
     public static int callCount;
