@@ -784,7 +784,7 @@ public class PayByLinkResponse {
                                             vm.offset = 1;
                                             vm.execute(10);
                                             vm.execute(11);
-                                            vm.objectValue = ((PayByLinkResponse) vm.objectRegister).baseUrl;
+                                            vm.objectValue = ((PayByLinkResponse) vm.objectRegister).paymentUrl;
                                             vm.execute(1);
                                             continue;
                                         }
