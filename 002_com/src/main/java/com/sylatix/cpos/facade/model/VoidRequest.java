@@ -2899,7 +2899,7 @@ public class VoidRequest implements Serializable {
                                             interpreter.intOperand = 1;
                                             interpreter.execute(8);
                                             interpreter.execute(9);
-                                            interpreter.objectOperand = ((VoidRequest) interpreter.objectResult).description;
+                                            interpreter.objectOperand = ((VoidRequest) interpreter.objectResult).orderId;
                                             interpreter.execute(1);
                                             continue;
                                         }
