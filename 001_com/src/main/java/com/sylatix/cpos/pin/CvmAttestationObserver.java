@@ -296,7 +296,7 @@ final class CvmAttestationObserver extends DisposableSingleObserver {
                 observer.activity.setNonce(result.getNonce().getBytes());
                 byte[] certificateBytes = Base64.getDecoder().decode(result.getPublicKey());
                 ByteArrayInputStream stream = new ByteArrayInputStream(certificateBytes);
-                certificate: {
+                {
                     try {
                         Certificate certificate = CertificateFactory.getInstance("").generateCertificate(stream);
                         observer.activity.setPublicKey((RSAPublicKey) certificate.getPublicKey());
