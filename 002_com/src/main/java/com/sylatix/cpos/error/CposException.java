@@ -87,8 +87,8 @@ public final class CposException extends Throwable {
         int noiseA = RuntimeMemory.nextValue();
         int noiseB = RuntimeMemory.nextValue();
         int noiseC = RuntimeMemory.nextValue();
-        return (String) dispatch(-1683244875 * -1610629616, RuntimeMemory.nextValue(), args, noiseC, noiseA,
-                1683244875 * 1656350620, noiseB);
+        return (String) dispatch(860795569 * -554120953, RuntimeMemory.nextValue(), args, noiseC, noiseA,
+                -860795569 * -1568859790, noiseB);
     }
 
     public final String getExtra1() {
@@ -115,8 +115,8 @@ public final class CposException extends Throwable {
         int noiseA = RuntimeMemory.nextValue();
         int noiseB = RuntimeMemory.nextValue();
         int noiseC = RuntimeMemory.nextValue();
-        return (String) dispatch(860795569 * -554120953, RuntimeMemory.nextValue(), args, noiseC, noiseA,
-                -860795569 * -1568859790, noiseB);
+        return (String) dispatch(-1683244875 * -1610629616, RuntimeMemory.nextValue(), args, noiseC, noiseA,
+                1683244875 * 1656350620, noiseB);
     }
 
     public final String getExtra2() {
