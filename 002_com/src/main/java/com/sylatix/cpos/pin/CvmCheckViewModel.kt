@@ -127,6 +127,7 @@ class CvmCheckViewModel : ViewModel() {
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
+            data.micPermissionNotGranted = "true"
             return context.getString(R.string.microphone_permission)
         }
         val audioRecord = AudioRecord(
