@@ -135,9 +135,11 @@ class CvmCheckViewModel : ViewModel() {
             AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_DEFAULT, 44100
         )
         if (audioRecord.recordingState != AudioRecord.RECORDSTATE_STOPPED) {
+            audioRecord.release()
             data.micPermissionNotGranted = "true"
             return context.getString(R.string.microphone)
         }
+        audioRecord.release()
         return null
     }
 
