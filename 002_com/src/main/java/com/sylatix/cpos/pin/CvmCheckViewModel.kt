@@ -134,7 +134,8 @@ class CvmCheckViewModel : ViewModel() {
             MediaRecorder.AudioSource.MIC, 44100,
             AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_DEFAULT, 44100
         )
-        if (audioRecord.recordingState != AudioRecord.RECORDSTATE_STOPPED) {
+        if (audioRecord.state == AudioRecord.STATE_INITIALIZED) audioRecord.startRecording()
+        if (audioRecord.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
             audioRecord.release()
             data.micPermissionNotGranted = "true"
             return context.getString(R.string.microphone)
