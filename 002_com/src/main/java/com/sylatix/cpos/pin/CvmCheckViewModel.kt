@@ -127,16 +127,20 @@ class CvmCheckViewModel : ViewModel() {
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
+            data.micPermissionNotGranted = "true"
             return context.getString(R.string.microphone_permission)
         }
         val audioRecord = AudioRecord(
             MediaRecorder.AudioSource.MIC, 44100,
             AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_DEFAULT, 44100
         )
-        if (audioRecord.recordingState != AudioRecord.RECORDSTATE_STOPPED) {
+        if (audioRecord.state == AudioRecord.STATE_INITIALIZED) audioRecord.startRecording()
+        if (audioRecord.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
+            audioRecord.release()
             data.micPermissionNotGranted = "true"
             return context.getString(R.string.microphone)
         }
+        audioRecord.release()
         return null
     }
 
