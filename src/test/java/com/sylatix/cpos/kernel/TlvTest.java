@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.sylatix.cpos.c.a.ProcessingException;
 import com.sylatix.cpos.c.j.ByteCodec;
+import com.sylatix.cpos.c.j.ByteData;
 import com.sylatix.cpos.core.util.TlvUtils;
 import com.sylatix.cpos.data.format.DataFormat;
 import com.sylatix.cpos.tlv.TlvNode;
@@ -51,5 +52,12 @@ public class TlvTest {
         } catch (ProcessingException expected) {
             assertEquals("6F45", expected.getMessage());
         }
+    }
+
+    @Test
+    public void aNodeTakesItsLengthFromItsRawBytes() {
+        // a value without raw bytes, then raw bytes without a value
+        assertEquals(0, new TlvNode(null, null, new byte[] {0}, "value", false).getNumericLength());
+        assertEquals(2, new TlvNode(null, new ByteData(new byte[] {1, 2}), new byte[] {2}, null, false).getNumericLength());
     }
 }

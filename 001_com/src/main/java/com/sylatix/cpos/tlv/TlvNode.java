@@ -289,7 +289,7 @@ public final class TlvNode implements Cloneable {
         this.mRawBytes = mRawBytes;
         this.mValue = mValue;
         this.mIsConstructed = mIsConstructed;
-        if (mValue != null) {
+        if (mRawBytes != null) {
             Object[] lengthArgs = {mRawBytes};
             int countOne = OpaqueCounter.count();
             int countTwo = OpaqueCounter.count();
