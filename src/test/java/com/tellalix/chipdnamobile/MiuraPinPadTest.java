@@ -19,6 +19,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -118,6 +120,22 @@ public class MiuraPinPadTest {
         assertTrue(updates.toString(), updates.contains("OnlineAuthorisation"));
         assertTrue(standIn.getCommandLog().contains("DED1"));
         assertEquals("APPROVED", results.get(0).getValue("TRANSACTION_RESULT"));
+    }
+
+    @Test
+    public void aCardRemovedWhileIdleIsReported() throws Exception {
+        MiuraPinPad pinPad = new MiuraPinPad("Miura-TCP", "127.0.0.1", 0, context);
+        pinPad.state = MiuraPinPad.State.StateIdle;
+        CountDownLatch removed = new CountDownLatch(1);
+        ChipDnaMobile.getInstance().addTransactionUpdateListener(update -> {
+            if ("SmartcardRemoved".equals(update.getValue("TRANSACTION_UPDATE"))) {
+                removed.countDown();
+            }
+        });
+
+        // E1 with tag 48: status 0, type 0 (no card present), before any transaction
+        pinPad.processUnsolicited(new ArrayList<>(Arrays.asList(0xE1, 0x04, 0x48, 0x02, 0x00, 0x00)));
+        assertTrue(removed.await(5, TimeUnit.SECONDS));
     }
 
     /** An unsolicited E6 frame: the device is ready for commands (C3 = 01). */

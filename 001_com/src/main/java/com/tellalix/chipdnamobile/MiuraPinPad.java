@@ -274,7 +274,7 @@ class MiuraPinPad extends PinPad {
 
   private HashMap<String, ArrayList<Integer>> cardData;
 
-  protected Boolean cancelled;
+  protected Boolean cancelled = false;
 
   private boolean firmwareUpdating;
 
