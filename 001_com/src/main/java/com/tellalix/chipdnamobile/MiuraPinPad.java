@@ -604,6 +604,10 @@ class MiuraPinPad extends PinPad {
       closing = false;
     }
     clearPendingWaits();
+    synchronized (closeLock) {
+      usbDisconnectPending = false;
+      closeLock.notifyAll();
+    }
     handleDisconnect();
   }
 
@@ -611,6 +615,7 @@ class MiuraPinPad extends PinPad {
   void disconnectDevice() {
     Timber.i("close");
     if (connectionType == ConnectionType.Usb && state != State.StateUsbDiconnectComplete && isConnected()) {
+      usbDisconnectPending = true;
       enqueue(commandFactory.disconnectCommand());
       waitForClose();
     }
@@ -620,7 +625,6 @@ class MiuraPinPad extends PinPad {
 
   private void waitForClose() {
     synchronized (closeLock) {
-      usbDisconnectPending = true;
       while (usbDisconnectPending) {
         try {
           closeLock.wait();
@@ -634,6 +638,7 @@ class MiuraPinPad extends PinPad {
   @Override
   void resetDevice() {
     if (connectionType == ConnectionType.Usb && state != State.StateUsbDiconnectComplete && isConnected() && commandQueue != null) {
+      usbDisconnectPending = true;
       enqueue(commandFactory.disconnectCommand());
       waitForClose();
     }
