@@ -36,8 +36,12 @@ public class TransactionProcessorTest {
     }
 
     private AuthResponse authorise(String amount, String reference) {
+        return authorise(amount, reference, null);
+    }
+
+    private AuthResponse authorise(String amount, String reference, String maskedTrack2) {
         return processor.authorise(new TransactionRequest(TransactionTypeEnum.SALE, amount, ChipDnaMobileAmountTypeEnum.Actual,
-                null, reference, null, "4761739001010010=25122011143804400", null, null, PinPad.InterfaceType.ContactEMV,
+                null, reference, null, "4761739001010010=25122011143804400", maskedTrack2, null, PinPad.InterfaceType.ContactEMV,
                 null, null, null, false, null, false, null, null, null, null, null, null, null, null));
     }
 
@@ -51,6 +55,15 @@ public class TransactionProcessorTest {
 
         AuthResponse declined = authorise("1005", "sale-declined");
         assertEquals(OnlineResult.Declined, declined.getOnlineResult());
+    }
+
+    @Test
+    public void anAtmOrCashOnlyCardIsDeclinedWithoutARequest() {
+        // service code 203: the last digit marks an ATM/cash only card
+        AuthResponse response = authorise("1000", "sale-cash-only", "476173******0010=2512203");
+
+        assertEquals(OnlineResult.Declined, response.getOnlineResult());
+        assertTrue(response.getErrors().contains(TransactionErrorCode.AtmCashOnlyCard));
     }
 
     @Test

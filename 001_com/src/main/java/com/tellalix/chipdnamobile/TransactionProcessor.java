@@ -96,12 +96,19 @@ class TransactionProcessor
 
         try
         {
-            // A request-building exception is reported as ServerRequestError, and nothing is sent.
+            // An ATM/cash only card is declined with its error code; any other request-building
+            // exception is reported as ServerRequestError. Nothing is sent.
             request = buildAuthRequest(transaction);
         }
         catch (CardEaseXMLRequestException e)
         {
             AuthResponse response = new AuthResponse();
+            if (e.getCause() instanceof TransactionException)
+            {
+                response.setOnlineResult(OnlineResult.Declined);
+                response.addError(((TransactionException) e.getCause()).getErrorCode());
+                return response;
+            }
             response.addError(TransactionErrorCode.ServerRequestError);
             return response;
         }
@@ -894,7 +901,7 @@ class TransactionProcessor
             boolean manualEntry,
             String pin,
             HashMap<String, String> merchantDefinedFields
-    )
+    ) throws CardEaseXMLRequestException
     {
         Request request = new Request();
         applyDefaults(request);
@@ -914,10 +921,8 @@ class TransactionProcessor
                 {
                     if (merchantData.charAt(index) == '3' || merchantData.charAt(index) == '4')
                     {
-                        AuthResponse response = new AuthResponse();
-                        response.setOnlineResult(OnlineResult.Declined);
-                        response.addError(TransactionErrorCode.AtmCashOnlyCard);
-                        return null;
+                        throw new CardEaseXMLRequestException("ATM/cash only card",
+                                new TransactionException(TransactionErrorCode.AtmCashOnlyCard));
                     }
 
                 }
