@@ -103,6 +103,15 @@ public class PinPadReadersTest {
         assertTrue(command, command.contains("DF3B048A023030"));
     }
 
+    /** Nodes encoded with their size after them, low byte first: 255 bytes end FF 00. */
+    @Test
+    public void encodedNodesEndWithTheirSize() {
+        // tag 5A, length 81 FC, 252 value bytes
+        byte[] encoded = TlvCodec.encodeAll(Arrays.asList(new TlvMessage(0x5A, new byte[252])));
+        assertEquals(257, encoded.length);
+        assertEquals("ff00", TlvCodec.toHex(Arrays.copyOfRange(encoded, 255, 257)));
+    }
+
     /** Bluepad50 frames: 01, status, two bytes, payload length (big-endian), payload, CRC-16 (0x1021, MSB first). */
     @Test
     public void bluepad50FrameCheckAcceptsAGoodCrcAndRefusesABadOne() {

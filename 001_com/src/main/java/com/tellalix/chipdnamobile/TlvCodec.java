@@ -397,9 +397,9 @@ class TlvCodec {
         }
 
         if (prependLength) {
-            // buffer size appended low byte first; the high byte is taken after the low byte is written
+            // buffer size appended low byte first; the high byte is of the size before the low byte
             baos.write((byte) baos.size());
-            baos.write((byte) (baos.size() >> 8));
+            baos.write((byte) ((baos.size() - 1) >> 8));
         }
 
         return baos.toByteArray();
