@@ -25,7 +25,7 @@ public final class RankedEntry implements Comparable {
     private boolean enabled;
     private static int charKey;
     private static int branchCounter;
-    private static int branchState;
+    private static int branchState = 1;
     private static byte[] nameTable;
     private static int nameTableKey;
     private static byte[] keyTable;
