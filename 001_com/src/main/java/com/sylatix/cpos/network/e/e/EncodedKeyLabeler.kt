@@ -7,14 +7,14 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import com.sylatix.cpos.network.device.payload.Payload
+import com.sylatix.cpos.network.common.environment.Environment
 import com.runtime.crypto.CipherState
 import com.a.crypto.reflect.ReflectionCache
 import java.lang.reflect.Method
 
 class EncodedKeyLabeler : ScaleLabeler {
 
-    override fun label(payload: Payload): String {
+    override fun label(env: Environment): String {
         val scrollFriction = ViewConfiguration.getScrollFriction()
         val length = (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 23
         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -23,7 +23,7 @@ class EncodedKeyLabeler : ScaleLabeler {
         val out = arrayOfNulls<Any>(1)
         decode("", length, shift, offset, true, out)
 
-        return PayloadFields.valueOf(payload, (out[0] as String).intern())
+        return PayloadFields.valueOf(env, (out[0] as String).intern())
     }
 
     private companion object {
