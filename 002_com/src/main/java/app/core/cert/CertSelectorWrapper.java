@@ -24,6 +24,14 @@ import java.security.cert.X509CertSelector;
 public final class CertSelectorWrapper<T extends Certificate> implements CertificateFilter {
     public final CertSelector selector;
 
+    public CertSelectorWrapper(CertSelector selector, byte b) {
+        this(selector);
+    }
+
+    private CertSelectorWrapper(CertSelector selector) {
+        this.selector = selector;
+    }
+
     public static class X509Selector extends X509CertSelector {
         private static char[] sourceChars;
         private static int baseIndex;
