@@ -990,7 +990,7 @@ public class ExternalConnectedDeviceEntity {
 
     // Rolling counters whose parity selects the branch taken
     private static int branchState;
-    private static int branchSeed;
+    private static int branchSeed = 1;
     private static byte[] decodeTable;
     private static int decodeKey;
 
