@@ -614,7 +614,7 @@ public class ExternalConnectedDeviceEntity {
 
     private static int homeState;
 
-    private static int baseState;
+    private static int baseState = 1;
 
     private static byte[] encodedBytes;
 
