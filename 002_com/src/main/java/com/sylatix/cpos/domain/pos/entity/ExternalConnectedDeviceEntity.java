@@ -18,7 +18,6 @@ import android.view.View;
 import com.guard.runtime.reflect.ClockMethods;
 import com.guard.runtime.reflect.FieldCache;
 import android.text.AndroidCharacter;
-import com.protection.crypto.reflect.ClockMethods;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 import com.guard.crypto.reflect.MethodRegistry;
