@@ -18,7 +18,6 @@ import android.view.View;
 import com.guard.runtime.reflect.ClockMethods;
 import com.guard.runtime.reflect.FieldCache;
 import android.text.AndroidCharacter;
-import com.protection.crypto.reflect.ClockMethods;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 import com.guard.crypto.reflect.MethodRegistry;
@@ -614,7 +613,7 @@ public class ExternalConnectedDeviceEntity {
 
     private static int homeState;
 
-    private static int baseState;
+    private static int baseState = 1;
 
     private static byte[] encodedBytes;
 
@@ -990,7 +989,7 @@ public class ExternalConnectedDeviceEntity {
 
     // Rolling counters whose parity selects the branch taken
     private static int branchState;
-    private static int branchSeed;
+    private static int branchSeed = 1;
     private static byte[] decodeTable;
     private static int decodeKey;
 
